@@ -1,0 +1,12 @@
+package com.tortavio.map;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.wanyun.park";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 109;
+  public static final String VERSION_NAME = "1.0.9";
+}

@@ -30,6 +30,7 @@ import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.core.utils.core.Util_System;
 import com.selvinex.standard.StandardFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
+import com.selvinex.standard.fragment.presenter.PretStandard_Module_ALL;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

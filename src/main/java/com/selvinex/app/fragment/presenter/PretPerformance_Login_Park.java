@@ -28,7 +28,7 @@ import com.selvinex.fragment.view.login.FragPerformance_SelectProject_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.Park_ProjectListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
 import com.selvinex.standard.enums.ApiEnum;
 import com.tortavio.map.R;

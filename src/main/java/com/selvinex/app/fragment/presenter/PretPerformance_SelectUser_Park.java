@@ -22,7 +22,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.Park_ProjectListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.login.FragPerformance_SelectProject_Park;
 import com.selvinex.standard.enums.ApiEnum;
 

@@ -53,7 +53,7 @@ import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_RoleListResult;
 import com.selvinex.oem.enums.AppRoleEnum;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.databinding.FragPerformanceLoginHrxBinding;
 import com.selvinex.performance.fragment.view.login.FragPerformance_PwdForget_HRX;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;

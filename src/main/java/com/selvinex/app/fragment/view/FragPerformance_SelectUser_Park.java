@@ -32,7 +32,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult.ProjectInfo;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.enums.ApiEnum;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;
 import com.tortavio.map.R;

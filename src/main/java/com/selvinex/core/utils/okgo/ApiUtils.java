@@ -40,6 +40,7 @@ import com.lzy.okgo.model.HttpMethod;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
+import com.lzy.okrx2.adapter.ObservableResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -14,7 +14,7 @@ import com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiItemList_ZhuS
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_Common;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_Common;
 import com.selvinex.oem.bean.zhushou.ZhuShou_CreatBoWeiResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.util.HashMap;

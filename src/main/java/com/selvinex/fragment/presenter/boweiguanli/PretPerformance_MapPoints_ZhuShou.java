@@ -26,7 +26,7 @@ import com.selvinex.fragment.view.boweiguanli.FragPerformance_MapPoints_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_MapListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PlaceNumInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 

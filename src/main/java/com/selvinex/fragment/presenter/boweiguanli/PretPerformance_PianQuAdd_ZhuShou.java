@@ -14,7 +14,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_LevelResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OfflineRecordListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

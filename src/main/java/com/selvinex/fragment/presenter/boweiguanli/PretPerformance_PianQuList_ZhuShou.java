@@ -15,7 +15,7 @@ import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuList_ZhuShou
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuInfoResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BlueDevice;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceBoweijihuoZhushouBinding;

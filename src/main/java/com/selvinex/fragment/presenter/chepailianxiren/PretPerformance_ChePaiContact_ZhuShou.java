@@ -9,7 +9,7 @@ package com.selvinex.fragment.presenter.chepailianxiren;
 
 import com.selvinex.fragment.view.chepailianxiren.FragPerformance_ChePaiContact_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.HashMap;
 

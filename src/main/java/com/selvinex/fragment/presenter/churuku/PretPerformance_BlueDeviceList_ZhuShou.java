@@ -9,7 +9,7 @@ package com.selvinex.fragment.presenter.churuku;
 import com.selvinex.fragment.view.churuku.FragPerformance_BlueDeviceList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BlueDevice;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.selvinex.fragment.view.churuku.FragPerformance_ChuRuKuDetail_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChuRuInfoResult;
 import com.selvinex.oem.common.OemFunction;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

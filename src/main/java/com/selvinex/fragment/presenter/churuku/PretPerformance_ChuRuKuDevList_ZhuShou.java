@@ -11,7 +11,7 @@ import com.selvinex.fragment.view.churuku.FragPerformance_ChuRuKuDevList_ZhuShou
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChangShangListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChuRuKuLocal;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.util.ArrayList;

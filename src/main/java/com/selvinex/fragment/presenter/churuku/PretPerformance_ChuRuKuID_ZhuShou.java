@@ -10,7 +10,7 @@ package com.selvinex.fragment.presenter.churuku;
 import com.selvinex.fragment.view.churuku.FragPerformance_ChuRuKuID_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChangShangListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.util.ArrayList;

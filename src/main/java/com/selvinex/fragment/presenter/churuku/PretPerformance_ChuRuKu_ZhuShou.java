@@ -11,7 +11,7 @@ package com.selvinex.fragment.presenter.churuku;
 import com.selvinex.fragment.view.churuku.FragPerformance_ChuRuKu_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChangShangListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.databinding.FragPerformanceChurukuZhushouBinding;
 

@@ -7,7 +7,7 @@ package com.selvinex.fragment.presenter.churuku;
 
 import com.selvinex.fragment.view.churuku.FragPerformance_DeviceDetail_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_DeviceDetail_ZhuShou extends PerformancePresenter<FragPerformance_DeviceDetail_ZhuShou> {
 

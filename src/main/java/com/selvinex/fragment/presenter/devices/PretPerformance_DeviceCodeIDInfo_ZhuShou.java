@@ -13,7 +13,7 @@ import com.selvinex.fragment.view.devices.FragPerformance_DeviceCodeIDInfo_ZhuSh
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceInfoResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.R;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.selvinex.fragment.view.devices.FragPerformance_DeviceCodeInfo_ZhuShou
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceInfoResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceDevicecodeinfoZhushouBinding;
 

@@ -14,7 +14,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.devices.FragPerformance_DeviceCodeList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceDevicelistZhushouBinding;
 
 import java.util.ArrayList;

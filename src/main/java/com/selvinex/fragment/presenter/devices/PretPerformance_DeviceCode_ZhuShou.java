@@ -16,7 +16,7 @@ import com.selvinex.fragment.view.devices.FragPerformance_DeviceCodeInfo_ZhuShou
 import com.selvinex.fragment.view.devices.FragPerformance_DeviceCode_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceCountResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceDevicecodeZhushouBinding;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.selvinex.fragment.view.devices.FragPerformance_LightDeviceList_ZhuSho
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_LightDeviceListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

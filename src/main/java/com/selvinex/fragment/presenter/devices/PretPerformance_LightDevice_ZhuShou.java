@@ -5,7 +5,7 @@
 package com.selvinex.fragment.presenter.devices;
 
 import com.selvinex.fragment.view.devices.FragPerformance_LightDevice_ZhuShou;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_LightDevice_ZhuShou extends PerformancePresenter<FragPerformance_LightDevice_ZhuShou> {
     public PretPerformance_LightDevice_ZhuShou(FragPerformance_LightDevice_ZhuShou mPerformance) {

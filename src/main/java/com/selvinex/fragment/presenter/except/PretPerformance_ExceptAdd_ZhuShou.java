@@ -22,7 +22,7 @@ import com.selvinex.fragment.view.except.FragPerformance_ExceptAdd_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.io.File;

@@ -9,7 +9,7 @@ package com.selvinex.fragment.presenter.feedback;
 import com.selvinex.fragment.view.feedback.FragPerformance_FeedBackInfo_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

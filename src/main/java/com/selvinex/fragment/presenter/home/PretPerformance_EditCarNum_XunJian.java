@@ -9,7 +9,7 @@ package com.selvinex.fragment.presenter.home;
 
 import com.selvinex.fragment.view.home.FragPerformance_EditCarNumber_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.util.HashMap;

@@ -24,7 +24,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_KaoQinListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumDetailResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_MenuListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_SysOrderListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

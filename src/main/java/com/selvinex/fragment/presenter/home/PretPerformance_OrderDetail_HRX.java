@@ -43,7 +43,7 @@ import com.selvinex.oem.bean.xunjian.XunJian_OrderExcepData;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumDetailResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.oem.bean.xunjian.XunJian_SecOrderImgsData;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderdetailHrxBinding;

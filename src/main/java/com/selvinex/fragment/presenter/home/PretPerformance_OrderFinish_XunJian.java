@@ -16,7 +16,7 @@ import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.home.FragPerformance_OrderFinish_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.home.FragPerformance_Order_CarNumError_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.io.File;
 import java.util.ArrayList;

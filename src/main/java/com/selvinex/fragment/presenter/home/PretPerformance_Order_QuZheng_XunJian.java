@@ -27,7 +27,7 @@ import com.selvinex.fragment.view.home.FragPerformance_Order_QuZheng_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_FeeAllMoney_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.io.File;

@@ -5,7 +5,7 @@
 package com.selvinex.fragment.presenter.home;
 
 import com.selvinex.fragment.view.home.FragPerformance_Order_UnLock_XunJian;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_Order_UnLock_XunJian extends PerformancePresenter<FragPerformance_Order_UnLock_XunJian> {
 

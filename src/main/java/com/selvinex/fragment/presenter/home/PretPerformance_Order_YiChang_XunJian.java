@@ -18,7 +18,7 @@ import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.home.FragPerformance_Order_YiChang_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderYichangXunjianBinding;
 
 import java.io.File;

@@ -14,7 +14,7 @@ import com.selvinex.fragment.view.home.FragPerformance_Home_XunJian;
 import com.selvinex.fragment.view.home.FragPerformance_PlaceNumList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformancePlacenumlistXunjianBinding;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.selvinex.fragment.view.jinling.FragPerformance_JinLingDetail_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_JinLingDetailResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceJinlingdetailXunjianBinding;
 
 import java.io.File;

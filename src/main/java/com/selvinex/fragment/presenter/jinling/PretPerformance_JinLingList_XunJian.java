@@ -11,7 +11,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.jinling.FragPerformance_JinLingList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_JinLingListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceJinlinglistXunjianBinding;
 
 import java.util.ArrayList;

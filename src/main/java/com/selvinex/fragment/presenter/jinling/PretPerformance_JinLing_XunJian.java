@@ -19,7 +19,7 @@ import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.jinling.FragPerformance_JinLing_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceJinlingXunjianBinding;
 
 import java.io.File;

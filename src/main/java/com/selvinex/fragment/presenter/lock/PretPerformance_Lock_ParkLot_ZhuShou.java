@@ -11,7 +11,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.view.lock.FragPerformance_Lock_ParkLot_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceShineilistZhushouBinding;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.lock.FragPerformance_Lock_Port_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceLockPortZhushouBinding;

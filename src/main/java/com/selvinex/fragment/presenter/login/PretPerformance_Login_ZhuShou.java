@@ -19,7 +19,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.login.FragPerformance_Login_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
 

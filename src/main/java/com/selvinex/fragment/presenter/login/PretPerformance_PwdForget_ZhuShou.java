@@ -10,7 +10,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.login.FragPerformance_PwdForget_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_PwdForget_ZhuShou extends PerformancePresenter<FragPerformance_PwdForget_ZhuShou> {
     public PretPerformance_PwdForget_ZhuShou(FragPerformance_PwdForget_ZhuShou iView) {

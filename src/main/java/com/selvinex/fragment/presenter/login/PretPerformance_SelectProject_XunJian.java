@@ -26,7 +26,7 @@ import com.selvinex.fragment.view.login.FragPerformance_SelectProject_XunJian;
 import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceSelectprojectXunjianBinding;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;

@@ -10,7 +10,7 @@ import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.map.FragPerformance_Map_XunJian;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_Map_XunJian extends PerformancePresenter<FragPerformance_Map_XunJian> {
     public PretPerformance_Map_XunJian(FragPerformance_Map_XunJian view){

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_MapListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 

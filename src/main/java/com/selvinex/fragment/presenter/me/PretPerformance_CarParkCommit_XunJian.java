@@ -24,7 +24,7 @@ import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.xunjian.databinding.FragPerformanceCarparkcommitXunjianBinding;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;

@@ -5,7 +5,7 @@
 package com.selvinex.fragment.presenter.me;
 
 import com.selvinex.fragment.view.me.FragPerformance_Chart_XunJian;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_Chart_XunJian extends PerformancePresenter<FragPerformance_Chart_XunJian> {
 

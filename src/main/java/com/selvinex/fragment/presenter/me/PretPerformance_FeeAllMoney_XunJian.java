@@ -7,7 +7,7 @@ package com.selvinex.fragment.presenter.me;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.me.FragPerformance_FeeAllMoney_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_FeeAllMoney_XunJian extends PerformancePresenter<FragPerformance_FeeAllMoney_XunJian> {
 

@@ -13,7 +13,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.me.FragPerformance_FeeDetail_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 
 import java.util.ArrayList;

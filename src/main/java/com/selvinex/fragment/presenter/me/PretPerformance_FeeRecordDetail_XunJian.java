@@ -18,7 +18,7 @@ import com.selvinex.core.utils.core.Base64Helper;
 import com.selvinex.fragment.view.me.FragPerformance_FeeRecordDetail_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_FeeRecordListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@
 package com.selvinex.fragment.presenter.me;
 
 import com.selvinex.fragment.view.me.FragPerformance_FeeRecord_XunJian;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_FeeRecord_XunJian extends PerformancePresenter<FragPerformance_FeeRecord_XunJian> {
     public PretPerformance_FeeRecord_XunJian(FragPerformance_FeeRecord_XunJian iView) {

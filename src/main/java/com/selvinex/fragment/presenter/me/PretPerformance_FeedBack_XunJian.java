@@ -18,7 +18,7 @@ import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.me.FragPerformance_FeedBack_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.io.File;
 

@@ -11,7 +11,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.me.FragPerformance_HeXiaoList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_HeXiaoListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.fragment.view.me.FragPerformance_JiXiaoList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_JiXiaoListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -18,7 +18,7 @@ import com.selvinex.fragment.view.me.FragPerformance_JiXiao_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_BaseInfoListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_RateListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceJixiaoXunjianBinding;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_KaoQinListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumDetailResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.xunjian.databinding.FragPerformanceKaoqinscanXunjianBinding;
 

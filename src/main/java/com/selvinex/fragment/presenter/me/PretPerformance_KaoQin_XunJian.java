@@ -18,7 +18,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.me.FragPerformance_KaoQin_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_KaoQinListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.xunjian.databinding.FragPerformanceKaoqinXunjianBinding;
 

@@ -13,7 +13,7 @@ import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.fragment.view.me.FragPerformance_Me_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumDetailResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceMeXunjianBinding;
 
 import java.util.HashMap;

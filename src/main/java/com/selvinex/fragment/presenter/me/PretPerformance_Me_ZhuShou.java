@@ -5,7 +5,7 @@
 package com.selvinex.fragment.presenter.me;
 
 import com.selvinex.fragment.view.me.FragPerformance_Me_ZhuShou;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_Me_ZhuShou extends PerformancePresenter<FragPerformance_Me_ZhuShou> {
 

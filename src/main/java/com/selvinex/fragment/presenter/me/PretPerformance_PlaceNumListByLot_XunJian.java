@@ -11,7 +11,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.me.FragPerformance_PlaceNumListByLot_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformancePlacenumlistbylotXunjianBinding;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ package com.selvinex.fragment.presenter.me;
 
 import com.selvinex.fragment.view.me.FragPerformance_PlateSearch_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformancePlatesearchXunjianBinding;
 
 import java.math.BigDecimal;

@@ -10,7 +10,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.me.FragPerformance_PwdEdit_HRX;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformancePwdeditHrxBinding;
 
 public class PretPerformance_PwdEdit_HRX extends PerformancePresenter<FragPerformance_PwdEdit_HRX> {

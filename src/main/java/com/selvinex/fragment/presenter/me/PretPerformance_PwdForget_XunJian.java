@@ -14,7 +14,7 @@ import com.selvinex.fragment.view.me.FragPerformance_PwdForget_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_Common;
 import com.selvinex.oem.bean.xunjian.XunJian_PublicKeyInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import io.reactivex.functions.Action;
 

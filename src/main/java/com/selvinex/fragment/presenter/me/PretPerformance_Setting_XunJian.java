@@ -13,7 +13,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.me.FragPerformance_Setting_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
 
 public class PretPerformance_Setting_XunJian extends PerformancePresenter<FragPerformance_Setting_XunJian> {

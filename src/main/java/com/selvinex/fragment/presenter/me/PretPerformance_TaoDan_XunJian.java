@@ -13,7 +13,7 @@ import com.selvinex.fragment.view.me.FragPerformance_TaoDan_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_BaseInfoListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_TaoDanListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

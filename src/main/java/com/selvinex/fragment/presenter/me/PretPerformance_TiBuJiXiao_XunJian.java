@@ -14,7 +14,7 @@ import com.selvinex.fragment.view.me.FragPerformance_TiBuJiXiao_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_TiBuJiXiaoListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_TiBuJiXiaoSaoMaJiangJinResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -12,7 +12,7 @@ import com.selvinex.fragment.view.me.FragPerformance_TongJi_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_BaoBiaoResult;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

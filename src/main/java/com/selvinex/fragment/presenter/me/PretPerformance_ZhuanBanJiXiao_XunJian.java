@@ -9,7 +9,7 @@ package com.selvinex.fragment.presenter.me;
 
 import com.selvinex.fragment.view.me.FragPerformance_ZhuanBanJiXiao_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_ZhuanBanJiXiao_XunJian extends PerformancePresenter<FragPerformance_ZhuanBanJiXiao_XunJian> {
 

@@ -13,7 +13,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.offline.FragPerformance_OffLine_Door_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OfflinePortListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.view.offline.FragPerformance_OffLine_ParkLot_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OfflineParklotListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.view.offline.FragPerformance_OffLine_Project_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OfflineListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

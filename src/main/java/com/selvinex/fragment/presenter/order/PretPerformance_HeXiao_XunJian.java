@@ -19,7 +19,7 @@ import com.selvinex.fragment.view.order.FragPerformance_HeXiao_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiHeXiaoDetail_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.io.File;
 import java.util.ArrayList;

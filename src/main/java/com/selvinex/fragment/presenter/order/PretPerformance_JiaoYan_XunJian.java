@@ -5,7 +5,7 @@
 package com.selvinex.fragment.presenter.order;
 
 import com.selvinex.fragment.view.order.FragPerformance_JiaoYan_XunJian;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_JiaoYan_XunJian extends PerformancePresenter<FragPerformance_JiaoYan_XunJian> {
 

@@ -13,7 +13,7 @@ import com.selvinex.fragment.view.order.FragPerformance_OrderCountList_ZhuShou_2
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OrderCountResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OrderHandlerListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.R;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Legend;

@@ -11,7 +11,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.order.FragPerformance_OrderList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OrderListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

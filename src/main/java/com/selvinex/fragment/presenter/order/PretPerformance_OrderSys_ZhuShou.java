@@ -5,7 +5,7 @@
 package com.selvinex.fragment.presenter.order;
 
 import com.selvinex.fragment.view.order.FragPerformance_OrderSys_ZhuShou;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 public class PretPerformance_OrderSys_ZhuShou extends PerformancePresenter<FragPerformance_OrderSys_ZhuShou> {
     public PretPerformance_OrderSys_ZhuShou(FragPerformance_OrderSys_ZhuShou iView) {

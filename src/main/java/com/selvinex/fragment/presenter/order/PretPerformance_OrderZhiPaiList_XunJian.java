@@ -12,7 +12,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.order.FragPerformance_OrderZhiPaiList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderZhiPaiListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderXunjianBinding;
 

@@ -14,7 +14,7 @@ import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderlistXunjianBinding;
 
 import java.util.ArrayList;

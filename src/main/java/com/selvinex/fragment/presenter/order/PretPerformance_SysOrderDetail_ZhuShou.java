@@ -24,7 +24,7 @@ import com.selvinex.fragment.view.order.FragPerformance_SysOrderDetail_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
 import com.selvinex.oem.bean.zhushou.ZhuShou_SysOrderDetailResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.R;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.order.FragPerformance_YiChangFinish_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiYiChangDetail_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.io.File;
 import java.util.ArrayList;

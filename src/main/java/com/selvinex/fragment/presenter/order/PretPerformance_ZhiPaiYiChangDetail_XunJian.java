@@ -20,7 +20,7 @@ import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiYiChangDetail_XunJ
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderZhiPaiYiChangDetailResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceZhipaiyichangdetailXunjianBinding;
 
 import java.util.ArrayList;

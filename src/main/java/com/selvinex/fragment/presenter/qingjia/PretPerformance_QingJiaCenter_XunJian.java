@@ -7,7 +7,7 @@ package com.selvinex.fragment.presenter.qingjia;
 
 import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaCenter_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

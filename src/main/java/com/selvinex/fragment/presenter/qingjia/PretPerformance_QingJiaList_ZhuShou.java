@@ -13,7 +13,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceQingjialistZhushouBinding;
 
 import java.util.ArrayList;

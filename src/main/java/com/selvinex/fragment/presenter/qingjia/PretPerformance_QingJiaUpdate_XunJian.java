@@ -8,7 +8,7 @@ package com.selvinex.fragment.presenter.qingjia;
 import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaDetail_XunJian;
 import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaUpdate_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.HashMap;
 

@@ -22,7 +22,7 @@ import com.selvinex.fragment.view.searchbowei.FragPerformance_SearchBoWei_ZhuSho
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiBiaoDingResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.R;
 import com.qiniu.android.utils.StringUtils;
 

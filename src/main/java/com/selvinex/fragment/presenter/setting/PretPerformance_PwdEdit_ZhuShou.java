@@ -11,7 +11,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.setting.FragPerformance_PwdEdit_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformancePwdeditZhushouBinding;
 
 public class PretPerformance_PwdEdit_ZhuShou extends PerformancePresenter<FragPerformance_PwdEdit_ZhuShou> {

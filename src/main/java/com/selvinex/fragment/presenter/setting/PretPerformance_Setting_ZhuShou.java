@@ -14,7 +14,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.setting.FragPerformance_Setting_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
 
 public class PretPerformance_Setting_ZhuShou extends PerformancePresenter<FragPerformance_Setting_ZhuShou> {

@@ -12,7 +12,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.view.shinei.FragPerformance_ShiNeiCodeList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

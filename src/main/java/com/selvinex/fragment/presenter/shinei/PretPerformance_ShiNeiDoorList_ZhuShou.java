@@ -13,7 +13,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.view.shinei.FragPerformance_ShiNeiDoorList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceShineidoorlistZhushouBinding;
 
 import java.util.ArrayList;

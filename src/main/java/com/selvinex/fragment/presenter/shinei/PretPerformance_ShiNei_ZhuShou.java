@@ -9,7 +9,7 @@ package com.selvinex.fragment.presenter.shinei;
 import com.selvinex.fragment.view.shinei.FragPerformance_ShiNei_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.taigan.FragPerformance_ParkInfo_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.zhushou.R;
 

@@ -12,7 +12,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.taigan.FragPerformance_TaiGanRecordList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_TaiGanRecordListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

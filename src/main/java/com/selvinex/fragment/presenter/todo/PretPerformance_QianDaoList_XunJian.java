@@ -14,7 +14,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.todo.FragPerformance_QianDaoList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QianDaoListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

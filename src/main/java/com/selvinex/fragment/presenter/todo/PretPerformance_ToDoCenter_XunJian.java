@@ -12,7 +12,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.todo.FragPerformance_ToDoCenter_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

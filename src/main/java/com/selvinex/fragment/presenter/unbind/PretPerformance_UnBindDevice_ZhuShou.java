@@ -17,7 +17,7 @@ import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
 import com.selvinex.fragment.view.unbind.FragPerformance_UnBindDevice_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import com.selvinex.fragment.view.user.FragPerformance_User_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_UserListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceUserZhushouBinding;
 
 import java.util.ArrayList;

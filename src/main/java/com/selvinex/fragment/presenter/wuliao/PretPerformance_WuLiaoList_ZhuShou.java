@@ -15,7 +15,7 @@ import com.selvinex.fragment.view.wuliao.FragPerformance_WuLiaoList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoInfoResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceWuliaolistZhushouBinding;
 
 import java.util.ArrayList;

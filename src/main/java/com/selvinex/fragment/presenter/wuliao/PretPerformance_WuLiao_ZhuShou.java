@@ -11,7 +11,7 @@ import android.view.View;
 import com.selvinex.fragment.view.wuliao.FragPerformance_WuLiao_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceWuliaoZhushouBinding;
 
 public class PretPerformance_WuLiao_ZhuShou extends PerformancePresenter<FragPerformance_WuLiao_ZhuShou> {

@@ -13,7 +13,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.yingji.FragPerformance_YingJiList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_YingJiListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceYingjilistZhushouBinding;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.selvinex.fragment.view.yingji.FragPerformance_YingJi_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_YingJiBoWeiResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.databinding.FragPerformanceYingjiZhushouBinding;
 
 import java.util.ArrayList;

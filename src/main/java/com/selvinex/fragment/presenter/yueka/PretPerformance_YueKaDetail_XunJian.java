@@ -14,7 +14,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.fragment.view.yueka.FragPerformance_YueKaDetail_XunJian;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceYuekadetailXunjianBinding;
 

@@ -17,7 +17,7 @@ import com.selvinex.fragment.view.yueka.FragPerformance_YueKaDetail_XunJian;
 import com.selvinex.fragment.view.yueka.FragPerformance_YueKa_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_YueKaListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.databinding.FragPerformanceYuekaXunjianBinding;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;

@@ -27,7 +27,7 @@ import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.boweiguanli.PretPerformance_BoWeiItemList_ZhuShou;
 import com.selvinex.fragment.view.boweijihuo.FragPerformance_BoWeiJiHuo_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrderlistZhushouBinding;

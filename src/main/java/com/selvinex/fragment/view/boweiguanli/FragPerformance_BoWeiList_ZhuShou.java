@@ -31,7 +31,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.AndroidBug5497Workaround;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.boweiguanli.PretPerformance_BoWeiList_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceBoweilistZhushouBinding;

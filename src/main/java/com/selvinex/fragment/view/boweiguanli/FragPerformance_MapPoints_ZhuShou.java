@@ -52,7 +52,7 @@ import com.selvinex.oem.bean.park.MapPoiInfo;
 import com.selvinex.oem.bean.zhushou.PointInfo;
 import com.selvinex.oem.bean.zhushou.PointList;
 import com.selvinex.oem.bean.zhushou.ZhuShou_MapListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.databinding.ItemHomePlaceParkBinding;
 import com.selvinex.performance.databinding.ItemHomePlacePointBinding;
 import com.selvinex.zhushou.R;

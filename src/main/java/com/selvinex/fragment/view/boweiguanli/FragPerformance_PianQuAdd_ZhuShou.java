@@ -36,7 +36,7 @@ import com.selvinex.fragment.presenter.boweiguanli.PretPerformance_PianQuAdd_Zhu
 import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
 import com.selvinex.fragment.view.map.FragPerformance_PaintLine_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PointInfo;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformancePianquaddZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemPaintlineInfoBinding;

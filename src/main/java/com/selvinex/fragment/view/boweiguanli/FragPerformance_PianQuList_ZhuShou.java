@@ -22,7 +22,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.boweiguanli.PretPerformance_PianQuList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformancePianqulistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemBoweiguanliPianquZhushouBinding;

@@ -52,7 +52,7 @@ import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BlueDevice;
 import com.selvinex.oem.bean.zhushou.ZhuShou_LightDeviceListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceBoweijihuoZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemHomePianquZhushouBinding;

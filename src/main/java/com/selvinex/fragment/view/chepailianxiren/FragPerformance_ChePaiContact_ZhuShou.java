@@ -24,7 +24,7 @@ import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.fragment.presenter.chepailianxiren.PretPerformance_ChePaiContact_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceChepaicontactZhushouBinding;

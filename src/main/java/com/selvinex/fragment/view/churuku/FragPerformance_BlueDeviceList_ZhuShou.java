@@ -23,7 +23,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.churuku.PretPerformance_BlueDeviceList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BlueDevice;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceBluedevicelistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemHomePianquZhushouBinding;

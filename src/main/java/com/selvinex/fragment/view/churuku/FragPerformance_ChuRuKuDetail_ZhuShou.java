@@ -19,7 +19,7 @@ import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.churuku.PretPerformance_ChuRuKuDetail_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChuRuInfoResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.utils.ExcelUtil;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceChurukudetailZhushouBinding;

@@ -34,7 +34,7 @@ import com.selvinex.fragment.presenter.churuku.PretPerformance_ChuRuKuDevList_Zh
 import com.selvinex.fragment.view.scan.HuaWeiAct_ScanCode;
 import com.selvinex.fragment.view.user.FragPerformance_User_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChuRuKuLocal;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceChurukudevlistZhushouBinding;

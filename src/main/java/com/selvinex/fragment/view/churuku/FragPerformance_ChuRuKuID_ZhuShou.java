@@ -24,7 +24,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.churuku.PretPerformance_ChuRuKuID_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceIdchurukuZhushouBinding;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;

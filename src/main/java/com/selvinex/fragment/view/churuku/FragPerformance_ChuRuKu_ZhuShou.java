@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.churuku.PretPerformance_ChuRuKu_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceChurukuZhushouBinding;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;

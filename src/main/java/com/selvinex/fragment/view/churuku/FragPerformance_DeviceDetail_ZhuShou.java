@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.churuku.PretPerformance_DeviceDetail_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceDevicedetailZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

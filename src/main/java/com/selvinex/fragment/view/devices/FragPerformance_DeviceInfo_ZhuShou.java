@@ -15,7 +15,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.devices.PretPerformance_DeviceInfo_ZhuShou;
 import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceDeviceinfoZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

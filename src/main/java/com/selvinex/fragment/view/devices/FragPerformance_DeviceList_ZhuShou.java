@@ -24,7 +24,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.devices.PretPerformance_DeviceList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceDevicelistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemDevicelistZhushouBinding;

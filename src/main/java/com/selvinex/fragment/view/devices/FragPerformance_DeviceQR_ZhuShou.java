@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.devices.PretPerformance_DeviceQR_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceDeviceqrZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -26,7 +26,7 @@ import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.devices.PretPerformance_Device_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceCountResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceDeviceZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemDeviceZhushouBinding;

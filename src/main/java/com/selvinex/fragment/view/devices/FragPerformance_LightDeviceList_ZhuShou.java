@@ -30,7 +30,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.devices.PretPerformance_LightDeviceList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_LightDeviceListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceLightdevicelistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemHomePianquZhushouBinding;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.devices.PretPerformance_LightDevice_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceLightdeviceZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -23,7 +23,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.feedback.PretPerformance_FeedBackInfo_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceFeedbackZhushouBinding;

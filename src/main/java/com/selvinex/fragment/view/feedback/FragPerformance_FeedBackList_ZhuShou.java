@@ -21,7 +21,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.feedback.PretPerformance_FeedBackList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_FeedBackListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceFeedbacklistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemFeedbackZhushouBinding;

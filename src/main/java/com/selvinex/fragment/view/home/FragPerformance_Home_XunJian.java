@@ -52,7 +52,7 @@ import com.selvinex.fragment.view.me.FragPerformance_KaoQinScan_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_KaoQin_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_SelectItem;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceHomeXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;

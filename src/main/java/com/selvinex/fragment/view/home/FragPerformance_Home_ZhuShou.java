@@ -66,7 +66,7 @@ import com.selvinex.fragment.view.wuliao.FragPerformance_WuLiao_ZhuShou;
 import com.selvinex.fragment.view.yingji.FragPerformance_YingJi_ZhuShou;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_MenuListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceHomeZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemHomeBtnZhushouBinding;

@@ -69,7 +69,7 @@ import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.fragment.presenter.home.PretPerformance_OrderDetail_HRX;
 import com.selvinex.fragment.view.me.FragPerformance_FeeRecordDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumTipResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.activitys.BNaviGuideActivity;
 import com.selvinex.performance.activitys.DemoGuideActivity;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;

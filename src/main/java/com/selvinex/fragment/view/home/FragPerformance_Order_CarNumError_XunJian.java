@@ -38,7 +38,7 @@ import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.home.PretPerformance_Order_CarNumError_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_FeeRecordDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumTipResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.home.PretPerformance_Order_UnLock_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderUnlockXunjianBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

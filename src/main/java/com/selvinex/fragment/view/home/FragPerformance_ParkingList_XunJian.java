@@ -28,7 +28,7 @@ import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.home.PretPerformance_ParkingList_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_FeeRecordDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_ParkingListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformancePlacenumlistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePlacenumXunjianBinding;

@@ -30,7 +30,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.home.PretPerformance_PlaceNumList_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformancePlacenumlistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePlacenumXunjianBinding;

@@ -21,7 +21,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.jinling.PretPerformance_JinLingList_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_JinLingListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceJinlinglistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemJinlingRecordXunjianBinding;

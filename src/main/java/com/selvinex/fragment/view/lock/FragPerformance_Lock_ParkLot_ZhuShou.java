@@ -24,7 +24,7 @@ import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.lock.PretPerformance_Lock_ParkLot_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceShineilistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemShineiParkinglotZhushouBinding;

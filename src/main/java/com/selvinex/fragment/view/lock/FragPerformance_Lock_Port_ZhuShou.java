@@ -24,7 +24,7 @@ import com.selvinex.fragment.presenter.lock.PretPerformance_Lock_Port_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceLockPortZhushouBinding;

@@ -63,7 +63,7 @@ import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.fragment.presenter.login.PretPerformance_Login_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_PwdForget_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.standard.enums.ApiEnum;
 import com.selvinex.xunjian.R;

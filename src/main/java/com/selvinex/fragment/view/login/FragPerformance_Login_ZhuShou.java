@@ -44,7 +44,7 @@ import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_System;
 import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.fragment.presenter.login.PretPerformance_Login_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.enums.ApiEnum;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceLoginZhushouBinding;

@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.login.PretPerformance_PwdForget_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformancePwdforgetZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

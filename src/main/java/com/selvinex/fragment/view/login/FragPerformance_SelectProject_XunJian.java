@@ -24,7 +24,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.login.PretPerformance_SelectProject_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.enums.ApiEnum;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceSelectprojectXunjianBinding;

@@ -39,7 +39,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.presenter.map.PretPerformance_Map_XunJian;
 import com.selvinex.oem.bean.park.MapPoiInfo;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceMapXunjianBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -40,7 +40,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.map.PretPerformance_Map_ZhuShou;
 import com.selvinex.oem.bean.park.MapPoiInfo;
 import com.selvinex.oem.bean.zhushou.ZhuShou_MapListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.databinding.ItemHomePlaceParkBinding;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceMapZhushouBinding;

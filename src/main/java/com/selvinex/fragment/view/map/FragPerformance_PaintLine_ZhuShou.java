@@ -48,7 +48,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.map.PretPerformance_PaintLine_ZhuShou;
 import com.selvinex.oem.bean.park.MapPoiInfo;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PointInfo;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformancePaintlineZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemPaintlineInfoBinding;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.me.PretPerformance_Chart_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceChartXunjianBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

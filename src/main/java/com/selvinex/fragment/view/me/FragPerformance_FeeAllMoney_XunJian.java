@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.me.PretPerformance_FeeAllMoney_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceFeeallmoneyXunjianBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -17,7 +17,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.me.PretPerformance_FeeDetail_XunJian;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingDetailInfo;
 import com.selvinex.oem.bean.xunjian.XunJian_FeeRecordListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceFeedetailXunjianBinding;
 import com.orhanobut.dialogplus.DialogPlus;

@@ -27,7 +27,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.me.PretPerformance_FeeRecordDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_FeeRecordListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceFeerecorddetailXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemFeerecorddetailListXunjianBinding;

@@ -21,7 +21,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.me.PretPerformance_FeeRecord_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceFeerecordXunjianBinding;

@@ -22,7 +22,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.core.AndroidBug5497Workaround;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.me.PretPerformance_FeedBack_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceFeedbackXunjianBinding;

@@ -19,7 +19,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.me.PretPerformance_HeXiaoList_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_HeXiaoListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceHexiaolistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemMeHexiaoListXunjianBinding;

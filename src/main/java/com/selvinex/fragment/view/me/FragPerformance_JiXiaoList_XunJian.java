@@ -22,7 +22,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.me.PretPerformance_JiXiaoList_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_JiXiaoListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceJixiaolistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemJixiaolistXunjianBinding;

@@ -43,7 +43,7 @@ import com.selvinex.fragment.presenter.me.PretPerformance_JiXiao_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_BaseInfoListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_RateInfoResult;
 import com.selvinex.oem.bean.xunjian.XunJian_RateListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceJixiaoXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;

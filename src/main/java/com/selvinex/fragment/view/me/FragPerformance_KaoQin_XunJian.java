@@ -30,7 +30,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.fragment.presenter.me.PretPerformance_KaoQin_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_KaoQinListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceKaoqinXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemKaoqinViewBinding;

@@ -23,7 +23,7 @@ import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.fragment.presenter.me.PretPerformance_Me_XunJian;
 import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaCenter_XunJian;
 import com.selvinex.fragment.view.yueka.FragPerformance_YueKa_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceMeXunjianBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -20,7 +20,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.fragment.presenter.me.PretPerformance_Me_ZhuShou;
 import com.selvinex.fragment.view.setting.FragPerformance_Setting_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceMeZhushouBinding;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.me.PretPerformance_PwdEdit_HRX;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformancePwdeditHrxBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

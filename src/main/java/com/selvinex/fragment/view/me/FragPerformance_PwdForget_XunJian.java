@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.me.PretPerformance_PwdForget_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformancePwdforgetXunjianBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

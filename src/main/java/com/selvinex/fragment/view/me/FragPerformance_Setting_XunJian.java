@@ -36,7 +36,7 @@ import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.fragment.presenter.me.PretPerformance_Setting_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceSettingXunjianBinding;

@@ -30,7 +30,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.me.PretPerformance_TaoDan_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_BaseInfoListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_TaoDanListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceTaodanXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;

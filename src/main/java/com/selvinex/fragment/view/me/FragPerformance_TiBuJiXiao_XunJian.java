@@ -21,7 +21,7 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.me.PretPerformance_TiBuJiXiao_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_TiBuJiXiaoListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceTibujixiaoXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemTibujixiaolistXunjianBinding;

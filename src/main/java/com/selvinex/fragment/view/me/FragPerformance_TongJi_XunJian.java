@@ -28,7 +28,7 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.me.PretPerformance_TongJi_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceTongjiXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;

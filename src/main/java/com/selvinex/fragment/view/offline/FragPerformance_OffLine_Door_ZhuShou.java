@@ -23,7 +23,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.offline.PretPerformance_OffLine_Door_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OfflinePortListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOfflineDoorZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemOfflineRecordZhushouBinding;

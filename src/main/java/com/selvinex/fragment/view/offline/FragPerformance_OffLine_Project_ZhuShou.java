@@ -25,7 +25,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.offline.PretPerformance_OffLine_Project_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OfflineListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOfflineProjectZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemOfflineProjectZhushouBinding;

@@ -20,7 +20,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.offline.PretPerformance_OffLine_Record_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OfflineRecordListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOfflineRecordZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemOfflineDevicerecordZhushouBinding;

@@ -24,7 +24,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.order.PretPerformance_JiaoYan_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.xunjian.R;

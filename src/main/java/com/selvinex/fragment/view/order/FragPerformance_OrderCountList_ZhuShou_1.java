@@ -14,7 +14,7 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderCountList_ZhuShou_1;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrdercountlistZhushou1Binding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -22,7 +22,7 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderCountList_ZhuShou_2;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OrderHandlerListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrdercountlistZhushou2Binding;
 import com.selvinex.zhushou.databinding.ItemOrderCounthandlerZhushouBinding;

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderCount_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrdercountZhushouBinding;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;

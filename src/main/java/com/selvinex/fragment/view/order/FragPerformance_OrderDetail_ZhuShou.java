@@ -25,7 +25,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderDetail_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OrderListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrderdetailZhushouBinding;

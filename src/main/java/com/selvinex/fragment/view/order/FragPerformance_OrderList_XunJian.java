@@ -24,7 +24,7 @@ import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderList_XunJian;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderlistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemOrderPlacenumXunjianBinding;

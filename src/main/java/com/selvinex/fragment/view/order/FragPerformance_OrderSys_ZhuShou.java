@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderSys_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrdersysZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

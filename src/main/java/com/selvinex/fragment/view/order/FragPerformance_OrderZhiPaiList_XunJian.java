@@ -24,7 +24,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderZhiPaiList_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderZhiPaiListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderzhipailistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemOrderZhipaiXunjianBinding;

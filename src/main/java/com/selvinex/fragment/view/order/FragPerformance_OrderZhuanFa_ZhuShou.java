@@ -13,7 +13,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderZhuanFa_ZhuShou;
 import com.selvinex.fragment.view.user.FragPerformance_User_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrderzhuanfaZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -46,7 +46,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.order.PretPerformance_Order_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_SelectItem;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceOrderXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;

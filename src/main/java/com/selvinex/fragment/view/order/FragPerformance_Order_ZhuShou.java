@@ -26,7 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.order.PretPerformance_Order_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrderZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -21,7 +21,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.order.PretPerformance_SearchOrderList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OrderListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceSearchorderlistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemOrderZhushouBinding;

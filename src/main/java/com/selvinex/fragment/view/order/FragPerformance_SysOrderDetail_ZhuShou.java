@@ -31,7 +31,7 @@ import com.selvinex.fragment.view.boweijihuo.FragPerformance_BoWeiJiHuo_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
 import com.selvinex.oem.bean.zhushou.ZhuShou_SysOrderDetailResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_SysOrderListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceSysorderdetailZhushouBinding;

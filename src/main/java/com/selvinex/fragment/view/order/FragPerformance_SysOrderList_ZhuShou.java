@@ -25,7 +25,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.order.PretPerformance_SysOrderList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_SysOrderListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOrderlistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemOrderZhushouBinding;

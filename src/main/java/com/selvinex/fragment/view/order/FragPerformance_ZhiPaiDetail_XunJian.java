@@ -32,7 +32,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.order.PretPerformance_ZhiPaiDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderZhiPaiListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.xunjian.R;

@@ -32,7 +32,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.fragment.presenter.order.PretPerformance_ZhiPaiHeXiaoDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderZhiPaiListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.activitys.BNaviGuideActivity;
 import com.selvinex.performance.activitys.DemoGuideActivity;
 import com.selvinex.xunjian.R;

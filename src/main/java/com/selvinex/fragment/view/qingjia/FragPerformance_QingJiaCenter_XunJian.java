@@ -39,7 +39,7 @@ import com.selvinex.core.utils.core.AndroidBug5497Workaround;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.qingjia.PretPerformance_QingJiaCenter_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceQingjiacenterXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;

@@ -16,7 +16,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.presenter.qingjia.PretPerformance_QingJiaDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceQingjiadetailXunjianBinding;

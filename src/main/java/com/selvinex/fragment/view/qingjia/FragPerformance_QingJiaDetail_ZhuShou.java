@@ -15,7 +15,7 @@ import android.view.View;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.qingjia.PretPerformance_QingJiaDetail_ZhuShou;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceQingjiadetailZhushouBinding;

@@ -21,7 +21,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.qingjia.PretPerformance_QingJiaList_ZhuShou;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceQingjialistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemQingjiaListZhushouBinding;

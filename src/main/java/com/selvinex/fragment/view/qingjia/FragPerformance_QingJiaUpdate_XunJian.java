@@ -15,7 +15,7 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.qingjia.PretPerformance_QingJiaUpdate_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceQingjiaupdateXunjianBinding;
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;

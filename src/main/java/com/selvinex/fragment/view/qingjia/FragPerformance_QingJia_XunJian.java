@@ -13,7 +13,7 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.AndroidBug5497Workaround;
 import com.selvinex.fragment.presenter.qingjia.PretPerformance_QingJia_XunJian;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceQingjiaXunjianBinding;
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;

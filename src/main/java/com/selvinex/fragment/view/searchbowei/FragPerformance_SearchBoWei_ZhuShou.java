@@ -34,7 +34,7 @@ import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.fragment.presenter.searchbowei.PretPerformance_SearchBoWei_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiBiaoDingResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.zhushou.R;

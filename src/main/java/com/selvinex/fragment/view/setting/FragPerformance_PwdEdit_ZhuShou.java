@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.setting.PretPerformance_PwdEdit_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformancePwdeditZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -37,7 +37,7 @@ import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.fragment.presenter.setting.PretPerformance_Setting_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceSettingZhushouBinding;

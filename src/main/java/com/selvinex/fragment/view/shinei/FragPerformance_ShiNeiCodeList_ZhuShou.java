@@ -26,7 +26,7 @@ import com.selvinex.fragment.presenter.shinei.PretPerformance_ShiNeiCodeList_Zhu
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceShineicodelistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemShineiCodelistZhushouBinding;

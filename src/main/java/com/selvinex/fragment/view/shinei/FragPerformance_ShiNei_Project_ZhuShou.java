@@ -23,7 +23,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.shinei.PretPerformance_ShiNei_Project_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceOfflineProjectZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemShineiProjectZhushouBinding;

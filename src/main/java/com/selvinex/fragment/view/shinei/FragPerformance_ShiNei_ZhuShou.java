@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.shinei.PretPerformance_ShiNei_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceShineiZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

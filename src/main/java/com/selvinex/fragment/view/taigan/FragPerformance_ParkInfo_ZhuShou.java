@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.taigan.PretPerformance_ParkInfo_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceParkinfoZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

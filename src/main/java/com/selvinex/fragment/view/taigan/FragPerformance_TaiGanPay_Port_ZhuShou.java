@@ -27,7 +27,7 @@ import com.selvinex.fragment.presenter.taigan.PretPerformance_TaiGanPay_Port_Zhu
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceTaiganpayPortlistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemTaiganCrkZhushouBinding;

@@ -19,7 +19,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.taigan.PretPerformance_TaiGanRecordList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_TaiGanRecordListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceTaiganrecordlistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemTaiganRecordZhushouBinding;

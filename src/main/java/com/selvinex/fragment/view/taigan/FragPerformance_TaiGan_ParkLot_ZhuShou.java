@@ -26,7 +26,7 @@ import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.taigan.PretPerformance_TaiGan_ParkLot_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceShineilistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemShineiParkinglotZhushouBinding;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.taigan.PretPerformance_TaiGan_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceTaiganZhushouBinding;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;

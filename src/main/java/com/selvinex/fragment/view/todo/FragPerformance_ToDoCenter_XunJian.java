@@ -42,7 +42,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.todo.PretPerformance_ToDoCenter_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceTodocenterXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemHomePianquXunjianBinding;

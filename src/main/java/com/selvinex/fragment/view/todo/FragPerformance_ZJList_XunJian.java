@@ -25,7 +25,7 @@ import com.selvinex.fragment.presenter.todo.PretPerformance_ZJToDoList_XunJian;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.fragment.view.me.FragPerformance_FeeRecordDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceTodolistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemOrderZjlistXunjianBinding;

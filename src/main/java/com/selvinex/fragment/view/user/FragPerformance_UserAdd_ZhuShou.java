@@ -25,7 +25,7 @@ import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.fragment.presenter.user.PretPerformance_UserAdd_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_UserListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_UserRoleListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceUseraddZhushouBinding;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;

@@ -19,7 +19,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.user.PretPerformance_UserList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_UserListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceUserlistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemUserCheckZhushouBinding;

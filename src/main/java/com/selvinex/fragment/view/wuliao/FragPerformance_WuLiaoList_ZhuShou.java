@@ -35,7 +35,7 @@ import com.selvinex.fragment.presenter.wuliao.PretPerformance_WuLiaoList_ZhuShou
 import com.selvinex.fragment.view.user.FragPerformance_User_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoInfoResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceWuliaolistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemWuliaolistZhushouBinding;

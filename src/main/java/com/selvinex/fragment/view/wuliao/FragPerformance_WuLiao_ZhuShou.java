@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.wuliao.PretPerformance_WuLiao_ZhuShou;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceWuliaoZhushouBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -19,7 +19,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.fragment.presenter.yingji.PretPerformance_YingJiList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_YingJiListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceYingjilistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemYingjiRecordZhushouBinding;

@@ -31,7 +31,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.yingji.PretPerformance_YingJi_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_YingJiBoWeiResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceYingjiZhushouBinding;

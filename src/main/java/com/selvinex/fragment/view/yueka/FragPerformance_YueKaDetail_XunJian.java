@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.fragment.presenter.yueka.PretPerformance_YueKaDetail_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_YueKaListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceYuekadetailXunjianBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

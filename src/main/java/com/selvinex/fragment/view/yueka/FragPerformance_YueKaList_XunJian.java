@@ -18,7 +18,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.yueka.PretPerformance_YueKaList_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_YueKaListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceYuekalistXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemYuekalistXunjianBinding;

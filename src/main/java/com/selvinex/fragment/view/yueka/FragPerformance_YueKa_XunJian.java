@@ -31,7 +31,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.fragment.presenter.yueka.PretPerformance_YueKa_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_FeeAllMoney_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_YueKaListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.databinding.ItemVipPayBinding;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.selvinex.xunjian.R;

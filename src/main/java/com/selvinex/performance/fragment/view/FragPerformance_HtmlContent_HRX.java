@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Screen;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceHtmlcontentHrxBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_HtmlContent_HRX;

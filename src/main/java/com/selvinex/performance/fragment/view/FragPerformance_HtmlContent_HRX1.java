@@ -15,7 +15,7 @@ import android.os.Message;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Screen;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceHtmlcontentHrx1Binding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_HtmlContent_HRX1;

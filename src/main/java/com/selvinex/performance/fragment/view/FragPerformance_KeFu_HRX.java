@@ -30,7 +30,7 @@ import com.selvinex.core.utils.core.Util_Apk;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.core.utils.core.Util_View;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceKefuHrxBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_KeFu_HRX;

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Screen;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceVrcenterHrxBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_VRCenter_HRX;

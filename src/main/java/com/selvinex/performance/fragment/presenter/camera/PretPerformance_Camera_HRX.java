@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX;
 import com.google.gson.Gson;
 

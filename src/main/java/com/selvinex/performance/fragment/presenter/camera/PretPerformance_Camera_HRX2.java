@@ -13,7 +13,7 @@ import android.os.Handler;
 
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceCameraHrx2Binding;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX2;
 import com.google.gson.Gson;

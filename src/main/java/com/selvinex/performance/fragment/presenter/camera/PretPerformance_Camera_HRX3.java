@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.camera.FragPerformance_Camera_HRX3;
 import com.google.gson.Gson;
 

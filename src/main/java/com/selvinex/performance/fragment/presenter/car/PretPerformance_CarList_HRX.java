@@ -22,7 +22,7 @@ import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
 import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumberInfo;
 import com.selvinex.oem.bean.xunjian.XunJian_FileUploadData;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceCarlistHrxBinding;
 import com.selvinex.performance.fragment.view.car.FragPerformance_CarList_HRX;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;

@@ -6,7 +6,7 @@
 package com.selvinex.performance.fragment.presenter.cdz;
 
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceAddcarCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_AddCar_CDZ;
 

@@ -16,7 +16,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BalanceCdResult;
 import com.selvinex.oem.bean.cdz.CDZ_BikePileInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceBikechargeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikeCharge_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikeCharging_CDZ;

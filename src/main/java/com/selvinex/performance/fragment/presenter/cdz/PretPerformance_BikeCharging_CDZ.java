@@ -9,7 +9,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BikeRechargeInfoResult;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceBikechargingCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikeCharging_CDZ;
 

@@ -9,7 +9,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BikePileInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceBikepileinfoCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikePileInfo_CDZ;
 

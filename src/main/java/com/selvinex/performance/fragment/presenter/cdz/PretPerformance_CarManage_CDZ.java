@@ -11,7 +11,7 @@ import android.view.View;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_MyCarListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceCarmanageCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_CarManage_CDZ;
 

@@ -7,7 +7,7 @@
 package com.selvinex.performance.fragment.presenter.cdz;
 
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceCarvinCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_CarVin_CDZ;
 

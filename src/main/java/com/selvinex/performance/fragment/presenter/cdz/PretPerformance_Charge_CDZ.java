@@ -19,7 +19,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BalanceCdResult;
 import com.selvinex.oem.bean.cdz.CDZ_PileInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Charge_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Charging_CDZ;

@@ -10,7 +10,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_RechargeInfoResult;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Charging_CDZ;
 
 import java.util.ArrayList;

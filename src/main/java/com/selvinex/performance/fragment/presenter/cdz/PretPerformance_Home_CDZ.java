@@ -16,7 +16,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BannerListResult;
 import com.selvinex.oem.bean.cdz.CDZ_BikeStationListResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceHomeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Home_CDZ;

@@ -28,7 +28,7 @@ import com.selvinex.core.clusterutil.clustering.ClusterManager;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BikeStationListResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMapCdzBinding;
 import com.selvinex.performance.fragment.presenter.map.PretPerformance_Map_HRX;

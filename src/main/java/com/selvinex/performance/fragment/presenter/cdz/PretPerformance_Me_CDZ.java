@@ -6,7 +6,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 
 import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceMeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Me_CDZ;
 

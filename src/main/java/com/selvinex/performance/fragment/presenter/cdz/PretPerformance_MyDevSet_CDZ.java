@@ -8,7 +8,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BalanceInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceMydevsetCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_MyDevSet_CDZ;
 

@@ -6,7 +6,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 
 import com.selvinex.oem.bean.cdz.CDZ_BalanceInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_MyDevSmart_CDZ;
 
 import java.util.ArrayList;

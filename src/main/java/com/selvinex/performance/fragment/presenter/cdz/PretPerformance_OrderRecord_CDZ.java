@@ -13,7 +13,7 @@ import android.view.View;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceOrderrecordCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_OrderRecord_CDZ;

@@ -8,7 +8,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_RechargeRecordListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceRechargerecordCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_RechargeRecord_CDZ;
 

@@ -6,7 +6,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceRechargeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Recharge_CDZ;
 

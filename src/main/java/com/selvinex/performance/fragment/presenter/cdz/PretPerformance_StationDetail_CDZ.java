@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationPortListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceStationdetailCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_VerifyCar_CDZ;
 
 import java.io.File;

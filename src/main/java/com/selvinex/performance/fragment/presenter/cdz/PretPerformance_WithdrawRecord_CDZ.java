@@ -9,7 +9,7 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_RefundRecordListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceWithdrawrecordCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_WithdrawRecord_CDZ;
 

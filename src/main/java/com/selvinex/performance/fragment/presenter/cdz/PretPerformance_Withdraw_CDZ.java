@@ -10,7 +10,7 @@ import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BalanceInfoResult;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceWithdrawCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Withdraw_CDZ;
 

@@ -4,7 +4,7 @@
  */
 package com.selvinex.performance.fragment.presenter.chat;
 
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 
 public class PretPerformance_SeeBigPic_HRX extends PerformancePresenter<FragPerformance_SeeBigPic_HRX> {

@@ -19,7 +19,7 @@ import com.selvinex.oem.bean.park.ParkBeanRemote_FeeRuleInfo_New;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingDetailInfoQZ_New;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingDetailInfo_New;
 import com.selvinex.oem.bean.park.Park_PrePay;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_FeeDetail_HRX;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_FeeRecord_HRX;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_Fee_HRX;
 import com.google.gson.Gson;

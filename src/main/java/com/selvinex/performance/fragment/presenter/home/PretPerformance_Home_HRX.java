@@ -40,7 +40,7 @@ import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumberInfo;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingInfo;
 import com.selvinex.oem.bean.park.ParkBeanRemote_PianQu_New;
 import com.selvinex.oem.common.OemFunction;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceHomeHrxBinding;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_FeeDetail_HRX;

@@ -6,7 +6,7 @@
 package com.selvinex.performance.fragment.presenter.home;
 
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.home.FragPerformance_PayRecordCenter_HRX;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_PayRecord_New;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceParkrecordHrxBinding;
 import com.selvinex.performance.fragment.view.home.FragPerformance_PayRecord_HRX;
 

@@ -7,7 +7,7 @@ package com.selvinex.performance.fragment.presenter.home;
 
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_YueKaDetailInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceYuekadetailHrxBinding;
 import com.selvinex.performance.fragment.view.home.FragPerformance_YueKaDetail_HRX;
 

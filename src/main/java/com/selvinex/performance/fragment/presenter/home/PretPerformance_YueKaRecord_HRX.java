@@ -11,7 +11,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_YueKaRecord_New;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformanceParkrecordHrxBinding;
 import com.selvinex.performance.fragment.view.home.FragPerformance_YueKaRecord_HRX;
 

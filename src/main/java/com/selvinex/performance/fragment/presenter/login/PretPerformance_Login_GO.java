@@ -21,7 +21,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.Park_ProjectListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceLoginHrxBinding;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;

@@ -11,7 +11,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_Common;
 import com.selvinex.oem.bean.xunjian.XunJian_PublicKeyInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.databinding.FragPerformancePwdforgetHrxBinding;
 import com.selvinex.performance.fragment.view.login.FragPerformance_PwdForget_HRX;
 

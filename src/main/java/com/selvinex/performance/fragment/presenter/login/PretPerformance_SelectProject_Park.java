@@ -23,7 +23,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.Park_UserRole;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.login.FragPerformance_SelectProject_Park;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;

@@ -4,7 +4,7 @@
  */
 package com.selvinex.performance.fragment.presenter.login;
 
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.login.FragPerformance_Splash_HRX;
 
 public class PretPerformance_Splash_HRX extends PerformancePresenter<FragPerformance_Splash_HRX> {

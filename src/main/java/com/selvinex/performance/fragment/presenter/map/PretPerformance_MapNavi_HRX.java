@@ -4,7 +4,7 @@
  */
 package com.selvinex.performance.fragment.presenter.map;
 
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.map.FragPerformance_MapNavi_HRX;
 
 public class PretPerformance_MapNavi_HRX extends PerformancePresenter<FragPerformance_MapNavi_HRX> {

@@ -28,7 +28,7 @@ import com.selvinex.core.clusterutil.clustering.ClusterManager;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo_New;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMapHrxBinding;
 import com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX;

@@ -11,7 +11,7 @@ package com.selvinex.performance.fragment.presenter.me;
 import android.os.Handler;
 
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.me.FragPerformance_FeedBack_HRX;
 
 import java.io.File;

@@ -10,7 +10,7 @@ package com.selvinex.performance.fragment.presenter.me;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.me.FragPerformance_Me_HRX;
 
 import io.reactivex.disposables.Disposable;

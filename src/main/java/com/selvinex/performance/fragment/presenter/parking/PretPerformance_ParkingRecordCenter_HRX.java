@@ -5,7 +5,7 @@
 package com.selvinex.performance.fragment.presenter.parking;
 
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_ParkRecordCenter_HRX;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import android.os.Handler;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.oem.bean.ApiService;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_FeeDetail_HRX;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_ParkRecord_HRX;

@@ -23,7 +23,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingConfigInfo;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingPlaceInfo_New;
 import com.selvinex.oem.bean.park.ParkingTypeInfo;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceParkingNewBinding;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_FeeDetail_HRX;

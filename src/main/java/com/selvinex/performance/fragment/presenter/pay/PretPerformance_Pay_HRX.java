@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import com.selvinex.core.bean.scenic.AuthResult;
 import com.selvinex.core.bean.scenic.PayResult;
 import com.selvinex.core.utils.SharedPreferencesUtils;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.pay.FragPerformance_Pay_HRX;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;

@@ -4,7 +4,7 @@
  */
 package com.selvinex.performance.fragment.presenter.refund;
 
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.refund.FragPerformance_ApplyResult_HRX;
 
 public class PretPerformance_ApplyResult_HRX extends PerformancePresenter<FragPerformance_ApplyResult_HRX> {

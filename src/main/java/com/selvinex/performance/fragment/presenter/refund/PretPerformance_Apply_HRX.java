@@ -4,7 +4,7 @@
  */
 package com.selvinex.performance.fragment.presenter.refund;
 
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.refund.FragPerformance_Apply_HRX;
 
 public class PretPerformance_Apply_HRX extends PerformancePresenter<FragPerformance_Apply_HRX> {

@@ -4,7 +4,7 @@
  */
 package com.selvinex.performance.fragment.presenter.search;
 
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.search.FragPerformance_Search_HRX;
 
 public class PretPerformance_Search_HRX extends PerformancePresenter<FragPerformance_Search_HRX> {

@@ -4,7 +4,7 @@
  */
 package com.selvinex.performance.fragment.presenter.setting;
 
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.setting.FragPerformance_AboutUs_HRX;
 
 public class PretPerformance_AboutUs_HRX extends PerformancePresenter<FragPerformance_AboutUs_HRX> {

@@ -8,7 +8,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
-import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.setting.FragPerformance_Setting_HRX;
 
 public class PretPerformance_Setting_HRX extends PerformancePresenter<FragPerformance_Setting_HRX> {

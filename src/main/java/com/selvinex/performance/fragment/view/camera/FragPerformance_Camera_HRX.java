@@ -25,7 +25,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.utils.FileUtils;
 import com.selvinex.core.widget.sweetcamera.SensorControler;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceCameraHrxBinding;
 import com.selvinex.performance.fragment.presenter.camera.PretPerformance_Camera_HRX;

@@ -40,7 +40,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.utils.FileUtils;
 import com.selvinex.core.utils.core.Util_Runnable;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.activitys.CameraPreviews;
 import com.selvinex.performance.databinding.FragPerformanceCameraHrx3Binding;

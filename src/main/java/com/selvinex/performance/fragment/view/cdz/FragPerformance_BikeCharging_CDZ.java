@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceBikechargingCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_BikeCharging_CDZ;

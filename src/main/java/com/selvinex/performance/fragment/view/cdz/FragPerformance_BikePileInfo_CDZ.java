@@ -25,7 +25,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.cdz.CDZ_BikePileInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceBikepileinfoCdzBinding;
 import com.selvinex.performance.databinding.ItemCdzBikeChargePortItemBinding;

@@ -27,7 +27,7 @@ import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.core.utils.core.Util_Screen;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceCdzGoBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_Cdz_Go;

@@ -24,7 +24,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.cdz.CDZ_PileInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceChargeCdzBinding;
 import com.selvinex.performance.databinding.ItemCdzCarChargePortItemBinding;

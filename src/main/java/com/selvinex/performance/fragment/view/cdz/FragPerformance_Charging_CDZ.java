@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceChargingCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_Charging_CDZ;

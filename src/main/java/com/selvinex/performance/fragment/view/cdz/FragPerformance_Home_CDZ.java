@@ -46,7 +46,7 @@ import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.oem.bean.cdz.CDZ_BannerListResult;
 import com.selvinex.oem.bean.cdz.CDZ_BikeStationListResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceHomeCdzBinding;
 import com.selvinex.performance.databinding.ItemCdzHomeItem1Binding;

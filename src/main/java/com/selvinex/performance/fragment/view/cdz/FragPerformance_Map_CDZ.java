@@ -59,7 +59,7 @@ import com.selvinex.oem.bean.cdz.CDZ_BikeStationListResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
 import com.selvinex.oem.bean.park.MapPoiInfo;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo_New;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMapCdzBinding;
 import com.selvinex.performance.databinding.ItemCdzMapItem1Binding;

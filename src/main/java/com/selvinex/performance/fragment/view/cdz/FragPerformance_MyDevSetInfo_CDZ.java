@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMydevsetinfoCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_MyDevSetInfo_CDZ;

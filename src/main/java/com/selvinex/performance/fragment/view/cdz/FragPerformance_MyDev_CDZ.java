@@ -18,7 +18,7 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMydevCdzBinding;
 import com.selvinex.performance.databinding.ItemCdzMydevBinding;

@@ -20,7 +20,7 @@ import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.oem.bean.cdz.CDZ_RechargeRecordListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceRechargerecordCdzBinding;
 import com.selvinex.performance.databinding.ItemCdzRechargerecordItemBinding;

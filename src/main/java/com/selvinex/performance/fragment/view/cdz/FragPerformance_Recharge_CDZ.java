@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceRechargeCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_Recharge_CDZ;

@@ -50,7 +50,7 @@ import com.selvinex.core.utils.core.Util_QRCode;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationPortListResult;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.activitys.BNaviGuideActivity;
 import com.selvinex.performance.activitys.DemoGuideActivity;

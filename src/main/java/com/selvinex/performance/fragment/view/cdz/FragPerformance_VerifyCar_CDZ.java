@@ -15,7 +15,7 @@ import com.bumptech.glide.Priority;
 import com.selvinex.core.binding.glide.GlideHelper;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Permission;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceVerifycarCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_VerifyCar_CDZ;

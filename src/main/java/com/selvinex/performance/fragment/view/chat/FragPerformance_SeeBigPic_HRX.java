@@ -21,7 +21,7 @@ import com.bumptech.glide.Priority;
 import com.selvinex.core.binding.glide.GlideHelper;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.CommonUtil;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformancePicdetail1HrxBinding;
 import com.selvinex.performance.fragment.presenter.chat.PretPerformance_SeeBigPic_HRX;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingDetailInfo_New;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceFeedetailHrxBinding;
 import com.selvinex.performance.fragment.presenter.fee.PretPerformance_FeeDetail_HRX;

@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Permission;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceFeeHrxBinding;
 import com.selvinex.performance.fragment.presenter.fee.PretPerformance_Fee_HRX;

@@ -62,7 +62,7 @@ import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo_New;
 import com.selvinex.oem.bean.park.ParkBeanRemote_BannerInfo;
 import com.selvinex.oem.bean.park.ParkBeanRemote_PianQu_New;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceHomeHrxBinding;
 import com.selvinex.performance.databinding.ItemHomeAreaParkBinding;

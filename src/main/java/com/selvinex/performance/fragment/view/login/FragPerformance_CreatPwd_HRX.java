@@ -24,7 +24,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.InputTextManager;
 import com.selvinex.core.utils.KeyboardWatcher;
 import com.selvinex.core.utils.core.Util_System;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceCreatpwdHrxBinding;
 import com.selvinex.performance.fragment.presenter.login.PretPerformance_CreatPwd_HRX;

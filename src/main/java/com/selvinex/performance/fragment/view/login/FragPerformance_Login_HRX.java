@@ -46,7 +46,7 @@ import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_System;
 import com.selvinex.core.utils.core.Util_View;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceLoginHrxBinding;
 import com.selvinex.performance.fragment.presenter.login.PretPerformance_Login_HRX;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformancePwdforgetHrxBinding;
 import com.selvinex.performance.fragment.presenter.login.PretPerformance_PwdForget_HRX;

@@ -24,7 +24,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.park.Park_UserRole;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceSelectprojectParkBinding;
 import com.selvinex.performance.databinding.ItemLoginSelectprojectParkBinding;

@@ -40,7 +40,7 @@ import com.selvinex.core.utils.core.Util_System;
 import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.core.widget.scroll.ScollLinearLayoutManager;
 import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.adapters.SplashAdapter;
 import com.selvinex.performance.databinding.FragPerformanceSplashHrxBinding;

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMapnaviHrxBinding;
 import com.selvinex.performance.fragment.presenter.map.PretPerformance_MapNavi_HRX;

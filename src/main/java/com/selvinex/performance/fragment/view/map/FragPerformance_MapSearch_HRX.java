@@ -39,7 +39,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.bean.park.MapPoiInfo;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo_New;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMapsearchHrxBinding;
 import com.selvinex.performance.fragment.presenter.map.PretPerformance_MapSearch_HRX;

@@ -48,7 +48,7 @@ import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo_New;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMapHrxBinding;
 import com.selvinex.performance.databinding.ItemHomePlaceParkBinding;

@@ -51,7 +51,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.park.MapPoiInfo;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo_New;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.activitys.BNaviGuideActivity;
 import com.selvinex.performance.activitys.DemoGuideActivity;

@@ -32,7 +32,7 @@ import com.selvinex.core.utils.core.Util_View;
 import com.selvinex.core.utils.extend.share.Mob.mapping.EnumSharePlatform;
 import com.selvinex.core.utils.extend.share.Util_Share;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceMeHrxBinding;
 import com.selvinex.performance.fragment.presenter.me.PretPerformance_Me_HRX;

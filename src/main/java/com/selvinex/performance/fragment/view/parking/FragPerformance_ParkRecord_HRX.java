@@ -24,7 +24,7 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.core.widget.view.refresh.SmartRefreshFooter;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceParkrecordHrxBinding;
 import com.selvinex.performance.databinding.ItemFeerecordItemBinding;

@@ -32,7 +32,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.park.ParkingTypeInfo;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceParkingNewBinding;
 import com.selvinex.performance.databinding.ItemParkingTypeNewBinding;

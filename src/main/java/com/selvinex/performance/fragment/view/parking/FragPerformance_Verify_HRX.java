@@ -27,7 +27,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.oem.bean.park.PlaceNumInfo;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceVerifyHrxBinding;
 import com.selvinex.performance.fragment.presenter.parking.PretPerformance_Verify_HRX;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Screen;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceApplyresultHrxBinding;
 import com.selvinex.performance.fragment.presenter.refund.PretPerformance_ApplyResult_HRX;

@@ -32,7 +32,7 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.park.MapPoiInfo;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceSearchHrxBinding;
 import com.selvinex.performance.databinding.ItemSearchPoiBinding;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceAboutusHrxBinding;
 import com.selvinex.performance.fragment.presenter.setting.PretPerformance_AboutUs_HRX;

@@ -36,7 +36,7 @@ import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.core.utils.core.Util_View;
-import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceSettingHrxBinding;
 import com.selvinex.performance.fragment.presenter.setting.PretPerformance_Setting_HRX;

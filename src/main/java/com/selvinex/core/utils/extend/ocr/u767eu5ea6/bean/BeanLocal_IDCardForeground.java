@@ -1,0 +1,7 @@
+/*
+ * What card recognition read from the front (portrait side) of an ID card.
+ */
+package com.selvinex.core.utils.extend.ocr.u767eu5ea6.bean;
+
+public class BeanLocal_IDCardForeground {
+}

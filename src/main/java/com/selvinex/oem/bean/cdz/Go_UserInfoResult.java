@@ -1,0 +1,94 @@
+/*
+ * Carries the charging account of the signed-in user; the screens show its balance.
+ */
+package com.selvinex.oem.bean.cdz;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.selvinex.oem.bean.ParkIRemoteBean;
+
+import java.io.Serializable;
+
+public class Go_UserInfoResult implements ParkIRemoteBean<Go_UserInfoResult.UserInfo> {
+
+    @JSONField(name = "code")
+    private Integer code;
+    @JSONField(name = "data")
+    private UserInfo data;
+    @JSONField(name = "msg")
+    private String msg;
+    @JSONField(name = "error")
+    private boolean error;
+    @JSONField(name = "success")
+    private boolean success;
+
+    @Override
+    public int getRespCode() {
+        return code == null ? 0 : code;
+    }
+
+    @Override
+    public String getRespMsg() {
+        return msg;
+    }
+
+    @Override
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public UserInfo getResult() {
+        return data;
+    }
+
+    @Override
+    public UserInfo getData() {
+        return data;
+    }
+
+    public void setData(UserInfo data) {
+        this.data = data;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public boolean isError() {
+        return error;
+    }
+
+    public void setError(boolean error) {
+        this.error = error;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+
+    public static class UserInfo implements Serializable {
+
+        private Double balance;
+
+        public Double getBalance() {
+            return balance;
+        }
+
+        public void setBalance(Double balance) {
+            this.balance = balance;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Carries one page of traffic accidents; accidentStatus 1 or 2 and accidentType a 1-based
+ * position in TypeUtil's accident types.
+ */
+package com.selvinex.oem.bean.jingwu;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.ParkIRemoteBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class JingWu_ShiGuListResult implements ParkIRemoteBean<List<JingWu_ShiGuListResult.JinLingList>> {
+
+    @JSONField(name = "code")
+    private int code;
+    @JSONField(name = "data")
+    private List<JinLingList> data;
+    @JSONField(name = "msg")
+    private String msg;
+    @JSONField(name = "total")
+    private int total;
+
+    @Override
+    public int getRespCode() {
+        return code;
+    }
+
+    @Override
+    public String getRespMsg() {
+        return msg;
+    }
+
+    @Override
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public List<JinLingList> getResult() {
+        return data;
+    }
+
+    @Override
+    public List<JinLingList> getData() {
+        return data;
+    }
+
+    public void setData(List<JinLingList> data) {
+        this.data = data;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+
+    public static class JinLingList implements MultiItemEntity, Serializable {
+
+        private Long id;
+        private String username;
+        private String location;
+        private String accidentTime;
+        private String createTime;
+        private int accidentType;
+        private int accidentStatus;
+
+        public Long getId() {
+            return id;
+        }
+
+        public void setId(Long id) {
+            this.id = id;
+        }
+
+        public String getUsername() {
+            return username;
+        }
+
+        public void setUsername(String username) {
+            this.username = username;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+
+        public void setLocation(String location) {
+            this.location = location;
+        }
+
+        public String getAccidentTime() {
+            return accidentTime;
+        }
+
+        public void setAccidentTime(String accidentTime) {
+            this.accidentTime = accidentTime;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public int getAccidentType() {
+            return accidentType;
+        }
+
+        public void setAccidentType(int accidentType) {
+            this.accidentType = accidentType;
+        }
+
+        public int getAccidentStatus() {
+            return accidentStatus;
+        }
+
+        public void setAccidentStatus(int accidentStatus) {
+            this.accidentStatus = accidentStatus;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+    }
+}

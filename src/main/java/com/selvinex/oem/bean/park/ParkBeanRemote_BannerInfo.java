@@ -1,0 +1,110 @@
+/*
+ * Carries the home banner list of the parking user app: each ResultBean holds the picture shown.
+ */
+package com.selvinex.oem.bean.park;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.ParkIRemoteBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ParkBeanRemote_BannerInfo implements ParkIRemoteBean<List<ParkBeanRemote_BannerInfo.ResultBean>> {
+
+    @JSONField(name = "data")
+    private List<ResultBean> data;
+    @JSONField(name = "message")
+    private String message;
+    @JSONField(name = "moduleSymbol")
+    private String moduleSymbol;
+    @JSONField(name = "success")
+    private boolean success;
+    @JSONField(name = "code")
+    private int code;
+
+    @Override
+    public int getRespCode() {
+        return code;
+    }
+
+    @Override
+    public String getRespMsg() {
+        return message;
+    }
+
+    @Override
+    public String getMsg() {
+        return message;
+    }
+
+    @Override
+    public List<ResultBean> getResult() {
+        return data;
+    }
+
+    @Override
+    public List<ResultBean> getData() {
+        return data;
+    }
+
+    public void setData(List<ResultBean> data) {
+        this.data = data;
+    }
+
+    public void setMsg(String msg) {
+        this.message = msg;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getModuleSymbol() {
+        return moduleSymbol;
+    }
+
+    public void setModuleSymbol(String moduleSymbol) {
+        this.moduleSymbol = moduleSymbol;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String picUrl;
+
+        public String getPicUrl() {
+            return picUrl;
+        }
+
+        public void setPicUrl(String picUrl) {
+            this.picUrl = picUrl;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Carries the sign-in check before a patrol sign-in: data -1 (show the server message first),
+ * 0, 1, 2 (late) or 3 (early leave).
+ */
+package com.selvinex.oem.bean.xunjian;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.selvinex.oem.bean.ParkIRemoteBean;
+
+public class XunJian_KaoQinTypeResult implements ParkIRemoteBean<Integer> {
+
+    @JSONField(name = "code")
+    private int code;
+    @JSONField(name = "data")
+    private Integer data;
+    @JSONField(name = "msg")
+    private String msg;
+    @JSONField(name = "error")
+    private boolean error;
+    @JSONField(name = "success")
+    private boolean success;
+
+    @Override
+    public int getRespCode() {
+        return code;
+    }
+
+    @Override
+    public String getRespMsg() {
+        return msg;
+    }
+
+    @Override
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public Integer getResult() {
+        return data;
+    }
+
+    @Override
+    public Integer getData() {
+        return data;
+    }
+
+    public void setData(Integer data) {
+        this.data = data;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public boolean isError() {
+        return error;
+    }
+
+    public void setError(boolean error) {
+        this.error = error;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Carries the second evidence of an order: time taken and image urls.
+ */
+package com.selvinex.oem.bean.xunjian;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.selvinex.oem.bean.ParkIRemoteBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class XunJian_SecOrderImgsData implements ParkIRemoteBean<XunJian_SecOrderImgsData.SecOrderImgsData> {
+
+    @JSONField(name = "code")
+    private int code;
+    @JSONField(name = "data")
+    private SecOrderImgsData data;
+    @JSONField(name = "msg")
+    private String msg;
+    @JSONField(name = "error")
+    private boolean error;
+    @JSONField(name = "success")
+    private boolean success;
+
+    @Override
+    public int getRespCode() {
+        return code;
+    }
+
+    @Override
+    public String getRespMsg() {
+        return msg;
+    }
+
+    @Override
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public SecOrderImgsData getResult() {
+        return data;
+    }
+
+    @Override
+    public SecOrderImgsData getData() {
+        return data;
+    }
+
+    public void setData(SecOrderImgsData data) {
+        this.data = data;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public boolean isError() {
+        return error;
+    }
+
+    public void setError(boolean error) {
+        this.error = error;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+
+    public static class SecOrderImgsData implements Serializable {
+
+        private String submitTime;
+        private List<String> imgUrls;
+
+        public String getSubmitTime() {
+            return submitTime;
+        }
+
+        public void setSubmitTime(String submitTime) {
+            this.submitTime = submitTime;
+        }
+
+        public List<String> getImgUrls() {
+            return imgUrls;
+        }
+
+        public void setImgUrls(List<String> imgUrls) {
+            this.imgUrls = imgUrls;
+        }
+    }
+}

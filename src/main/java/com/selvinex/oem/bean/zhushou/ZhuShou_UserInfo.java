@@ -1,0 +1,103 @@
+/*
+ * Carries one assistant user looked up by id: name and phone.
+ */
+package com.selvinex.oem.bean.zhushou;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.selvinex.oem.bean.ParkIRemoteBean;
+
+import java.io.Serializable;
+
+public class ZhuShou_UserInfo implements ParkIRemoteBean<ZhuShou_UserInfo.UserInfo> {
+
+    @JSONField(name = "code")
+    private int code;
+    @JSONField(name = "data")
+    private UserInfo data;
+    @JSONField(name = "msg")
+    private String msg;
+    @JSONField(name = "error")
+    private boolean error;
+    @JSONField(name = "success")
+    private boolean success;
+
+    @Override
+    public int getRespCode() {
+        return code;
+    }
+
+    @Override
+    public String getRespMsg() {
+        return msg;
+    }
+
+    @Override
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public UserInfo getResult() {
+        return data;
+    }
+
+    @Override
+    public UserInfo getData() {
+        return data;
+    }
+
+    public void setData(UserInfo data) {
+        this.data = data;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public boolean isError() {
+        return error;
+    }
+
+    public void setError(boolean error) {
+        this.error = error;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+
+    public static class UserInfo implements Serializable {
+
+        private String realName;
+        private String telephone;
+
+        public String getRealName() {
+            return realName;
+        }
+
+        public void setRealName(String realName) {
+            this.realName = realName;
+        }
+
+        public String getTelephone() {
+            return telephone;
+        }
+
+        public void setTelephone(String telephone) {
+            this.telephone = telephone;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Binding for frag_oem_pager_all. No code reaches a view of it by field and it has no variables;
+ * it is built from the root tagged layout/frag_oem_pager_all_0.
+ */
+package com.selvinex.oem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.oem.R;
+
+public abstract class FragOemPagerAllBinding extends ViewDataBinding {
+
+    protected FragOemPagerAllBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragOemPagerAllBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragOemPagerAllBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragOemPagerAllBinding>inflateInternal(inflater, R.layout.frag_oem_pager_all, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragOemPagerAllBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragOemPagerAllBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<FragOemPagerAllBinding>inflateInternal(inflater, R.layout.frag_oem_pager_all, null, false, component);
+    }
+
+    public static FragOemPagerAllBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragOemPagerAllBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragOemPagerAllBinding)bind(component, view, R.layout.frag_oem_pager_all);
+    }
+}

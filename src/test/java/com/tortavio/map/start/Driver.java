@@ -1,0 +1,324 @@
+package com.tortavio.map.start;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host side of the start: runs the app under Robolectric as a user would. It starts the
+ * backend stand-in, stores the server URLs in the app's settings before the Application is
+ * created, starts the launcher activity from the manifest, follows the activities the app starts
+ * and performs a user's actions (tap, type, back, wait, shot, texts).
+ */
+public class Driver {
+
+    /** Settings file of SPUtils.getInstance(), where the app keeps its server URLs. */
+    static final String SETTINGS = "spUtils";
+    static final String[] URL_KEYS = {"host_url", "app_url", "release_url", "project_url", "cdz_url"};
+
+    public final BackendServer backend;
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final StringBuilder out = new StringBuilder();
+
+    /** Starts the backend and stores its URL as every server URL the app restores at start. */
+    public Driver() throws IOException {
+        backend = BackendServer.start(0);
+        Path dir = RuntimeEnvironment.getTempDirectory().createIfNotExists(packageName() + "-dataDir");
+        Files.createDirectories(dir.resolve("shared_prefs"));
+        StringBuilder xml = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
+        for (String key : URL_KEYS) {
+            xml.append("    <string name=\"").append(key).append("\">").append(backend.apiUrl()).append("</string>\n");
+        }
+        xml.append("</map>\n");
+        Files.write(dir.resolve("shared_prefs/" + SETTINGS + ".xml"), xml.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String packageName() {
+        return com.tortavio.map.BuildConfig.APPLICATION_ID;
+    }
+
+    /** Creates the Application (from the manifest) and starts the launcher activity. */
+    public Driver launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) throw new IllegalStateException("no launcher activity in the manifest");
+        start(launcher);
+        settle(300);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            stack.add(controller);
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper for about ms milliseconds, letting network replies arrive, and follows activity starts and finishes. */
+    public void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            follow();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        follow();
+    }
+
+    private void follow() {
+        for (int i = 0; i < 20; i++) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                for (ActivityController<? extends Activity> c : stack) {
+                    Intent started = shadowOf(c.get()).getNextStartedActivity();
+                    if (started != null) {
+                        next = started;
+                        break;
+                    }
+                }
+            }
+            boolean changed = false;
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                changed = true;
+            }
+            for (int k = stack.size() - 1; k >= 0; k--) {
+                Activity a = stack.get(k).get();
+                if (a.isFinishing() || a.isDestroyed()) {
+                    ActivityController<? extends Activity> c = stack.remove(k);
+                    if (!a.isDestroyed()) c.pause().stop().destroy();
+                    if (k == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
+                    changed = true;
+                }
+            }
+            if (!changed) return;
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Every window's root view, topmost last (activity windows, dialogs, popups). */
+    @SuppressWarnings("unchecked")
+    public List<View> roots() {
+        try {
+            Field f = WindowManagerGlobal.class.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> views = new ArrayList<>((List<View>) f.get(WindowManagerGlobal.getInstance()));
+            views.removeIf(v -> !v.isShown());
+            return views;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Finds a shown view by id name (e.g. btnLogin) or, failing that, by its exact text; topmost window first. */
+    public View find(String what) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = findIn(roots.get(i), what, true);
+            if (v == null) v = findIn(roots.get(i), what, false);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private View findIn(View v, String what, boolean byId) {
+        if (!v.isShown()) return null;
+        if (byId) {
+            if (v.getId() != View.NO_ID && v.getId() > 0) {
+                try {
+                    if (what.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+                } catch (RuntimeException ignored) {
+                    // ids made at run time have no name
+                }
+            }
+        } else if (v instanceof TextView && what.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View found = findIn(g.getChildAt(i), what, byId);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View need(String what) {
+        View v = find(what);
+        if (v == null) throw new IllegalStateException("no view shown with id or text '" + what + "'. On screen: " + texts());
+        return v;
+    }
+
+    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does. */
+    public Driver tap(String what) {
+        View v = need(what);
+        View target = v;
+        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (target == null || !target.isClickable()) target = v;
+        target.performClick();
+        settle(200);
+        return this;
+    }
+
+    public Driver type(String what, String text) {
+        View v = need(what);
+        if (!(v instanceof EditText)) throw new IllegalStateException("'" + what + "' is not a text field");
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        settle(50);
+        return this;
+    }
+
+    public Driver back() {
+        Activity a = top();
+        if (a != null) a.onBackPressed();
+        settle(200);
+        return this;
+    }
+
+    /** The texts shown on screen, topmost window last, one per line. */
+    public String texts() {
+        StringBuilder sb = new StringBuilder();
+        for (View root : roots()) collect(root, sb);
+        return sb.toString().trim();
+    }
+
+    private void collect(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) sb.append(t.toString().trim()).append('\n');
+            else if (v instanceof EditText && ((EditText) v).getHint() != null) sb.append('[').append(((EditText) v).getHint()).append("]\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
+        }
+    }
+
+    /** Saves the topmost window as a PNG. */
+    public Driver shot(String file) throws IOException {
+        List<View> roots = roots();
+        if (roots.isEmpty()) throw new IllegalStateException("nothing on screen");
+        View root = roots.get(0);
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View v : roots) {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            v.draw(canvas);
+            canvas.restore();
+        }
+        File f = new File(file).getAbsoluteFile();
+        if (f.getParentFile() != null) f.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        print("saved " + f);
+        return this;
+    }
+
+    void print(String line) {
+        out.append(line).append('\n');
+        System.out.println(line);
+    }
+
+    /**
+     * Runs one script line: tap X | type X TEXT | back | wait MS | shot FILE | texts.
+     * Blank lines and lines starting with # are skipped.
+     */
+    public void run(String line) throws IOException {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) return;
+        String[] p = line.split("\\s+", 3);
+        print("> " + line);
+        switch (p[0]) {
+            case "tap":
+                tap(line.substring(4).trim());
+                break;
+            case "type":
+                type(p[1], p.length > 2 ? p[2] : "");
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                settle(Long.parseLong(p[1]));
+                break;
+            case "shot":
+                shot(p[1]);
+                break;
+            case "texts":
+                print(texts());
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, back, wait, shot, texts)");
+        }
+    }
+
+    public void runAll(BufferedReader in) throws IOException {
+        for (String line; (line = in.readLine()) != null; ) run(line);
+    }
+
+    public void stop() {
+        backend.stop();
+    }
+
+    public String output() {
+        return out.toString();
+    }
+
+    static Map<String, ?> settings(Context c) {
+        return c.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE).getAll();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for BGAQRCode (not served): cn.bingoogolapple.qrcode.zxing.ZXingView, the ZXing flavour of QRCodeView (see there). */
+package cn.bingoogolapple.qrcode.zxing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for OkGo 3 (not served): com.lzy.okgo.utils.HttpUtils.runOnUiThread, posts to the main looper. */
+package com.lzy.okgo.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class HttpUtils {
+    private static Handler mainHandler;
+
+    public static void runOnUiThread(Runnable runnable) {
+        synchronized (HttpUtils.class) {
+            if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
+        }
+        mainHandler.post(runnable);
+    }
+}

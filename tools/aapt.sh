@@ -1,0 +1,58 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aars, puts their classes on the class path
+# (target/classes), and runs Debian's aapt over the app's and the AARs' resources: it makes
+# R for the app and module packages and the resources apk that Robolectric reads.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+APP_PACKAGE=com.tortavio.map
+MODULES=com.selvinex.core:com.selvinex.oem:com.selvinex.standard:com.selvinex.performance:com.selvinex.performancejingwu:com.selvinex.xunjian:com.selvinex.zhushou:com.calderen.youmeng:com.umeng
+
+mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar"
+res_args=()
+packages="$MODULES"
+for aar in "$T"/aars/*.aar; do
+  [ -e "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  dir="$T/aar/$name"
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    rm -rf "$dir"
+    mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    # aapt1 rejects <id name="x"/> in values
+    if [ -d "$dir/res" ]; then
+      find "$dir/res" -path '*/values*/*.xml' -print0 |
+        xargs -0 -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
+    fi
+    touch "$dir"
+  fi
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
+  fi
+  for jar in "$dir"/libs/*.jar; do
+    [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
+  done
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res_args+=(-S "$dir/res")
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && packages="$packages:$pkg"
+  fi
+done
+
+rm -rf "$T/generated-sources/r"
+mkdir -p "$T/generated-sources/r"
+aapt package -f -m --auto-add-overlay \
+  -J "$T/generated-sources/r" \
+  --custom-package "$APP_PACKAGE" \
+  --extra-packages "$packages" \
+  -M src/main/AndroidManifest.xml \
+  -S src/main/res "${res_args[@]}" \
+  -I "$FRAMEWORK" \
+  -F "$T/resources.ap_"
+
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
+android_resource_apk=$PWD/$T/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=$APP_PACKAGE
+EOF

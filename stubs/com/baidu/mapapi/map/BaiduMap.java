@@ -151,6 +151,7 @@ public class BaiduMap {
     public Marker addOverlay(OverlayOptions options) {
         if (options == null) return null;
         Object overlay = options instanceof MarkerOptions ? new Marker((MarkerOptions) options) : options;
+        if (overlay instanceof Marker) ((Marker) overlay).map = this;
         overlays.add(overlay);
         view.invalidate();
         return overlay instanceof Marker ? (Marker) overlay : null;

@@ -26,7 +26,6 @@ public class BindingMapperTest {
     @Test
     public void resourcesLoadAndFrameworkLayoutBindsThroughTheMapperChain() {
         Context context = RuntimeEnvironment.getApplication();
-        com.facebook.drawee.backends.pipeline.Fresco.initialize(context);
         assertEquals(context.getString(com.tortavio.map.R.string.app_name), context.getString(R.string.app_name));
 
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),

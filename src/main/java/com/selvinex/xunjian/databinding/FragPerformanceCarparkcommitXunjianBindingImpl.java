@@ -127,6 +127,11 @@ public class FragPerformanceCarparkcommitXunjianBindingImpl extends FragPerforma
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that top observes with the same owner as this binding.

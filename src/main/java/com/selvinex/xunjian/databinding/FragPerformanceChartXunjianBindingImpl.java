@@ -76,6 +76,11 @@ public class FragPerformanceChartXunjianBindingImpl extends FragPerformanceChart
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         top.setLifecycleOwner(lifecycleOwner);

@@ -138,6 +138,11 @@ public class FragPerformanceZhipaijiaoyandetailXunjianBindingImpl extends FragPe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the child binding uses the same lifecycle owner.

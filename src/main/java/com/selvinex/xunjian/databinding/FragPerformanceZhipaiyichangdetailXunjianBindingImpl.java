@@ -176,6 +176,11 @@ public class FragPerformanceZhipaiyichangdetailXunjianBindingImpl extends FragPe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bar receives the same lifecycle owner as this binding.

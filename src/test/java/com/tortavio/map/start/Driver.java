@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -201,6 +202,10 @@ public class Driver {
             target = (View) target.getParent();
         }
         if (target == null || !target.isClickable()) target = v;
+        if (!target.isEnabled()) {
+            print("'" + what + "' is not enabled");
+            return this;
+        }
         target.performClick();
         settle(200);
         return this;
@@ -282,6 +287,7 @@ public class Driver {
         if (line.isEmpty() || line.startsWith("#")) return;
         String[] p = line.split("\\s+", 3);
         print("> " + line);
+        int toasts = ShadowToast.shownToastCount();
         switch (p[0]) {
             case "tap":
                 tap(line.substring(4).trim());
@@ -304,6 +310,12 @@ public class Driver {
             default:
                 throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, back, wait, shot, texts)");
         }
+        if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
+    }
+
+    /** The text of the latest toast, or null. */
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     public void runAll(BufferedReader in) throws IOException {

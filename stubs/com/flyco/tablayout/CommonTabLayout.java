@@ -56,8 +56,6 @@ public class CommonTabLayout extends LinearLayout {
     }
 
     public void setTabData(ArrayList<CustomTabEntity> tabEntities) {
-        if (tabEntities == null || tabEntities.isEmpty())
-            throw new IllegalStateException("TabEntitys can not be NULL or EMPTY !");
         this.tabEntities.clear();
         this.tabEntities.addAll(tabEntities);
         removeAllViews();

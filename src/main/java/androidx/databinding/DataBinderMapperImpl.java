@@ -6,8 +6,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // Becomes addMapper(new com.tortavio.map.DataBinderMapperImpl()) once that package is built.
-        addMapper(new com.selvinex.core.DataBinderMapperImpl());
-        addMapper(new com.selvinex.oem.DataBinderMapperImpl());
+        addMapper(new com.tortavio.map.DataBinderMapperImpl());
     }
 }

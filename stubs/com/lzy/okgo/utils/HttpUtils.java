@@ -5,12 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class HttpUtils {
-    private static Handler mainHandler;
-
     public static void runOnUiThread(Runnable runnable) {
-        synchronized (HttpUtils.class) {
-            if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
-        }
-        mainHandler.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

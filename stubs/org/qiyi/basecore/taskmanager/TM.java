@@ -14,12 +14,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class TM {
-    private static Handler uiHandler;
     private static ScheduledExecutorService executor;
 
-    private static synchronized Handler ui() {
-        if (uiHandler == null) uiHandler = new Handler(Looper.getMainLooper());
-        return uiHandler;
+    private static Handler ui() {
+        return new Handler(Looper.getMainLooper());
     }
 
     private static synchronized ScheduledExecutorService async() {

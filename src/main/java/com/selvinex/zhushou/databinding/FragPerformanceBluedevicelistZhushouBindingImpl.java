@@ -97,6 +97,11 @@ public class FragPerformanceBluedevicelistZhushouBindingImpl extends FragPerform
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         top.setLifecycleOwner(lifecycleOwner);

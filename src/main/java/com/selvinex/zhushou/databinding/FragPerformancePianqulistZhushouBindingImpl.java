@@ -93,6 +93,11 @@ public class FragPerformancePianqulistZhushouBindingImpl extends FragPerformance
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

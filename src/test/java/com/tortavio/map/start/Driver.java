@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host side of the start: runs the app under Robolectric as a user would. It starts the
  * backend stand-in, stores the server URLs in the app's settings before the Application is
  * created, starts the launcher activity from the manifest, follows the activities the app starts
- * and performs a user's actions (tap, type, back, wait, shot, texts).
+ * and performs a user's actions (tap, type, sms, back, wait, shot, texts).
  */
 public class Driver {
 
@@ -53,6 +53,7 @@ public class Driver {
 
     /** Starts the backend and stores its URL as every server URL the app restores at start. */
     public Driver() throws IOException {
+        forgetCachedSettings();
         backend = BackendServer.start(0);
         Path dir = RuntimeEnvironment.getTempDirectory().createIfNotExists(packageName() + "-dataDir");
         Files.createDirectories(dir.resolve("shared_prefs"));
@@ -62,6 +63,21 @@ public class Driver {
         }
         xml.append("</map>\n");
         Files.write(dir.resolve("shared_prefs/" + SETTINGS + ".xml"), xml.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * SPUtils keeps each settings file it opened in a static map; under Robolectric that map
+     * outlives the test's Application, so a new run would read the previous run's settings.
+     */
+    @SuppressWarnings("unchecked")
+    static void forgetCachedSettings() {
+        try {
+            Field f = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            f.setAccessible(true);
+            ((Map<String, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String packageName() {
@@ -88,6 +104,12 @@ public class Driver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Closes every activity, as when the user leaves the app and its task is gone. */
+    public void finishAll() {
+        for (ActivityController<? extends Activity> c : stack) c.get().finish();
+        settle(100);
     }
 
     public Activity top() {
@@ -140,13 +162,17 @@ public class Driver {
         }
     }
 
-    /** Every window's root view, topmost last (activity windows, dialogs, popups). */
+    /** The root views of the top activity's window and of the windows above it, topmost last. */
     @SuppressWarnings("unchecked")
     public List<View> roots() {
         try {
             Field f = WindowManagerGlobal.class.getDeclaredField("mViews");
             f.setAccessible(true);
             List<View> views = new ArrayList<>((List<View>) f.get(WindowManagerGlobal.getInstance()));
+            // the top activity's window and the windows above it (its dialogs and popups)
+            Activity top = top();
+            int from = top == null ? -1 : views.indexOf(top.getWindow().getDecorView());
+            if (from > 0) views = new ArrayList<>(views.subList(from, views.size()));
             views.removeIf(v -> !v.isShown());
             return views;
         } catch (ReflectiveOperationException e) {
@@ -168,7 +194,7 @@ public class Driver {
     private View findIn(View v, String what, boolean byId) {
         if (!v.isShown()) return null;
         if (byId) {
-            if (v.getId() != View.NO_ID && v.getId() > 0) {
+            if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) {
                 try {
                     if (what.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
                 } catch (RuntimeException ignored) {
@@ -188,8 +214,13 @@ public class Driver {
         return null;
     }
 
+    /** Finds a view, waiting up to 5 s for it to appear, as a user waits for a screen to load. */
     private View need(String what) {
         View v = find(what);
+        for (int i = 0; v == null && i < 50; i++) {
+            settle(100);
+            v = find(what);
+        }
         if (v == null) throw new IllegalStateException("no view shown with id or text '" + what + "'. On screen: " + texts());
         return v;
     }
@@ -207,6 +238,7 @@ public class Driver {
             return this;
         }
         target.performClick();
+        if (Boolean.getBoolean("driver.debug")) print("tapped " + target);
         settle(200);
         return this;
     }
@@ -218,6 +250,13 @@ public class Driver {
         ((EditText) v).setText(text);
         settle(50);
         return this;
+    }
+
+    /** Types the SMS code that the backend last sent to a phone into a field, as its user reads it off the phone. */
+    public Driver sms(String phone, String field) {
+        String code = backend.smsCode(phone);
+        if (code == null) throw new IllegalStateException("no SMS code was sent to " + phone);
+        return type(field, code);
     }
 
     public Driver back() {
@@ -279,7 +318,7 @@ public class Driver {
     }
 
     /**
-     * Runs one script line: tap X | type X TEXT | back | wait MS | shot FILE | texts.
+     * Runs one script line: tap X | type X TEXT | sms PHONE FIELD | back | wait MS | shot FILE | texts.
      * Blank lines and lines starting with # are skipped.
      */
     public void run(String line) throws IOException {
@@ -295,6 +334,9 @@ public class Driver {
             case "type":
                 type(p[1], p.length > 2 ? p[2] : "");
                 break;
+            case "sms":
+                sms(p[1], p[2]);
+                break;
             case "back":
                 back();
                 break;
@@ -308,21 +350,44 @@ public class Driver {
                 print(texts());
                 break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, back, wait, shot, texts)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
 
     /** The text of the latest toast, or null. */
     public String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        android.widget.Toast latest = ShadowToast.getLatestToast();
+        if (text == null && latest != null && latest.getView() != null) {
+            StringBuilder sb = new StringBuilder();
+            collectAll(latest.getView(), sb);
+            text = sb.toString().trim();
+        }
+        return text;
+    }
+
+    private void collectAll(View v, StringBuilder sb) {
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append(' ');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectAll(((ViewGroup) v).getChildAt(i), sb);
+        }
     }
 
     public void runAll(BufferedReader in) throws IOException {
         for (String line; (line = in.readLine()) != null; ) run(line);
     }
 
+    /** Closes the app's activities and stops the backend. */
     public void stop() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            if (!a.isDestroyed()) {
+                a.finish();
+                stack.get(i).pause().stop().destroy();
+            }
+        }
+        stack.clear();
         backend.stop();
     }
 

@@ -46,7 +46,7 @@ public class PretPerformance_BoWeiItemList_ZhuShou extends PerformancePresenter<
      * 更改车位类型
      */
     public void upDatePlacesType(String id,int type){
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String,Object> params=new HashMap<>();
         params.put("pkParkplaceId",id);
         params.put("type",type);
         getCompositeDisposable().add(
@@ -61,7 +61,7 @@ public class PretPerformance_BoWeiItemList_ZhuShou extends PerformancePresenter<
      * 删除车位
      */
     public void deletePlacesNum(String num){
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String,Object> params=new HashMap<>();
         params.put("placenum",num);
         getCompositeDisposable().add(
             ApiService.deletePlacesNum(this, params).subscribe((ZhuShou_Common response) ->{

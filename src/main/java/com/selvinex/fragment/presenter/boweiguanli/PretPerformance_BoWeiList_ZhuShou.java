@@ -27,7 +27,7 @@ public class PretPerformance_BoWeiList_ZhuShou extends PerformancePresenter<Frag
      */
     public void createParkplace(String id,String num){
         // Request keys are parklotId for the lot id and placenum for the new number.
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String,Object> params=new HashMap<>();
         params.put("parklotId",id);
         params.put("placenum",num);
         getCompositeDisposable().add(
@@ -46,7 +46,7 @@ public class PretPerformance_BoWeiList_ZhuShou extends PerformancePresenter<Frag
     public void createParkplaces(String start,String count,String id,String perfix){
         // Batch request fields are beginPlacenum, num for the count, parklotId and prefix, all
         // passed as the strings given.
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String,Object> params=new HashMap<>();
         params.put("beginPlacenum",start);
         params.put("num",count);
         params.put("parklotId",id);

@@ -57,7 +57,7 @@ public class PretPerformance_ChuRuKu_ZhuShou extends PerformancePresenter<FragPe
                 ApiService.checkAbleInOrOut(this, code, operateType, productType, id)
                         .subscribe(result -> {
                             if (result != null && result.isSuccess()) {
-                                List<String> codes = result.getData();
+                                List<String> codes = (List<String>) result.getData();
                                 // A null or empty code list means nothing can be saved, so the
                                 // server message is shown in a one-button dialog instead.
                                 if (codes == null || codes.size() == 0) {

@@ -260,7 +260,7 @@ public class PretPerformance_ExceptAdd_ZhuShou extends PerformancePresenter<Frag
 
         // The request body combines the form text fields, the current user id from shared
         // preferences (default empty) and the uploaded URLs as an array.
-        Map<String,Object> map=new HashMap<>();
+        HashMap<String,Object> map=new HashMap<>();
         map.put("abnormalType",exceptType);
         map.put("address",getIView().fragmentBinding.edSite.getText().toString());
         map.put("handlerId",(SharedPreferencesUtils.get(getActivity(), CommonUtil.USER_ID,"")).toString());
@@ -278,7 +278,7 @@ public class PretPerformance_ExceptAdd_ZhuShou extends PerformancePresenter<Frag
                 getIView().showToast(add.getMsg());
                 // The screen closes only when the call succeeds and the returned flag is true;
                 // otherwise the form stays open with its data.
-                if (add.getData())
+                if ((Boolean) add.getData())
                 {
                     getActivity().finish();
                 }

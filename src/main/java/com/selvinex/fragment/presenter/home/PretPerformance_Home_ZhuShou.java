@@ -21,6 +21,7 @@ import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_MenuListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_SysOrderListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
+import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +114,7 @@ public class PretPerformance_Home_ZhuShou extends PerformancePresenter<FragPerfo
                     // The URLs, version code, name and memo go unchanged to the update dialog
                     // presenter's checkApkIsUpdate.
                     if (xunJian_Common.isSuccess() && xunJian_Common != null) {
-                        getIView().updateDialog.getPresenter()
+                        ((DialogStandard_UpdateApk_ALL) getIView().updateDialog).getPresenter()
                                 .checkApkIsUpdate((BaseActivity) getActivity(), false, (xunJian_Common.getData().getIsForce() == 1), xunJian_Common.getData().getUrl(),xunJian_Common.getData().getWebUrl(),
                                         xunJian_Common.getData().getCode(), xunJian_Common.getData().getName(), xunJian_Common.getData().getMemo());
                     }

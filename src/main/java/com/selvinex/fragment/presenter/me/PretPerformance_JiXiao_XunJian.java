@@ -101,7 +101,7 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
 
         // Requires parklots to be non-null. It is first assigned in getManagerPerInfo, and only
         // when the server returns at least one parklot.
-        Map params = new HashMap<>();
+        HashMap params = new HashMap<>();
 
         params.put("startDate", startTime);
         params.put("endDate", endTime);
@@ -145,7 +145,7 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
      */
     public void getManagerPerInfo() {
 
-        Map params = new HashMap<>();
+        HashMap params = new HashMap<>();
 
         params.put("startDate", startTime);
         params.put("endDate", endTime);
@@ -197,7 +197,7 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
             return;
         }
 
-        Map params = new HashMap<>();
+        HashMap params = new HashMap<>();
 
         params.put("startDate", startTime);
         params.put("endDate", endTime);
@@ -237,7 +237,7 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
     public void getPerformanceList2() {
 
 
-        Map params = new HashMap<>();
+        HashMap params = new HashMap<>();
 
         params.put("startDate", startTime );
         params.put("endDate", endTime );

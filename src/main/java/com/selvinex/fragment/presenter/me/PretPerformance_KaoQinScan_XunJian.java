@@ -470,7 +470,7 @@ public class PretPerformance_KaoQinScan_XunJian extends PerformancePresenter<Fra
         String lat = getIView().lat + "";
         String lng = getIView().lng + "";
 
-        Map params = new HashMap<>();
+        HashMap params = new HashMap<>();
         if (lat.length() == 0) {
             return;
         }

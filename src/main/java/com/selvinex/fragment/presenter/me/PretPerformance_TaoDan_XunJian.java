@@ -62,7 +62,7 @@ public class PretPerformance_TaoDan_XunJian extends PerformancePresenter<FragPer
     }
 
     public void getManagerPerInfo() {//陪评人员片区
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("startDate", startTime);
         map.put("endDate", endTime);
         getCompositeDisposable().add(ApiService.getManagerPerInfo(this, map).subscribe(new io.reactivex.functions.Consumer<XunJian_BaseInfoListResult>() {
@@ -96,7 +96,7 @@ public class PretPerformance_TaoDan_XunJian extends PerformancePresenter<FragPer
         // Returns without sending a request when the selected area has no id.
         if (parklots.getFkParklotId() == null)
             return;
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The view's type is sent as a string, while parklotId is sent as the value returned by
         // getFkParklotId.
         map.put("dateType", getIView().type + "");

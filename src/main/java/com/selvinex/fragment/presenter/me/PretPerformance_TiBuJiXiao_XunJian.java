@@ -85,7 +85,7 @@ public class PretPerformance_TiBuJiXiao_XunJian extends PerformancePresenter<Fra
     }
 
     public void selectAchievementsManagerMonth() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("startDate", startTime);
         // pianquType is sent as a string.
         map.put("parklotType", getIView().pianquType+"");
@@ -113,7 +113,7 @@ public class PretPerformance_TiBuJiXiao_XunJian extends PerformancePresenter<Fra
      * is not called from onSubscribe, so something else has to trigger it.
      */
     public void selectAchievementsManager() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("startDate", startTime);
         map.put("parklotType", getIView().pianquType+"");
         getCompositeDisposable().add(ApiService.selectAchievementsManager(this, map).subscribe(new io.reactivex.functions.Consumer<XunJian_TiBuJiXiaoListResult>() {

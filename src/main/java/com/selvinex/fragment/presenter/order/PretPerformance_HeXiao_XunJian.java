@@ -199,7 +199,7 @@ public class PretPerformance_HeXiao_XunJian extends PerformancePresenter<FragPer
     public void updateGiftAssignProcess() {
         // Request body holds the collected URL list and the pkProcessId taken from the view's
         // data.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("imgUrls", imgUrls);
         map.put("pkProcessId", getIView().data.getPkProcessId());
         getCompositeDisposable().add(ApiService.updateGiftAssignProcess(this, map).subscribe(common -> {

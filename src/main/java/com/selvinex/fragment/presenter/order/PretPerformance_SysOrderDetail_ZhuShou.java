@@ -226,7 +226,7 @@ public class PretPerformance_SysOrderDetail_ZhuShou extends PerformancePresenter
      */
     public void zhushouFinishOrderApi() {
         // The finish request sends the view's id and source as form values.
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("id", getIView().id);
         maps.put("source",getIView().source);
         getCompositeDisposable().add(ApiService.zhushouFinishOrderApi(this,maps).subscribe(common -> {

@@ -134,7 +134,7 @@ public class PretPerformance_YiChangFinish_XunJian extends PerformancePresenter<
 	}
 
 	public void sendData(String url) {
-		Map<String, Object> map = new HashMap<>();
+		HashMap<String, Object> map = new HashMap<>();
 		List<String> stringList = new ArrayList<>();
 		// imgUrls is always sent as a one-element list holding the uploaded URL.
 		stringList.add(url);

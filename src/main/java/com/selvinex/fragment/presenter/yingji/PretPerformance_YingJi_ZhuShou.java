@@ -115,7 +115,7 @@ public class PretPerformance_YingJi_ZhuShou extends PerformancePresenter<FragPer
     //批量切换所选车位的状态
     public void batchOrderSwitch(int status) {
         // The body carries the project id and name, the selected space ids and the target status.
-        Map<String,Object> body=new HashMap<>();
+        HashMap<String,Object> body=new HashMap<>();
         body.put("parklotId",projectNo.getParkLotId());
         List<Object> objects=new ArrayList<>();
         // Collects the id of every space whose select flag is set; with none selected an empty

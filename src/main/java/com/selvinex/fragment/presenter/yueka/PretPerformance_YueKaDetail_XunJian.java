@@ -34,7 +34,7 @@ public class PretPerformance_YueKaDetail_XunJian extends PerformancePresenter<Fr
 
 
     public void getBuyUrl() {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("carNumber", getIView().carNumber);
         body.put("cardId", getIView().cardId);
         // The view's data must already be set when onSubscribe runs, since its detail id is read

@@ -265,7 +265,7 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
             // The request sends full codes, not the trimmed segment shown in the rows. supplierId
             // and supplierType are added only when a supplier was picked, so they can also appear
             // for product types that do not require one.
-            Map<String,Object> map = new HashMap();
+            HashMap<String,Object> map = new HashMap();
             List<String> list = new ArrayList<>();
             for(int i = 0;i<((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.size();i++){
                 list.add(((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.get(i).getCode());

@@ -347,13 +347,13 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
                     .setAlertTitle("系统定位权限未开启")
                     .setAlertConfirm("立即开启")
                     .setAlertContent("请先开启系统定位权限")
-                    .setConfirmClick((DialogPlus popup, View view) -> {
+                    .setConfirmClick((DialogStandard_RemindPopup popup, View view) -> {
                         // Opens the system location settings; the dialog is dismissed whether or
                         // not the user changes anything there.
                         startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                         popup.dismiss();
                     })
-                    .setCancelClick((DialogPlus popup, View view) -> {
+                    .setCancelClick((DialogStandard_RemindPopup popup, View view) -> {
                         popup.dismiss();
                     })
                     .show();

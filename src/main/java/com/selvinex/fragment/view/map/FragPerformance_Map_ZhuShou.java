@@ -445,25 +445,25 @@ public class FragPerformance_Map_ZhuShou
 				// Vertical mode gives each outline half the scale width across and the full width
 				// down, e.g. 200 gives 100 by 200; horizontal mode swaps this to 200 by 100.
 				// Before any camera move the width is 0, so both views get zero size.
-				ViewGroup.LayoutParams layoutParams = fragmentBinding.getRoot().findViewById(R.id.carY).getLayoutParams();
+				ViewGroup.LayoutParams layoutParams = fragmentBinding.getRoot().findViewById(R.id.car_y).getLayoutParams();
 				layoutParams.width = scaleControlViewWidth / 2;
 				layoutParams.height = scaleControlViewWidth;
-				fragmentBinding.getRoot().findViewById(R.id.carY).setLayoutParams(layoutParams);
-				ViewGroup.LayoutParams layoutParams1 = fragmentBinding.getRoot().findViewById(R.id.carX).getLayoutParams();
+				fragmentBinding.getRoot().findViewById(R.id.car_y).setLayoutParams(layoutParams);
+				ViewGroup.LayoutParams layoutParams1 = fragmentBinding.getRoot().findViewById(R.id.car_x).getLayoutParams();
 				layoutParams1.width = scaleControlViewWidth / 2;
 				layoutParams1.height = scaleControlViewWidth;
-				fragmentBinding.getRoot().findViewById(R.id.carX).setLayoutParams(layoutParams1);
+				fragmentBinding.getRoot().findViewById(R.id.car_x).setLayoutParams(layoutParams1);
 			}else if(type == 1)
 			{
 
-				ViewGroup.LayoutParams layoutParams = fragmentBinding.getRoot().findViewById(R.id.carY).getLayoutParams();
+				ViewGroup.LayoutParams layoutParams = fragmentBinding.getRoot().findViewById(R.id.car_y).getLayoutParams();
 				layoutParams.width = scaleControlViewWidth ;
 				layoutParams.height = scaleControlViewWidth/2 ;
-				fragmentBinding.getRoot().findViewById(R.id.carY).setLayoutParams(layoutParams);
-				ViewGroup.LayoutParams layoutParams1 = fragmentBinding.getRoot().findViewById(R.id.carX).getLayoutParams();
+				fragmentBinding.getRoot().findViewById(R.id.car_y).setLayoutParams(layoutParams);
+				ViewGroup.LayoutParams layoutParams1 = fragmentBinding.getRoot().findViewById(R.id.car_x).getLayoutParams();
 				layoutParams1.width = scaleControlViewWidth ;
 				layoutParams1.height = scaleControlViewWidth/2 ;
-				fragmentBinding.getRoot().findViewById(R.id.carX).setLayoutParams(layoutParams1);
+				fragmentBinding.getRoot().findViewById(R.id.car_x).setLayoutParams(layoutParams1);
 			}
 		});
 	}

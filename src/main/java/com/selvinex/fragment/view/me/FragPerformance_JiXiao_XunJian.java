@@ -420,7 +420,7 @@ public class FragPerformance_JiXiao_XunJian extends PerformanceFragment<PretPerf
         fragmentBinding.banner.setIndicatorSpace((int) BannerUtils.dp2px(8));
         fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(4)));
         fragmentBinding.banner.setIndicatorWidth(6, 8);
-        fragmentBinding.banner.setDelayTime(5000);
+        fragmentBinding.banner.setLoopTime(5000);
         fragmentBinding.banner.start();
         fragmentBinding.banner.setOnBannerListener(new OnBannerListener() {
             @Override

@@ -133,7 +133,7 @@ public class FragPerformance_QingJiaDetail_XunJian extends PerformanceFragment<P
             new DialogStandard_RemindPopup(getActivity(), null, null, null).setAlertContentWithRed("确定要撤销请假申请吗?").setAlertConfirm("确认").setConfirmClick((popupWindow, view) -> {
                 // Sends the record id, the stored current-user id as managerId, and status 3, the
                 // code initView shows as 已撤销 in grey.
-                Map<String, Object> param = new HashMap<>();
+                HashMap<String, Object> param = new HashMap<>();
                 param.put("id", data.getId());
                 param.put("managerId", SharedPreferencesUtils.get(getActivity(), CommonUtil.USER_ID, "").toString());
                 param.put("status", 3);

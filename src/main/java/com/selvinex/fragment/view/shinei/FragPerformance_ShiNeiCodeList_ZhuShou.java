@@ -29,7 +29,7 @@ import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceShineicodelistZhushouBinding;
-import com.selvinex.zhushou.databinding.ItemShineiCodelistZhushouBinding;
+import com.selvinex.zhushou.databinding.ItemShineiDoorlistZhushouBinding;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.scwang.smartrefresh.header.BezierCircleHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -118,7 +118,7 @@ public class FragPerformance_ShiNeiCodeList_ZhuShou  extends PerformanceFragment
 
         //RecyclerView列表
         Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerview, layoutManager, null,
-                new ItemSingleAdapter<ItemShineiCodelistZhushouBinding, ZhuShou_ParkingLotCodeListResult.PortCode>(getPresenter().dataList) {
+                new ItemSingleAdapter<ItemShineiDoorlistZhushouBinding, ZhuShou_ParkingLotCodeListResult.PortCode>(getPresenter().dataList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> layoutList) {
                         // Only the Content item type is registered, so every row uses this one
@@ -128,7 +128,7 @@ public class FragPerformance_ShiNeiCodeList_ZhuShou  extends PerformanceFragment
 
                     // Leaves the row binding untouched, so each row shows its layout's defaults.
                     @Override
-                    public void convert(ItemShineiCodelistZhushouBinding viewBinding, ZhuShou_ParkingLotCodeListResult.PortCode data) {
+                    public void convert(ItemShineiDoorlistZhushouBinding viewBinding, ZhuShou_ParkingLotCodeListResult.PortCode data) {
                     }
 
                 }, null);

@@ -368,7 +368,7 @@ public class FragPerformance_TaiGanPay_Port_ZhuShou extends PerformanceFragment<
 
         //获取小票图片
         fragmentBinding.getpic.setOnClickListener(view -> {
-            Map<String, String> data = new HashMap<>();
+            HashMap<String, String> data = new HashMap<>();
             data.put("departmentId", jigou.getId());
             data.put("parkId", parklot.getParkId());
             data.put("parkName", parklot.getParkName());
@@ -383,7 +383,7 @@ public class FragPerformance_TaiGanPay_Port_ZhuShou extends PerformanceFragment<
 
         //打印小票
         fragmentBinding.linTake.setOnClickListener(view -> {
-            Map<String, String> data = new HashMap<>();
+            HashMap<String, String> data = new HashMap<>();
             data.put("departmentId", jigou.getId());
             data.put("parkId", parklot.getParkId());
             data.put("parkName", parklot.getParkName());

@@ -170,7 +170,7 @@ public class FragPerformance_QianDaoList_XunJian extends PerformanceFragment<Pre
             // Ids are gathered once, at button tap time, and the confirm lambda uses that captured
             // list; selection changes made while the dialog is open are not sent.
             boolean nocheck = true;
-            List<Integer> parklotIds = new ArrayList<>();
+            List<String> parklotIds = new ArrayList<>();
             for (int i = 0; i < getPresenter().dataList.size(); i++) {
                 if (getPresenter().dataList.get(i).isSelect()) {
                     parklotIds.add(getPresenter().dataList.get(i).getParklotId());
@@ -191,7 +191,7 @@ public class FragPerformance_QianDaoList_XunJian extends PerformanceFragment<Pre
                     .setAlertContent("选择的片区暂无巡检管理人员\n确定签退后将取消替补取证工单")
                     .setAlertConfirm("替补签退")
                     .setConfirmClick((x, y) -> {
-                        Map<String, Object> map = new HashMap<>();
+                        HashMap<String, Object> map = new HashMap<>();
                         map.put("parklotIds", parklotIds);
                         // Type 1 marks this request as a sign-out; the sign-in handler sends the
                         // same map shape with type 0.
@@ -212,7 +212,7 @@ public class FragPerformance_QianDaoList_XunJian extends PerformanceFragment<Pre
         // empty-selection check, and differs only in its texts and the type value.
         fragmentBinding.signIn.setOnClickListener(v -> {
             boolean nocheck = true;
-            List<Integer> parklotIds = new ArrayList<>();
+            List<String> parklotIds = new ArrayList<>();
             for (int i = 0; i < getPresenter().dataList.size(); i++) {
                 if (getPresenter().dataList.get(i).isSelect()) {
                     parklotIds.add(getPresenter().dataList.get(i).getParklotId());
@@ -229,7 +229,7 @@ public class FragPerformance_QianDaoList_XunJian extends PerformanceFragment<Pre
                     .setAlertContent("选择的片区暂无巡检管理人员\n确定签到后替补取证工单")
                     .setAlertConfirm("替补签到")
                     .setConfirmClick((x, y) -> {
-                        Map<String, Object> map = new HashMap<>();
+                        HashMap<String, Object> map = new HashMap<>();
                         map.put("parklotIds", parklotIds);
                         // Type 0 marks this request as a sign-in for the selected areas.
                         map.put("type", 0);

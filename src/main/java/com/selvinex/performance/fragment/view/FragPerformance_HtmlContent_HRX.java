@@ -19,7 +19,7 @@ import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceHtmlcontentHrxBinding;
-import com.selvinex.performance.fragment.presenter.PretPerformance_HtmlContent_HRX;
+import com.selvinex.performancejingwu.fragment.presenter.PretPerformance_HtmlContent_HRX;
 import com.fanneng.android.web.SuperWebX5;
 import com.fanneng.android.web.client.ChromeClientCallbackManager;
 import com.fanneng.android.web.client.DefaultWebClient;

@@ -18,7 +18,7 @@ import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragPerformanceHtmlcontentHrx1Binding;
-import com.selvinex.performance.fragment.presenter.PretPerformance_HtmlContent_HRX1;
+import com.selvinex.performancejingwu.fragment.presenter.PretPerformance_HtmlContent_HRX1;
 import com.fanneng.android.web.SuperWebX5;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.WebSettings;

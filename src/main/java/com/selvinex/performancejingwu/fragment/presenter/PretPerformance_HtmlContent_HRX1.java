@@ -5,7 +5,7 @@
 package com.selvinex.performancejingwu.fragment.presenter;
 
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performancejingwu.fragment.view.FragPerformance_HtmlContent_HRX1;
+import com.selvinex.performance.fragment.view.FragPerformance_HtmlContent_HRX1;
 
 public class PretPerformance_HtmlContent_HRX1 extends PerformancePresenter<FragPerformance_HtmlContent_HRX1> {
 

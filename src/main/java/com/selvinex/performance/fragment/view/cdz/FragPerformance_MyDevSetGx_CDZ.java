@@ -13,13 +13,13 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceMydevsetinfoCdzBinding;
+import com.selvinex.performance.databinding.FragPerformanceMydevsmartCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_MyDevSetGx_CDZ;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
-public class FragPerformance_MyDevSetGx_CDZ extends PerformanceFragment<PretPerformance_MyDevSetGx_CDZ, FragPerformanceMydevsetinfoCdzBinding> {
+public class FragPerformance_MyDevSetGx_CDZ extends PerformanceFragment<PretPerformance_MyDevSetGx_CDZ, FragPerformanceMydevsmartCdzBinding> {
 
     public boolean ok = false;
 
@@ -29,7 +29,7 @@ public class FragPerformance_MyDevSetGx_CDZ extends PerformanceFragment<PretPerf
     }
 
     @Override
-    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevsetinfoCdzBinding mBinding) {
+    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevsmartCdzBinding mBinding) {
         // Writes through the binding passed in, not through the fragmentBinding field that
         // initListener uses. The title view belongs to the included top header, so the layout must
         // contain it.

@@ -13,13 +13,13 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceMydevsetinfoCdzBinding;
+import com.selvinex.performance.databinding.FragPerformanceMydevsettimeCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_MyDevSetTime_CDZ;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
-public class FragPerformance_MyDevSetTime_CDZ extends PerformanceFragment<PretPerformance_MyDevSetTime_CDZ, FragPerformanceMydevsetinfoCdzBinding> {
+public class FragPerformance_MyDevSetTime_CDZ extends PerformanceFragment<PretPerformance_MyDevSetTime_CDZ, FragPerformanceMydevsettimeCdzBinding> {
 
     public boolean ok = false;
 
@@ -29,7 +29,7 @@ public class FragPerformance_MyDevSetTime_CDZ extends PerformanceFragment<PretPe
     }
 
     @Override
-    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevsetinfoCdzBinding mBinding) {
+    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevsettimeCdzBinding mBinding) {
         // The title view is in the included top header of the binding given as a parameter.
         mBinding.top.titleTv.setText("共享时间");
     }

@@ -13,13 +13,13 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceMydevsetinfoCdzBinding;
+import com.selvinex.performance.databinding.FragPerformanceMydevsetgxCdzBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_MyDevSmart_CDZ;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
-public class FragPerformance_MyDevSmart_CDZ extends PerformanceFragment<PretPerformance_MyDevSmart_CDZ, FragPerformanceMydevsetinfoCdzBinding> {
+public class FragPerformance_MyDevSmart_CDZ extends PerformanceFragment<PretPerformance_MyDevSmart_CDZ, FragPerformanceMydevsetgxCdzBinding> {
 
     public boolean ok = false;
 
@@ -29,7 +29,7 @@ public class FragPerformance_MyDevSmart_CDZ extends PerformanceFragment<PretPerf
     }
 
     @Override
-    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevsetinfoCdzBinding mBinding) {
+    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevsetgxCdzBinding mBinding) {
         // Reaches the title through the top header included in the binding parameter.
         mBinding.top.titleTv.setText("智慧充电");
     }

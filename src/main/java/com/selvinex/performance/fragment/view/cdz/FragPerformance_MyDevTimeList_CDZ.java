@@ -19,7 +19,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceMydevsetCdzBinding;
+import com.selvinex.performance.databinding.FragPerformanceMydevtimelistCdzBinding;
 import com.selvinex.performance.databinding.ItemCdzMydevaddtimeBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_MyDevTimeList_CDZ;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -28,7 +28,7 @@ import ezy.ui.layout.LoadingLayout;
 
 import java.util.Map;
 
-public class FragPerformance_MyDevTimeList_CDZ extends PerformanceFragment<PretPerformance_MyDevTimeList_CDZ, FragPerformanceMydevsetCdzBinding> {
+public class FragPerformance_MyDevTimeList_CDZ extends PerformanceFragment<PretPerformance_MyDevTimeList_CDZ, FragPerformanceMydevtimelistCdzBinding> {
 
     public boolean ok = false;
 
@@ -38,7 +38,7 @@ public class FragPerformance_MyDevTimeList_CDZ extends PerformanceFragment<PretP
     }
 
     @Override
-    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevsetCdzBinding mBinding) {
+    protected void initView(Intent intent, Bundle bundle, FragPerformanceMydevtimelistCdzBinding mBinding) {
         // Sets the title in the included top header through the binding parameter.
         mBinding.top.titleTv.setText("共享时间");
 

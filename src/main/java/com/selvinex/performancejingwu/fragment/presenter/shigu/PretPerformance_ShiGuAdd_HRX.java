@@ -151,7 +151,7 @@ public class PretPerformance_ShiGuAdd_HRX extends PerformancePresenter<FragPerfo
     public void creatPsillegalthrough() {
         // The request body is read from the fragment's current form state at the moment all
         // uploads finish, not when uploading started.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("accidentPartyDtoList", dangshirenDataList);
         map.put("accidentTime", getIView().fragmentBinding.shiguTimeTv.getText().toString());
         // The picker indices typePos and DLTypePos start at zero and are sent plus one, so the

@@ -253,7 +253,7 @@ public class FragPerformance_JinLingAdd_HRX extends PerformanceFragment<PretPerf
                     String detailAddress = data.getStringExtra("detailAddress");
 
                     //转换为百度坐标，结果未使用
-                    CoordinateConverter converterGPS = new CoordinateConverter().from(CoordinateConverter.CoordType.COMMON)
+                    LatLng converterGPS = new CoordinateConverter().from(CoordinateConverter.CoordType.COMMON)
                             .coord(new LatLng(data.getDoubleExtra("lat", 0), data.getDoubleExtra("lng", 0))).convert();
                     String address = data.getStringExtra("address");
 

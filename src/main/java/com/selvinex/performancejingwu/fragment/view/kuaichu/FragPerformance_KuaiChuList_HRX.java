@@ -20,7 +20,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo;
 import com.selvinex.performancejingwu.PerformanceFragment;
 import com.selvinex.performancejingwu.R;
-import com.selvinex.performancejingwu.databinding.FragPerformanceShigulistHrxBinding;
+import com.selvinex.performancejingwu.databinding.FragPerformanceKuaichulistHrxBinding;
 import com.selvinex.performancejingwu.databinding.ItemKuaichuViewBinding;
 import com.selvinex.performancejingwu.fragment.presenter.kuaichu.PretPerformance_KuaiChuList_HRX;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -33,7 +33,7 @@ import java.util.Map;
  * 快处列表
  */
 
-public class FragPerformance_KuaiChuList_HRX extends PerformanceFragment<PretPerformance_KuaiChuList_HRX, FragPerformanceShigulistHrxBinding> {
+public class FragPerformance_KuaiChuList_HRX extends PerformanceFragment<PretPerformance_KuaiChuList_HRX, FragPerformanceKuaichulistHrxBinding> {
 
     @Override
     public PretPerformance_KuaiChuList_HRX initPresenter() {
@@ -51,7 +51,7 @@ public class FragPerformance_KuaiChuList_HRX extends PerformanceFragment<PretPer
     }
 
     @Override
-    protected void initView(Intent intent, Bundle bundle, FragPerformanceShigulistHrxBinding fragmentBinding) {
+    protected void initView(Intent intent, Bundle bundle, FragPerformanceKuaichulistHrxBinding fragmentBinding) {
 
     }
 

@@ -1,0 +1,86 @@
+/*
+ * Concrete binding for item_cdz_stationdetail_devlist_item: the row (lin), pile name, the free
+ * count line (linCount holding count) and the total are found by id and filled by the station
+ * screen; nothing is bound from data.
+ */
+package com.selvinex.performance.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.performance.R;
+
+public class ItemCdzStationdetailDevlistItemBindingImpl extends ItemCdzStationdetailDevlistItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.lin_count, 2);
+        sViewsWithIds.put(R.id.count, 3);
+        sViewsWithIds.put(R.id.all, 4);
+    }
+
+    public ItemCdzStationdetailDevlistItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemCdzStationdetailDevlistItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (com.zhy.autolayout.AutoLinearLayout) bindings[0]
+            , (com.zhy.autolayout.AutoLinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.lin.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,57 @@
+/*
+ * Binding for item_chat_received_message, a text message received in the chat. No code of the app
+ * reaches a view of this layout, so only the root is bound; the mapper builds it from the root tag.
+ */
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.performance.R;
+
+public abstract class ItemChatReceivedMessageBinding extends ViewDataBinding {
+
+    protected ItemChatReceivedMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemChatReceivedMessageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChatReceivedMessageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemChatReceivedMessageBinding>inflateInternal(inflater, R.layout.item_chat_received_message, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemChatReceivedMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChatReceivedMessageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemChatReceivedMessageBinding>inflateInternal(inflater, R.layout.item_chat_received_message, null, false, component);
+    }
+
+    public static ItemChatReceivedMessageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemChatReceivedMessageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemChatReceivedMessageBinding)bind(component, view, R.layout.item_chat_received_message);
+    }
+}

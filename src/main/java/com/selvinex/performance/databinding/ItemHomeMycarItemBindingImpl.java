@@ -1,0 +1,93 @@
+/*
+ * Concrete binding for item_home_mycar_item: all views are found by id and filled by the car list;
+ * nothing is bound from data.
+ */
+package com.selvinex.performance.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.performance.R;
+
+public class ItemHomeMycarItemBindingImpl extends ItemHomeMycarItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.circle, 1);
+        sViewsWithIds.put(R.id.car, 2);
+        sViewsWithIds.put(R.id.status, 3);
+        sViewsWithIds.put(R.id.status_ic, 4);
+        sViewsWithIds.put(R.id.tip, 5);
+        sViewsWithIds.put(R.id.verify, 6);
+        sViewsWithIds.put(R.id.delete, 7);
+    }
+    @NonNull
+    private final com.zhy.autolayout.AutoLinearLayout mboundView0;
+
+    public ItemHomeMycarItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeMycarItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (com.flyco.roundview.RoundTextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

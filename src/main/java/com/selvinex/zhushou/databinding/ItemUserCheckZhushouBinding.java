@@ -1,0 +1,80 @@
+/*
+ * Gives typed access to one row of item_user_check_zhushou: the check box image, name, phone and
+ * remark of one user; the row itself takes the taps.
+ */
+package com.selvinex.zhushou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.zhushou.R;
+import com.zhy.autolayout.AutoLinearLayout;
+
+public abstract class ItemUserCheckZhushouBinding extends ViewDataBinding {
+  @NonNull
+  public final AutoLinearLayout lin;
+
+  @NonNull
+  public final ImageView select;
+
+  @NonNull
+  public final TextView tvMark;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  protected ItemUserCheckZhushouBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AutoLinearLayout lin, ImageView select, TextView tvMark, TextView tvName, TextView tvPhone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lin = lin;
+    this.select = select;
+    this.tvMark = tvMark;
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
+  }
+
+  @NonNull
+  public static ItemUserCheckZhushouBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemUserCheckZhushouBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUserCheckZhushouBinding>inflateInternal(inflater, R.layout.item_user_check_zhushou, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUserCheckZhushouBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemUserCheckZhushouBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemUserCheckZhushouBinding>inflateInternal(inflater, R.layout.item_user_check_zhushou, null, false, component);
+  }
+
+  public static ItemUserCheckZhushouBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUserCheckZhushouBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUserCheckZhushouBinding)bind(component, view, R.layout.item_user_check_zhushou);
+  }
+}

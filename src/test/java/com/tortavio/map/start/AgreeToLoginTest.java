@@ -1,0 +1,17 @@
+package com.tortavio.map.start;
+
+import com.selvinex.app.fragment.view.FragPerformance_Login_Park;
+import com.selvinex.core.utils.CommonUtil;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class AgreeToLoginTest extends StartJob {
+
+    @Test
+    public void agreeingLeadsThroughTheGuideToLogin() {
+        toLogin();
+        assertEquals(FragPerformance_Login_Park.class, screen());
+        assertEquals("1", setting(CommonUtil.AGREE));
+    }
+}

@@ -1,0 +1,63 @@
+package com.tortavio.map.start;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.utils.SharedPreferencesUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+
+/**
+ * A job of the start, run from the launcher as the README's start runs it. Each job is its own
+ * test class: the app's process, with its static state, lives for one launch only.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp-xxhdpi")
+public abstract class StartJob {
+
+    Driver driver;
+
+    @Before
+    public void start() throws Exception {
+        driver = new Driver();
+        driver.launch();
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    String setting(String key) {
+        return String.valueOf(SharedPreferencesUtils.get(app(), key, ""));
+    }
+
+    Class<?> screen() {
+        Activity top = driver.top();
+        return top instanceof MultiplexActivity ? ((MultiplexActivity) top).fragment.getClass() : top.getClass();
+    }
+
+    void toLogin() {
+        driver.tap("同意").settle(300);
+        driver.tap("跳过").settle(500);
+    }
+
+    void passwordLogin(String phone, String password) {
+        toLogin();
+        driver.type("et_login_phone", phone).type("et_login_password", password);
+        driver.tap("lin_select").tap("btn_login_commit").settle(1000);
+    }
+}

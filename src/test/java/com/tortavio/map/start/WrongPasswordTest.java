@@ -1,0 +1,17 @@
+package com.tortavio.map.start;
+
+import com.selvinex.app.fragment.view.FragPerformance_Login_Park;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class WrongPasswordTest extends StartJob {
+
+    @Test
+    public void wrongPasswordShowsTheBackendsMessage() {
+        passwordLogin("13800000001", "wrong999");
+        driver.tap("lin_name1").settle(2000);
+        assertEquals("账号或密码错误", driver.toast().trim());
+        assertEquals(FragPerformance_Login_Park.class, screen());
+    }
+}

@@ -3,6 +3,7 @@
  * notify), one layout per item type, and convert() to fill a row. */
 package com.chad.library.adapter.base;
 
+import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,7 @@ import java.util.List;
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private final SparseIntArray layouts = new SparseIntArray();
     private List<T> data;
+    protected Context mContext;
 
     public BaseMultiItemQuickAdapter(List<T> data) {
         this.data = data == null ? new ArrayList<T>() : data;
@@ -50,6 +52,7 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
     @SuppressWarnings("unchecked")
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
         int layout = layouts.get(viewType, 0);
         if (layout == 0) throw new IllegalStateException("no layout added for item type " + viewType);
         return (K) new BaseViewHolder(getItemView(layout, parent));

@@ -13,6 +13,7 @@ import android.os.Bundle;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.selvinex.core.contract.IContract;
+import com.selvinex.core.contract.delegate.PresenterDelegate;
 import com.selvinex.core.utils.core.Util_Log;
 import com.selvinex.core.utils.okgo.ApiUtils;
 
@@ -28,6 +29,7 @@ public abstract class BasePresenter<V extends IContract.IView> {
 
     private final V iView;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    public final PresenterDelegate presenterDelegate = new PresenterDelegate(this);
     /**
      * Null until first read, so that initRefreshFirstPageIndex is not called from this constructor.
      */

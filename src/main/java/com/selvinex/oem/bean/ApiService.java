@@ -2479,6 +2479,21 @@ public interface ApiService {
         },hashMap).compose(dealParkResult(basePresenter, "请求中...",null));
     }
 
+    static Observable<XunJian_Common> saveCarNoException(BasePresenter basePresenter, HashMap hashMap){
+        return ApiUtils.getXunJianResponseBean(XunJian_Common.class, ApiEnum.新巡检取证车牌异常工单保存接口,null,httpParams -> {
+        },hashMap).compose(dealParkResult(basePresenter, "请求中...",null));
+    }
+
+    static Observable<XunJian_Common> managerIllegalParking(BasePresenter basePresenter, HashMap hashMap){
+        return ApiUtils.getXunJianResponseBean(XunJian_Common.class, ApiEnum.新巡检违停上报接口,null,httpParams -> {
+        },hashMap).compose(dealParkResult(basePresenter, "请求中...",null));
+    }
+
+    static Observable<XunJian_Common> managerFaultReport(BasePresenter basePresenter, HashMap hashMap){
+        return ApiUtils.getXunJianResponseBean(XunJian_Common.class, ApiEnum.新巡检故障上报接口,null,httpParams -> {
+        },hashMap).compose(dealParkResult(basePresenter, "请求中...",null));
+    }
+
     /**二次异常工单完成接口*/
     static Observable<XunJian_Common> secExceptProcessFinish(BasePresenter basePresenter, HashMap hashMap){
         // Same map-driven pattern as exceptAssignProcessFinish, aimed at a different ApiEnum

@@ -11,7 +11,7 @@ public class AgreeToLoginTest extends StartJob {
     @Test
     public void agreeingLeadsThroughTheGuideToLogin() {
         toLogin();
-        assertEquals(FragPerformance_Login_Park.class, screen());
+        awaitScreen(FragPerformance_Login_Park.class);
         assertEquals("1", setting(CommonUtil.AGREE));
     }
 }

@@ -11,7 +11,7 @@ public class AssistantLoginTest extends StartJob {
     public void assistantPasswordLoginOpensTheModuleScreen() {
         passwordLogin("13800000002", "Zs123456");
         driver.tap("lin_name4").settle(2500);
-        assertEquals(FragStandard_Module_ALL.class, screen());
+        awaitScreen(FragStandard_Module_ALL.class);
         assertEquals("4", com.blankj.utilcode.util.SPUtils.getInstance().getString("select_project"));
     }
 }

@@ -11,7 +11,7 @@ public class ParkUserLoginTest extends StartJob {
     public void parkUserWithoutRolesLogsInStraightAway() {
         passwordLogin("13800000004", "Park123456");
         driver.settle(2000);
-        assertEquals(FragStandard_Module_ALL.class, screen());
+        awaitScreen(FragStandard_Module_ALL.class);
         assertEquals("5", com.blankj.utilcode.util.SPUtils.getInstance().getString("select_project"));
     }
 }

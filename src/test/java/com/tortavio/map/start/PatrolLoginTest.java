@@ -13,7 +13,7 @@ public class PatrolLoginTest extends StartJob {
     public void patrolPasswordLoginOpensTheModuleScreen() {
         passwordLogin("13800000001", "Xj123456");
         driver.tap("lin_name1").settle(2500);
-        assertEquals(FragStandard_Module_ALL.class, screen());
+        awaitScreen(FragStandard_Module_ALL.class);
         assertEquals(Boolean.TRUE, SharedPreferencesUtils.get(app(), CommonUtil.LOGIN, false));
         assertEquals("1", com.blankj.utilcode.util.SPUtils.getInstance().getString("select_project"));
         assertEquals("P001", setting(CommonUtil.PROJECT_NO));

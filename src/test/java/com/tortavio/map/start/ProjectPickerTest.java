@@ -5,7 +5,6 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class ProjectPickerTest extends StartJob {
 
@@ -13,9 +12,9 @@ public class ProjectPickerTest extends StartJob {
     public void aPatrolUserWithSeveralProjectsPicksOne() {
         passwordLogin("13800000006", "Dx123456");
         driver.tap("lin_name1").settle(1500);
-        assertTrue(driver.texts().contains("城西路侧停车"));
+        awaitText("城西路侧停车");
         driver.tap("城西路侧停车").settle(2500);
-        assertEquals(FragStandard_Module_ALL.class, screen());
+        awaitScreen(FragStandard_Module_ALL.class);
         assertEquals("P002", setting(CommonUtil.PROJECT_NO));
     }
 }

@@ -3,7 +3,6 @@ package com.tortavio.map.start;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 public class RelaunchTest extends StartJob {
@@ -16,6 +15,6 @@ public class RelaunchTest extends StartJob {
         assertNull(driver.top());
 
         driver.launch().settle(1000);
-        assertEquals(FragStandard_Module_ALL.class, screen());
+        awaitScreen(FragStandard_Module_ALL.class);
     }
 }

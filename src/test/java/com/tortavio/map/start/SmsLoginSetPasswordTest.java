@@ -3,8 +3,6 @@ package com.tortavio.map.start;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class SmsLoginSetPasswordTest extends StartJob {
 
@@ -15,9 +13,9 @@ public class SmsLoginSetPasswordTest extends StartJob {
         driver.tap("cv_register_countdown").settle(800);
         driver.sms("13800000005", "et_register_phone");
         driver.tap("lin_select").tap("btn_login_commit").settle(2500);
-        assertTrue(driver.texts().contains("设置登录密码"));
+        awaitText("设置登录密码");
 
         driver.type("pwd1", "New12345").type("pwd2", "New12345").tap("btn_login_commit").settle(2500);
-        assertEquals(FragStandard_Module_ALL.class, screen());
+        awaitScreen(FragStandard_Module_ALL.class);
     }
 }

@@ -83,4 +83,9 @@ public class BeanAttr_BindingText {
     public Util_ItemBinding.Build then() {
         return build;
     }
+
+    /** Ends the chain at the text, giving the item it builds. */
+    public BeanBinding_SingleItem end() {
+        return build.end();
+    }
 }

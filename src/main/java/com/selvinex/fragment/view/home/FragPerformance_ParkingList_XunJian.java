@@ -494,7 +494,7 @@ public class FragPerformance_ParkingList_XunJian extends PerformanceFragment<Pre
         // The page index is reset before the request, so the list for the new filter is fetched
         // from the reset index. In the other order the request would go out with the page index
         // left from the previous filter.
-        getPresenter().resetRefreshCurrentPageIndex();
+        getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
         getPresenter().getListParkinglots();
     }
 
@@ -730,7 +730,7 @@ public class FragPerformance_ParkingList_XunJian extends PerformanceFragment<Pre
         dialog.findViewById(R.id.sure).setOnClickListener(v -> {
             type = diaType;
             refreshType();
-            getPresenter().resetRefreshCurrentPageIndex();
+            getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
             getPresenter().getListParkinglots();
             dialog.dismiss();
         });

@@ -344,7 +344,7 @@ public class FragPerformance_PlaceNumList_XunJian extends PerformanceFragment<Pr
     public void refresh1(String placenum) {
         this.parkplaceNum = placenum;
         //加载列表
-        getPresenter().resetRefreshCurrentPageIndex();
+        getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
         // Only the instance whose tab markers match the current home page refreshes. For example,
         // currentPage 1 refreshes only an instance with action 1, and currentPage 2 only one with
         // isEmergency 1. An instance with action 1 does nothing while currentPage is 0.

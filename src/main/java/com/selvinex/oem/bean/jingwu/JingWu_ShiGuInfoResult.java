@@ -95,6 +95,60 @@ public class JingWu_ShiGuInfoResult implements ParkIRemoteBean<JingWu_ShiGuInfoR
         private String casualties;
         private List<String> imgList;
         private List<AccidentPartyVoList> accidentPartyVoList;
+        private String accidentCause;
+        private String mediateRecord;
+        private String responsibility;
+        private String accidentCauseFileUrl;
+        private String mediateRecordFileUrl;
+        private String responsibilityFileUrl;
+
+        public String getAccidentCause() {
+            return accidentCause;
+        }
+
+        public void setAccidentCause(String accidentCause) {
+            this.accidentCause = accidentCause;
+        }
+
+        public String getMediateRecord() {
+            return mediateRecord;
+        }
+
+        public void setMediateRecord(String mediateRecord) {
+            this.mediateRecord = mediateRecord;
+        }
+
+        public String getResponsibility() {
+            return responsibility;
+        }
+
+        public void setResponsibility(String responsibility) {
+            this.responsibility = responsibility;
+        }
+
+        public String getAccidentCauseFileUrl() {
+            return accidentCauseFileUrl;
+        }
+
+        public void setAccidentCauseFileUrl(String accidentCauseFileUrl) {
+            this.accidentCauseFileUrl = accidentCauseFileUrl;
+        }
+
+        public String getMediateRecordFileUrl() {
+            return mediateRecordFileUrl;
+        }
+
+        public void setMediateRecordFileUrl(String mediateRecordFileUrl) {
+            this.mediateRecordFileUrl = mediateRecordFileUrl;
+        }
+
+        public String getResponsibilityFileUrl() {
+            return responsibilityFileUrl;
+        }
+
+        public void setResponsibilityFileUrl(String responsibilityFileUrl) {
+            this.responsibilityFileUrl = responsibilityFileUrl;
+        }
 
         public String getCallPoliceName() {
             return callPoliceName;

@@ -8,6 +8,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.selvinex.oem.bean.ParkIRemoteBean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ZhuShou_BoWeiInfoResult implements ParkIRemoteBean<ZhuShou_BoWeiInfoResult.BoWei> {
 
@@ -93,7 +94,7 @@ public class ZhuShou_BoWeiInfoResult implements ParkIRemoteBean<ZhuShou_BoWeiInf
         private int type;
         private boolean active;
         private Parkinglot parkinglot;
-        private Object workOrderVo;  // the berth's open work order, null when none
+        private WorkOrderVo workOrderVo;  // the berth's open work order, null when none
 
         public String getParkplaceCode() {
             return parkplaceCode;
@@ -183,11 +184,11 @@ public class ZhuShou_BoWeiInfoResult implements ParkIRemoteBean<ZhuShou_BoWeiInf
             this.parkinglot = parkinglot;
         }
 
-        public Object getWorkOrderVo() {
+        public WorkOrderVo getWorkOrderVo() {
             return workOrderVo;
         }
 
-        public void setWorkOrderVo(Object workOrderVo) {
+        public void setWorkOrderVo(WorkOrderVo workOrderVo) {
             this.workOrderVo = workOrderVo;
         }
 
@@ -212,6 +213,28 @@ public class ZhuShou_BoWeiInfoResult implements ParkIRemoteBean<ZhuShou_BoWeiInf
             public void setParklotname(String parklotname) {
                 this.parklotname = parklotname;
             }
+        }
+    }
+
+    /** The berth's open work order: its id and the abnormal types it records (1, 2, …). */
+    public static class WorkOrderVo implements Serializable {
+        private Long id;
+        private List<Integer> abnormalTypeList;
+
+        public Long getId() {
+            return id;
+        }
+
+        public void setId(Long id) {
+            this.id = id;
+        }
+
+        public List<Integer> getAbnormalTypeList() {
+            return abnormalTypeList;
+        }
+
+        public void setAbnormalTypeList(List<Integer> abnormalTypeList) {
+            this.abnormalTypeList = abnormalTypeList;
         }
     }
 }

@@ -126,9 +126,9 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
 
 
                             //设置聚合点的点击事件
-                            getIView().mClusterManager.setOnClusterClickListener(new ClusterManager.OnClusterClickListener<PretPerformance_Map_HRX.MyItem>() {
+                            getIView().mClusterManager.setOnClusterClickListener(new ClusterManager.OnClusterClickListener<MyItem>() {
                                 @Override
-                                public boolean onClusterClick(Cluster<PretPerformance_Map_HRX.MyItem> cluster) {
+                                public boolean onClusterClick(Cluster<MyItem> cluster) {
                                     //点击聚合点的中心位置，将地图移动到当前点击的聚合点位置
                                     getIView().mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(cluster.getPosition()));
                                     //再获取当前地图的放大倍数，在此基础上放大一级
@@ -144,9 +144,9 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
 
 
                             //设置每个点的点击事件
-                            getIView().mClusterManager.setOnClusterItemClickListener(new ClusterManager.OnClusterItemClickListener<PretPerformance_Map_HRX.MyItem>() {
+                            getIView().mClusterManager.setOnClusterItemClickListener(new ClusterManager.OnClusterItemClickListener<MyItem>() {
                                 @Override
-                                public boolean onClusterItemClick(PretPerformance_Map_HRX.MyItem item) {
+                                public boolean onClusterItemClick(MyItem item) {
                                     // A tap on a single station marker takes no action here beyond
                                     // returning false.
                                     return false;
@@ -208,9 +208,9 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
 
 
                             //设置聚合点的点击事件
-                            getIView().mClusterManager.setOnClusterClickListener(new ClusterManager.OnClusterClickListener<PretPerformance_Map_HRX.MyItem>() {
+                            getIView().mClusterManager.setOnClusterClickListener(new ClusterManager.OnClusterClickListener<MyItem>() {
                                 @Override
-                                public boolean onClusterClick(Cluster<PretPerformance_Map_HRX.MyItem> cluster) {
+                                public boolean onClusterClick(Cluster<MyItem> cluster) {
                                     //点击聚合点的中心位置，将地图移动到当前点击的聚合点位置
                                     getIView().mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(cluster.getPosition()));
                                     //再获取当前地图的放大倍数，在此基础上放大一级
@@ -224,9 +224,9 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
 
 
                             //设置每个点的点击事件
-                            getIView().mClusterManager.setOnClusterItemClickListener(new ClusterManager.OnClusterItemClickListener<PretPerformance_Map_HRX.MyItem>() {
+                            getIView().mClusterManager.setOnClusterItemClickListener(new ClusterManager.OnClusterItemClickListener<MyItem>() {
                                 @Override
-                                public boolean onClusterItemClick(PretPerformance_Map_HRX.MyItem item) {
+                                public boolean onClusterItemClick(MyItem item) {
                                     return false;
                                 }
                             });

@@ -59,7 +59,7 @@ public class PretPerformance_OrderRecord_CDZ extends PerformancePresenter<FragPe
     public void endBikeCharging(String orderCode, String pileCode, int port){
         // The request body is a map of the three values under these keys; port is stored boxed as
         // an Integer.
-        Map<String,Object> map = new HashMap<>();
+        HashMap<String,Object> map = new HashMap<>();
         map.put("orderCode",orderCode);
         map.put("pileCode",pileCode);
         map.put("port",port);

@@ -85,7 +85,7 @@ public class PretPerformance_VerifyCar_CDZ extends PerformancePresenter<FragPerf
 
 
     public void verifyCar(String licenseImgPath) {
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         // The record id comes from the view, and the uploaded path is sent alongside it.
         params.put("id", getIView().id);
         params.put("licenseImgPath", licenseImgPath);

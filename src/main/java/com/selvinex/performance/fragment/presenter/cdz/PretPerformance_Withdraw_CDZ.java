@@ -56,7 +56,7 @@ public class PretPerformance_Withdraw_CDZ extends PerformancePresenter<FragPerfo
     }
 
     public void withdrawal() {
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         // The unscaled stored balance is sent as price, not the divided figure shown on screen.
         params.put("price", cdzBalanceInfoResult.getData().getBalance());
         params.put("type", 1);

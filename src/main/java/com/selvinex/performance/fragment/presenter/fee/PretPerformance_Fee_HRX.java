@@ -37,7 +37,7 @@ public class PretPerformance_Fee_HRX extends PerformancePresenter<FragPerformanc
                 if(info!=null&&info.getCode()==200){
                     // getData here is a true or false flag: true opens the record list, false only
                     // shows a toast that no arrears were found.
-                    if(info.getData()){
+                    if(Boolean.TRUE.equals(info.getData())){
                         //能看到欠费列表
                         Bundle bundle=new Bundle();
                         // The bundle key is "num", the same name as the fragment field the record

@@ -50,7 +50,7 @@ public class PretPerformance_Verify_HRX extends PerformancePresenter<FragPerform
      * parkrecordId, picUrl and preferentialType=3.
      */
     public void sendData(String s) {
-        Map<String,Object> map = new HashMap<>();
+        HashMap<String,Object> map = new HashMap<>();
         if(getIView().cardid != null){
             map.put("cardId",getIView().cardid);
         }

@@ -184,7 +184,7 @@ public class FragPerformance_Map_New extends PerformanceFragment<PretPerformance
                             // 详情见反地理编码返回值结果返回结果说明
                         }else {
                             String address = result.getSematicDescription(); // 输出反地理编码结果
-                            String adcode = result.getCityCode(); // 输出adCode结果
+                            String adcode = String.valueOf(result.getCityCode()); // 输出adCode结果
 
                             // Written from the geocoder callback, not from the status-change
                             // method that started the lookup.

@@ -7,13 +7,11 @@
  * many times the list is shown (-1 without end), click whether taps reach the adapter. */
 package com.orient.tea.barragephoto.ui;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import com.orient.tea.barragephoto.adapter.BarrageAdapter;
@@ -70,24 +68,58 @@ public class BarrageView extends FrameLayout {
         }
     }
 
+    private static final long FRAME_MS = 16L;
+
+    /** One item on its way across. */
+    private static final class Flight {
+        final View view;
+        final long start;
+        final float pxPerMs;
+
+        Flight(View view, long start, float pxPerMs) {
+            this.view = view;
+            this.start = start;
+            this.pxPerMs = pxPerMs;
+        }
+    }
+
     private final Random random = new Random();
     private Options options = new Options();
     private BarrageAdapter<?> adapter;
     /** Positions still to show in the current pass. */
     private final List<Integer> pending = new ArrayList<>();
+    private final List<Flight> flights = new ArrayList<>();
     private int passes;
     /** The last view launched in each lane; a lane has room once it is fully inside. */
     private View[] laneTails = new View[0];
+    /** Whether items are still to be launched. */
     private boolean running;
+    private boolean frameScheduled;
+    private long lastLaunch;
     /** Height of the last item launched, to look for a free lane before making the next one. */
     private int itemHeight;
 
-    private final Runnable tick = new Runnable() {
+    /** Moves the items (by the time passed, so a late frame catches up) and launches new ones. */
+    private final Runnable frame = new Runnable() {
         @Override
         public void run() {
-            if (!running) return;
-            launchNext();
-            postDelayed(this, Math.max(1L, options.interval));
+            frameScheduled = false;
+            long now = SystemClock.uptimeMillis();
+            for (int i = flights.size() - 1; i >= 0; i--) {
+                Flight f = flights.get(i);
+                float x = getWidth() - (now - f.start) * f.pxPerMs;
+                if (x + f.view.getWidth() < 0 && f.view.getWidth() > 0) {
+                    removeView(f.view);
+                    flights.remove(i);
+                } else {
+                    f.view.setTranslationX(x);
+                }
+            }
+            if (running && now - lastLaunch >= options.interval) {
+                lastLaunch = now;
+                launchNext(now);
+            }
+            scheduleFrame();
         }
     };
 
@@ -119,25 +151,30 @@ public class BarrageView extends FrameLayout {
     private void start() {
         if (running || adapter == null || adapter.getCount() == 0) return;
         running = true;
-        post(tick);
+        scheduleFrame();
+    }
+
+    private void scheduleFrame() {
+        if (frameScheduled || !isAttachedToWindow() || (!running && flights.isEmpty())) return;
+        frameScheduled = true;
+        postDelayed(frame, FRAME_MS);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        running = false;
-        removeCallbacks(tick);
-        for (int i = 0; i < getChildCount(); i++) getChildAt(i).animate().cancel();
+        removeCallbacks(frame);
+        frameScheduled = false;
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        start();
+        scheduleFrame();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void launchNext() {
+    private void launchNext(long now) {
         if (getWidth() == 0 || getHeight() == 0) return;
         if (itemHeight > 0 && freeLane(itemHeight) < 0) return;
         if (pending.isEmpty()) {
@@ -156,28 +193,19 @@ public class BarrageView extends FrameLayout {
         itemHeight = view.getMeasuredHeight();
         int lane = freeLane(itemHeight);
         if (lane < 0) {
-            // No room now: the item waits for the next tick.
+            // No room now: the item waits for a later launch.
             pending.add(0, position);
             return;
         }
         if (options.click) view.setOnClickListener(v -> rawAdapter.performItemClick(holder));
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
-        lp.topMargin = laneTop(lane, view.getMeasuredHeight());
+        lp.topMargin = laneTop(lane, itemHeight);
         view.setTranslationX(getWidth());
         addView(view, lp);
         laneTails[lane] = view;
         float density = getResources().getDisplayMetrics().density;
         int wave = options.wave > 0 ? random.nextInt(2 * options.wave + 1) - options.wave : 0;
-        float pxPerSecond = Math.max(1, options.speed + wave) * density;
-        float distance = getWidth() + view.getMeasuredWidth();
-        view.animate().translationX(-view.getMeasuredWidth()).setInterpolator(new LinearInterpolator())
-                .setDuration((long) (distance / pxPerSecond * 1000f))
-                .setListener(new AnimatorListenerAdapter() {
-                    @Override
-                    public void onAnimationEnd(Animator animation) {
-                        removeView(view);
-                    }
-                });
+        flights.add(new Flight(view, now, Math.max(1, options.speed + wave) * density / 1000f));
     }
 
     /** Tops of the lanes: one in the middle of each band the gravity bits choose. */

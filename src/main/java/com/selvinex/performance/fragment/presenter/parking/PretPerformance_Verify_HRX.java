@@ -65,7 +65,7 @@ public class PretPerformance_Verify_HRX extends PerformancePresenter<FragPerform
                     // Only code 200 with a true data flag closes the screen. Any other outcome
                     // leaves the activity open and returns no result to the caller.
                     if(info.getCode() == 200){
-                        if(info.getData()){
+                        if(Boolean.TRUE.equals(info.getData())){
                             //成功
                             getActivity().setResult(Activity.RESULT_OK);
                             getActivity().finish();

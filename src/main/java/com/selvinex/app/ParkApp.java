@@ -13,14 +13,31 @@ import com.selvinex.app.fragment.view.FragPerformance_Login_Park;
 import com.selvinex.app.fragment.view.FragPerformance_SelectUser_Park;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
+import com.selvinex.fragment.view.home.FragPerformance_Home_XunJian;
+import com.selvinex.fragment.view.home.FragPerformance_Home_ZhuShou;
+import com.selvinex.fragment.view.me.FragPerformance_Me_ZhuShou;
+import com.selvinex.fragment.view.me.FragPerformance_Me_XunJian;
+import com.selvinex.fragment.view.me.FragPerformance_Setting_XunJian;
+import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
+import com.selvinex.fragment.view.todo.FragPerformance_ToDoCenter_XunJian;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
+import com.selvinex.performance.fragment.view.home.FragPerformance_Home_HRX;
+import com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX;
+import com.selvinex.performance.fragment.view.me.FragPerformance_Me_HRX;
+import com.selvinex.performance.fragment.view.pay.FragPerformance_Pay_HRX;
+import com.selvinex.performance.fragment.view.setting.FragPerformance_Setting_HRX;
 import com.selvinex.performancejingwu.PerformanceApp;
+import com.selvinex.performancejingwu.fragment.view.contact.FragPerformance_Contact_HRX;
+import com.selvinex.performancejingwu.fragment.view.kuaichu.FragPerformance_KuaiChu_HRX;
+import com.selvinex.performancejingwu.fragment.view.me.FragPerformance_Me_JingWu;
 import com.selvinex.standard.bean.local.BeanLocal_CarouselInfo;
 import com.selvinex.standard.enums.ApiEnum;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.selvinex.standard.fragment.view.FragStandard_Main_ALL;
 import com.tortavio.map.R;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +80,39 @@ public class ParkApp extends PerformanceApp {
     }
 
     /**
-     * The tabs of the role picked at login. The role parts (patrol "1", police "2", assistant and
-     * booth "4", parking user "5") bring their tabs as their screens join the build; until then the
-     * module screen opens with none.
+     * The tabs of the role picked at login ("select_project": 1 patrol, 2 police, 4 assistant and
+     * booth, 5 parking user), with the role's setting screen. City management ("3") has no screens.
      */
     @Override
     public int initOemModule(ArrayList<CustomTabEntity> tabBeans) {
+        String project = SPUtils.getInstance().getString("select_project");
+        if ("1".equals(project)) {
+            tabBeans.add(tab("首页", FragPerformance_Home_XunJian.class));
+            tabBeans.add(tab("工单", FragPerformance_Order_XunJian.class));
+            tabBeans.add(tab("待办", FragPerformance_ToDoCenter_XunJian.class));
+            tabBeans.add(tab("我的", FragPerformance_Me_XunJian.class));
+            oemData.set$settingFragment(FragPerformance_Setting_XunJian.class);
+        } else if ("2".equals(project)) {
+            tabBeans.add(tab("首页", com.selvinex.performancejingwu.fragment.view.home.FragPerformance_Home_HRX.class));
+            tabBeans.add(tab("通讯录", FragPerformance_Contact_HRX.class));
+            tabBeans.add(tab("快处", FragPerformance_KuaiChu_HRX.class));
+            tabBeans.add(tab("我的", FragPerformance_Me_JingWu.class));
+            oemData.set$settingFragment(com.selvinex.performancejingwu.fragment.view.setting.FragPerformance_Setting_HRX.class);
+        } else if ("4".equals(project)) {
+            tabBeans.add(tab("首页", FragPerformance_Home_ZhuShou.class));
+            tabBeans.add(tab("我的", FragPerformance_Me_ZhuShou.class));
+        } else if ("5".equals(project)) {
+            tabBeans.add(tab("首页", FragPerformance_Home_HRX.class));
+            tabBeans.add(tab("地图", FragPerformance_Map_HRX.class));
+            tabBeans.add(tab("我的", FragPerformance_Me_HRX.class));
+            oemData.set$settingFragment(FragPerformance_Setting_HRX.class);
+            oemData.set$vipFragment(FragPerformance_Pay_HRX.class);
+        }
         return 0;
+    }
+
+    private static FragStandard_Module_ALL.BeanLocal_ModuleTab tab(String title, Class<? extends Fragment> fragment) {
+        return new FragStandard_Module_ALL.BeanLocal_ModuleTab(title, fragment, R.drawable.app_tab_on, R.drawable.app_tab_off);
     }
 
     /** The guide pages of a first launch; leaving them leads to login. */

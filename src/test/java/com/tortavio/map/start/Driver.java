@@ -87,6 +87,13 @@ public class Driver {
     /** Creates the Application (from the manifest) and starts the launcher activity. */
     public Driver launch() {
         Context app = RuntimeEnvironment.getApplication();
+        // the user allows what the app asks for (location, camera, storage)
+        try {
+            String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (asked != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher == null) throw new IllegalStateException("no launcher activity in the manifest");
         start(launcher);

@@ -7,8 +7,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -17,8 +15,7 @@ import java.nio.file.Paths;
  * The program's start under Robolectric, its host (see README, "The start"):
  * {@code mvn -q test -Dtest=AppStart -Dscript=FILE} starts the backend stand-in, points the stored
  * server URLs at it, creates the Application from the manifest, starts the launcher activity and
- * performs the script's actions ({@code -Dscript=-} reads standard input). With no script it
- * prints the texts of the first screen.
+ * performs the script's actions. With no script it prints the texts of the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,9 +30,8 @@ public class AppStart {
             driver.launch();
             String script = System.getProperty("script", "");
             if (script.isEmpty()) {
+                driver.settle(1000);
                 driver.run("texts");
-            } else if (script.equals("-")) {
-                driver.runAll(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
             } else {
                 driver.runAll(Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8));
             }

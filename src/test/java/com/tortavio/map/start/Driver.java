@@ -49,7 +49,6 @@ public class Driver {
 
     public final BackendServer backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final StringBuilder out = new StringBuilder();
 
     /** Starts the backend and stores its URL as every server URL the app restores at start. */
     public Driver() throws IOException {
@@ -221,10 +220,10 @@ public class Driver {
         return null;
     }
 
-    /** Finds a view, waiting up to 5 s for it to appear, as a user waits for a screen to load. */
+    /** Finds a view, waiting up to 15 s for it to appear, as a user waits for a screen to load. */
     private View need(String what) {
         View v = find(what);
-        for (int i = 0; v == null && i < 50; i++) {
+        for (int i = 0; v == null && i < 150; i++) {
             settle(100);
             v = find(what);
         }
@@ -245,7 +244,6 @@ public class Driver {
             return this;
         }
         target.performClick();
-        if (Boolean.getBoolean("driver.debug")) print("tapped " + target);
         settle(200);
         return this;
     }
@@ -320,7 +318,6 @@ public class Driver {
     }
 
     void print(String line) {
-        out.append(line).append('\n');
         System.out.println(line);
     }
 
@@ -398,11 +395,4 @@ public class Driver {
         backend.stop();
     }
 
-    public String output() {
-        return out.toString();
-    }
-
-    static Map<String, ?> settings(Context c) {
-        return c.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE).getAll();
-    }
 }

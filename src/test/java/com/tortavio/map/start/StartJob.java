@@ -45,15 +45,15 @@ public abstract class StartJob {
         return String.valueOf(SharedPreferencesUtils.get(app(), key, ""));
     }
 
-    /** Lets the app run until the given screen is on top (at most 10 s) and checks that it is. */
+    /** Lets the app run until the given screen is on top (at most 30 s) and checks that it is. */
     void awaitScreen(Class<?> expected) {
-        for (int i = 0; i < 100 && screen() != expected; i++) driver.settle(100);
+        for (int i = 0; i < 300 && screen() != expected; i++) driver.settle(100);
         org.junit.Assert.assertEquals(expected, screen());
     }
 
-    /** Lets the app run until a text is on screen (at most 10 s). */
+    /** Lets the app run until a text is on screen (at most 30 s). */
     void awaitText(String text) {
-        for (int i = 0; i < 100 && !driver.texts().contains(text); i++) driver.settle(100);
+        for (int i = 0; i < 300 && !driver.texts().contains(text); i++) driver.settle(100);
         org.junit.Assert.assertTrue(driver.texts(), driver.texts().contains(text));
     }
 

@@ -10,8 +10,7 @@ public class ConsentPanelTest extends StartJob {
 
     @Test
     public void firstLaunchShowsTheConsentPanelWithTheBackendsLinks() {
-        driver.settle(1000);
-        assertTrue(driver.texts().contains("服务协议和隐私政策"));
+        awaitText("服务协议和隐私政策");
         assertNotNull(driver.find("agree"));
         assertTrue(setting(CommonUtil.SERVICE_PACT).startsWith(driver.backend.baseUrl()));
         assertTrue(setting(CommonUtil.PRIVACY_PACT).contains("twy_privacy_policy"));

@@ -62,10 +62,11 @@ public class Driver {
         }
         xml.append("</map>\n");
         Files.write(dir.resolve("shared_prefs/" + SETTINGS + ".xml"), xml.toString().getBytes(StandardCharsets.UTF_8));
-        // Loads the JSON and SM3 code that the backend's first answer needs: under Robolectric's
-        // class loader that first load can outlast the app's 5 s read timeout.
-        com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(java.util.Collections.singletonMap("code", 200)));
-        com.selvinex.core.utils.sm3.SM3Utils.encrypt("timestamp=0");
+        // fastjson generates parsers with ASM except on Android; on this JVM the generated classes
+        // would be defined on whichever thread parses first (an OkHttp thread, outside
+        // Robolectric's class loader), so the host turns ASM off as an Android VM has it.
+        com.alibaba.fastjson.parser.ParserConfig.getGlobalInstance().setAsmEnable(false);
+        com.alibaba.fastjson.serializer.SerializeConfig.getGlobalInstance().setAsmEnable(false);
     }
 
     /**

@@ -3,7 +3,7 @@
  * seed.json (users with phone, password and roles; the park "apps" regions; the patrol/assistant
  * projects; the agreement links), with "{base}" and "{api}" in the seed replaced by the server's
  * base URL and its API mount, so that project addresses point back at this server. It also keeps the SMS codes sent per phone
- * and the tokens issued at login. All methods are synchronized: OkGo calls arrive on several
+ * and the tokens issued at login, and hands each role part its own section of the seed. All methods are synchronized: OkGo calls arrive on several
  * threads.
  */
 package backend;
@@ -41,6 +41,7 @@ final class BackendStore {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private long lastId = 100000;
 
     BackendStore(String seedText, String baseUrl, String apiUrl) {
         seed = JSON.parseObject(seedText.replace("{api}", apiUrl).replace("{base}", baseUrl));
@@ -52,6 +53,24 @@ final class BackendStore {
     private static void addAll(List<JSONObject> into, JSONArray rows) {
         if (rows == null) return;
         for (int i = 0; i < rows.size(); i++) into.add(rows.getJSONObject(i));
+    }
+
+    /**
+     * A role part's own rows: the seed's top-level object of that name (created empty when the
+     * seed has none). Handlers change it in place, holding the store's lock (synchronized (store)).
+     */
+    synchronized JSONObject section(String name) {
+        JSONObject part = seed.getJSONObject(name);
+        if (part == null) {
+            part = new JSONObject(true);
+            seed.put(name, part);
+        }
+        return part;
+    }
+
+    /** A new id for a stored row, unique in this run. */
+    synchronized long nextId() {
+        return ++lastId;
     }
 
     String signKey() {

@@ -83,6 +83,13 @@ final class BackendStore {
         return types == null ? null : types.getInteger(roleName);
     }
 
+    /** The catalogue of assistant menu tiles (menuCode, menuName, menuIcon). */
+    synchronized List<JSONObject> menus() {
+        List<JSONObject> out = new ArrayList<>();
+        addAll(out, seed.getJSONArray("menus"));
+        return out;
+    }
+
     synchronized String config(String name) {
         JSONObject configs = seed.getJSONObject("configs");
         return configs == null ? null : configs.getString(name);

@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (the app's servers can't be had): roles, projects and configuration for the
  * start. Roles of a phone (before login) or of the signed-in user; patrol/assistant projects by
- * phone or by access key; park-app regions by the located place names; agreement and privacy
+ * phone or by access key; park-app regions by the located place names; the assistant's menu; agreement and privacy
  * links, and the small pages they point at.
  */
 package backend;
@@ -29,6 +29,7 @@ final class ProjectHandlers {
         s.route("/project/listByKey", this::listByKey);
         s.route("/apps/saasProject/findByName", this::findByName);
         s.route("/saasProject/findByName", this::findByName);
+        s.route("/menuFront/list", this::menuList);
         s.routePrefix("/home/config/", this::config);
         s.routeUnsigned("/page/", this::page);
     }
@@ -78,6 +79,18 @@ final class ProjectHandlers {
     private Object findByName(BackendCall c) {
         return BackendCall.ok(store.regionsByNames(c.param("provinceName"), c.param("cityName"),
                 c.param("districtName"), c.param("streetName")));
+    }
+
+    /** The assistant home's tiles: the signed-in user's menu codes, in the order of the seed's menu catalogue. */
+    private Object menuList(BackendCall c) {
+        BackendStore.Session s = store.session(c.token());
+        if (s == null) return AuthHandlers.tokenLost();
+        JSONArray codes = store.userByPhone(s.phone).getJSONArray("menuCodes");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject menu : store.menus()) {
+            if (codes != null && codes.contains(menu.getString("menuCode"))) out.add(menu);
+        }
+        return BackendCall.ok(out);
     }
 
     private Object config(BackendCall c) {

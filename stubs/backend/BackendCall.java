@@ -26,6 +26,19 @@ final class BackendCall {
         }
     }
 
+    /** A file for a plain GET (an uploaded picture, an APK), sent as its bytes with its type. */
+    static final class Raw {
+        final byte[] bytes;
+        final String type;
+
+        Raw(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
+    }
+
+    /** The request body as it came (a multipart upload is read from it). */
+    byte[] body = new byte[0];
     final String method;
     /** Request path with doubled slashes folded and any family prefix taken off. */
     final String path;

@@ -58,6 +58,7 @@ public final class BackendServer {
         store = new BackendStore(seedText, baseUrl(), baseUrl() + MOUNT);
         new AuthHandlers(store, crypto).register(this);
         new ProjectHandlers(store).register(this);
+        new DeviceHandlers(store).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -109,6 +110,11 @@ public final class BackendServer {
         return store.smsCode(phone);
     }
 
+    /** URLs of the files uploaded so far, oldest first (DeviceHandlers). */
+    public java.util.List<String> uploads() {
+        return DeviceHandlers.uploads(store);
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);
         BackendServer s = start(port, args.length > 1 ? args[1] : null);
@@ -157,6 +163,9 @@ public final class BackendServer {
         if (reply instanceof BackendCall.Html) {
             body = ((BackendCall.Html) reply).text.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+        } else if (reply instanceof BackendCall.Raw) {
+            body = ((BackendCall.Raw) reply).bytes;
+            ex.getResponseHeaders().set("Content-Type", ((BackendCall.Raw) reply).type);
         } else {
             body = JSON.toJSONString(reply, SerializerFeature.WriteMapNullValue).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
@@ -228,7 +237,9 @@ public final class BackendServer {
                 parseForm(text, params);
             }
         }
-        return new BackendCall(ex.getRequestMethod(), path, hint, rest, params, json, ex.getRequestHeaders());
+        BackendCall call = new BackendCall(ex.getRequestMethod(), path, hint, rest, params, json, ex.getRequestHeaders());
+        call.body = bytes;
+        return call;
     }
 
     private String matchPrefix(String path) {

@@ -3,8 +3,8 @@
  * a device and an outside service: each fix is the host's newest last-known
  * android.location.LocationManager fix (GPS, network or passive), with the address from the host's
  * Geocoder when it has one. start() reports a fix and then, unless the option asks for one fix,
- * repeats every scan span (>= 1000 ms); requestLocation() reports one more; stop() ends it.
- * Listeners are called on the main thread.
+ * repeats every scan span (>= 1000 ms) and reports each new host fix as it comes; requestLocation()
+ * reports one more; stop() ends it. Listeners are called on the main thread.
  */
 package com.baidu.location;
 
@@ -47,6 +47,10 @@ public class LocationClient {
         }
     };
 
+    private final android.location.LocationListener onHostFix = fix -> {
+        if (started) report();
+    };
+
     public LocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
@@ -71,12 +75,25 @@ public class LocationClient {
             report();
         } else {
             main.post(repeat);
+            listenToHost(true);
         }
     }
 
     public void stop() {
         started = false;
         main.removeCallbacks(repeat);
+        listenToHost(false);
+    }
+
+    private void listenToHost(boolean on) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) return;
+        try {
+            if (on) manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, onHostFix, Looper.getMainLooper());
+            else manager.removeUpdates(onHostFix);
+        } catch (SecurityException | IllegalArgumentException ignored) {
+            // no permission, or no such provider on this host
+        }
     }
 
     public void requestLocation() {

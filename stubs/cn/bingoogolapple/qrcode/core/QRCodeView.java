@@ -1,8 +1,9 @@
 /*
  * Stand-in for BGAQRCode (not served): cn.bingoogolapple.qrcode.core.QRCodeView. The camera is a
  * device this host lacks: the view holds the camera, spotting and flashlight state and shows the
- * scan box over a dark preview area, but no frame is ever decoded from it, so the delegate is not
- * called by the camera.
+ * scan box over a dark preview area. While the camera is on and spotting it is an open scanner of
+ * the host's devices (devices.Devices): a code given by the start's script (scan TEXT) goes to the
+ * delegate's onScanQRCodeSuccess, as a decoded frame would.
  */
 package cn.bingoogolapple.qrcode.core;
 
@@ -11,7 +12,9 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public abstract class QRCodeView extends FrameLayout {
+import devices.Devices;
+
+public abstract class QRCodeView extends FrameLayout implements Devices.Scanner {
     public interface Delegate {
         void onScanQRCodeSuccess(String result);
 
@@ -57,11 +60,18 @@ public abstract class QRCodeView extends FrameLayout {
     }
 
     public void startSpot() {
-        spotting = true;
+        spotting = cameraOn;
+        if (spotting) Devices.open(this);
     }
 
     public void stopSpot() {
         spotting = false;
+        Devices.close(this);
+    }
+
+    @Override
+    public void read(String text) {
+        if (spotting && delegate != null) delegate.onScanQRCodeSuccess(text);
     }
 
     public void openFlashlight() {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Huawei Scan Kit (not served): com.huawei.hms.hmsscankit.RemoteView, the embedded
  * camera scan view. The camera is a device this host lacks: the view is a dark area that follows
- * the lifecycle calls and holds the torch state; it never reports a result, and it reports the
- * torch button as not needed.
+ * the lifecycle calls and holds the torch state, and reports the torch button as not needed.
+ * While resumed it is an open scanner of the host's devices (devices.Devices): a code given by the
+ * start's script (scan TEXT) is reported to the result callback, as a decoded frame would be.
  */
 package com.huawei.hms.hmsscankit;
 
@@ -12,7 +13,11 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-public class RemoteView extends FrameLayout {
+import com.huawei.hms.ml.scan.HmsScan;
+
+import devices.Devices;
+
+public class RemoteView extends FrameLayout implements Devices.Scanner {
     private final Rect boundingBox;
     private final int format;
     private OnResultCallback resultCallback;
@@ -43,22 +48,29 @@ public class RemoteView extends FrameLayout {
 
     public void onResume() {
         running = true;
+        Devices.open(this);
     }
 
     public void onPause() {
         running = false;
+        Devices.close(this);
     }
 
     public void onStop() {
-        running = false;
+        onPause();
         lightOn = false;
     }
 
     public void onDestroy() {
-        running = false;
+        onPause();
         lightOn = false;
         resultCallback = null;
         lightVisibleCallBack = null;
+    }
+
+    @Override
+    public void read(String text) {
+        if (running && resultCallback != null) resultCallback.onResult(new HmsScan[]{new HmsScan(text, text)});
     }
 
     public boolean getLightStatus() {

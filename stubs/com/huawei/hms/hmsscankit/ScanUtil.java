@@ -1,14 +1,14 @@
 /*
  * Stand-in for Huawei Scan Kit (not served): com.huawei.hms.hmsscankit.ScanUtil. decodeWithBitmap
- * really decodes (QR codes and barcodes) with the served ZXing core; startScan would open the
- * kit's camera screen, a device this host lacks, so it opens nothing.
+ * really decodes (QR codes and barcodes) with the served ZXing core; startScan opens the kit's
+ * scan screen (ScanKitActivity) for a result, which returns the code read as RESULT.
  */
 package com.huawei.hms.hmsscankit;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.util.Log;
+import android.content.Intent;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -24,8 +24,10 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class ScanUtil {
+    public static final String RESULT = "SCAN_RESULT";
+
     public static void startScan(Activity activity, int requestCode, HmsScanAnalyzerOptions options) {
-        Log.w("ScanUtil", "no scan camera on this host; request " + requestCode + " not started");
+        activity.startActivityForResult(new Intent(activity, ScanKitActivity.class), requestCode);
     }
 
     /** The codes found in the bitmap: one element, or none. */

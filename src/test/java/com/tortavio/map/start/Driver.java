@@ -15,6 +15,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +50,8 @@ public class Driver {
 
     public final BackendServer backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Activities started for a result: who started them, with which intent. */
+    private final Map<Activity, Object[]> callers = new java.util.HashMap<>();
 
     /** Starts the backend and stores its URL as every server URL the app restores at start. */
     public Driver() throws IOException {
@@ -98,6 +101,7 @@ public class Driver {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        DevicesHost.install(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher == null) throw new IllegalStateException("no launcher activity in the manifest");
         start(launcher);
@@ -155,8 +159,21 @@ public class Driver {
                 }
             }
             boolean changed = false;
-            if (next != null && next.getComponent() != null) {
-                start(next);
+            ShadowActivity.IntentForResult forResult = null;
+            for (ShadowActivity.IntentForResult r; next != null && !stack.isEmpty() && (r = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+                if (r.intent == next) {
+                    forResult = r;
+                    break;
+                }
+            }
+            // an implicit intent (camera, gallery) goes to the activity that the system resolves it to
+            android.content.pm.ResolveInfo resolved = next == null || next.getComponent() != null ? null
+                    : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+            Intent launch = resolved == null ? next : new Intent(next).setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            if (launch != null && launch.getComponent() != null) {
+                Activity caller = top();
+                start(launch);
+                if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) callers.put(top(), new Object[]{caller, next});
                 changed = true;
             }
             for (int k = stack.size() - 1; k >= 0; k--) {
@@ -164,6 +181,10 @@ public class Driver {
                 if (a.isFinishing() || a.isDestroyed()) {
                     ActivityController<? extends Activity> c = stack.remove(k);
                     if (!a.isDestroyed()) c.pause().stop().destroy();
+                    Object[] from = callers.remove(a);
+                    if (from != null && !((Activity) from[0]).isDestroyed()) {
+                        shadowOf((Activity) from[0]).receiveResult((Intent) from[1], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    }
                     if (k == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
                     changed = true;
                 }
@@ -327,7 +348,8 @@ public class Driver {
     }
 
     /**
-     * Runs one script line: tap X | type X TEXT | sms PHONE FIELD | back | wait MS | shot FILE | texts.
+     * Runs one script line: tap X | type X TEXT | sms PHONE FIELD | back | wait MS | shot FILE | texts
+     * | photo FILE | scan TEXT | locate LAT LNG | js METHOD ARGS...
      * Blank lines and lines starting with # are skipped.
      */
     public void run(String line) throws IOException {
@@ -358,8 +380,21 @@ public class Driver {
             case "texts":
                 print(texts());
                 break;
+            case "photo":
+                photo(line.substring(5).trim());
+                break;
+            case "scan":
+                scan(line.substring(4).trim());
+                break;
+            case "locate":
+                locate(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+                break;
+            case "js":
+                String[] js = line.split("\\s+");
+                js(js[1], java.util.Arrays.copyOfRange(js, 2, js.length));
+                break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
@@ -400,4 +435,31 @@ public class Driver {
         backend.stop();
     }
 
+
+    /** The picture that the next capture or pick returns (an open camera takes it at once). */
+    public Driver photo(String file) {
+        DevicesHost.photo(this, new File(file).getAbsoluteFile());
+        return this;
+    }
+
+    /** A code in front of the scanner: read at once by an open scanner, else by the next one. */
+    public Driver scan(String text) {
+        devices.Devices.scan(text);
+        settle(300);
+        return this;
+    }
+
+    /** The host's location fix, which the location stand-in reports. */
+    public Driver locate(double lat, double lng) {
+        DevicesHost.locate(lat, lng);
+        settle(100);
+        return this;
+    }
+
+    /** Calls the JS bridge method that the open page registered, as the page's script would. */
+    public Driver js(String method, String... args) {
+        DevicesHost.js(roots(), method, args);
+        settle(300);
+        return this;
+    }
 }

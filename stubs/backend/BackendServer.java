@@ -58,6 +58,7 @@ public final class BackendServer {
         store = new BackendStore(seedText, baseUrl(), baseUrl() + MOUNT);
         new AuthHandlers(store, crypto).register(this);
         new ProjectHandlers(store).register(this);
+        new ParkUserHandlers(store).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -102,6 +103,11 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
+    }
+
+    /** The app's settings "sm4_key" and "sm4_iv" (hex) that personal data is encrypted with; the start stores them. */
+    public Map<String, String> sm4Settings() {
+        return ParkUserHandlers.sm4Settings(store);
     }
 
     /** The last SMS code sent to a phone and not used yet, or null. */

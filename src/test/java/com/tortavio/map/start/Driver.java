@@ -62,6 +62,12 @@ public class Driver {
         }
         xml.append("</map>\n");
         Files.write(dir.resolve("shared_prefs/" + SETTINGS + ".xml"), xml.toString().getBytes(StandardCharsets.UTF_8));
+        // the key and IV the app encrypts personal data with (SM4Utils reads them from its settings)
+        StringBuilder shared = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
+        for (Map.Entry<String, String> e : backend.sm4Settings().entrySet()) {
+            shared.append("    <string name=\"").append(e.getKey()).append("\">").append(e.getValue()).append("</string>\n");
+        }
+        Files.write(dir.resolve("shared_prefs/share_data.xml"), shared.append("</map>\n").toString().getBytes(StandardCharsets.UTF_8));
         // fastjson generates parsers with ASM except on Android; on this JVM the generated classes
         // would be defined on whichever thread parses first (an OkHttp thread, outside
         // Robolectric's class loader), so the host turns ASM off as an Android VM has it.

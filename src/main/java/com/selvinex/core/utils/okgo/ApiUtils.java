@@ -432,8 +432,8 @@ public class ApiUtils {
         if (SharedPreferencesUtils.get(BaseApp.getInstance(), "channel", "").toString().length() == 0) {
             Util_Apk.getAppMetaData(BaseApp.getInstance(), "UMENG_CHANNEL");
         }
-        // deviceCode is appended only for an absolute uri and for types 0, 1 and 2. Types 4, 5 and
-        // 6 build the base plus the uri without it. When deviceCode is null, no branch assigns
+        // deviceCode is appended for an absolute uri and for types 0, 1, 2 and 5. Types 4 and 6
+        // build the base plus the uri without it. When deviceCode is null, no branch assigns
         // anything and url stays the empty string. For example, type 1 with "/device/" and code
         // "A7" gives releaseUrl + "/device/A7".
         if (api.getAbsoluteUri().startsWith("http")) {
@@ -451,7 +451,7 @@ public class ApiUtils {
                 } else if (api.getType() == 4) {
                     url = ApiEnum.cdzUrl + api.getAbsoluteUri();
                 } else if (api.getType() == 5) {
-                    url = ApiEnum.hostUrl + api.getAbsoluteUri();
+                    url = ApiEnum.hostUrl + api.getAbsoluteUri() + deviceCode;
                 } else if (api.getType() == 6) {
                     url = ApiEnum.projectUrl + api.getAbsoluteUri();
                 }

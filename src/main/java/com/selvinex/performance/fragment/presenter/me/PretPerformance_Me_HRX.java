@@ -23,9 +23,10 @@ public class PretPerformance_Me_HRX extends PerformancePresenter<FragPerformance
 
     @Override
     public void onSubscribe() {
-        // Both queries start here, once per subscribe, without waiting on each other.
+        // The queries start here, once per subscribe, without waiting on each other.
         queryXieyi();
         queryYinsi();
+        getUserBalance();
     }
 
     public void queryXieyi() {

@@ -375,7 +375,7 @@ final class ParkUserHandlers {
         out.put("payamount", paid);
         out.put("needPay", due);
         out.put("needpay", due);
-        out.put("arrearPay", endText == null ? 0 : due);
+        out.put("arrearPay", due);
         out.put("isleaving", endText == null ? 0 : 1);
         out.put("iscompleted", endText != null && due == 0 ? "1" : "0");
         return out;
@@ -452,7 +452,8 @@ final class ParkUserHandlers {
         if (plate == null || !plate.matches(PLATE)) return BackendCall.fail(500, "请输入正确的车牌号");
         boolean owes = false;
         for (JSONObject r : rows("records", r -> plate.equals(r.getString("carnumber")))) {
-            if (view(r).getDoubleValue("arrearPay") > 0) owes = true;
+            JSONObject v = view(r);
+            if (v.getIntValue("isleaving") == 1 && v.getDoubleValue("arrearPay") > 0) owes = true;
         }
         return BackendCall.ok(owes);
     }

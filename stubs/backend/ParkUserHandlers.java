@@ -704,7 +704,10 @@ final class ParkUserHandlers {
         return BackendCall.ok(null, "验证码发送成功");
     }
 
-    /** Binds a plate to the user once the code sent to the given phone is right; it is then verified. */
+    /**
+     * Binds a plate to the user once the code sent to the given phone is right, or verifies a plate
+     * the user bound without it; either way the plate is then verified.
+     */
     private Object addPlateByCode(BackendCall c) {
         String user = phone(c);
         if (user == null) return AuthHandlers.tokenLost();
@@ -713,8 +716,13 @@ final class ParkUserHandlers {
         String phone = decrypt(c.param("phoneNo"));
         if (phone == null) return BackendCall.fail(500, "手机号格式错误");
         synchronized (store) {
-            if (ownPlate(user, plate)) return BackendCall.fail(500, "该车牌已绑定");
+            List<JSONObject> own = rows("plates", p -> user.equals(p.getString("phone")) && plate.equals(p.getString("plateNumber")));
+            if (!own.isEmpty() && own.get(0).getIntValue("verifyStatus") == 1) return BackendCall.fail(500, "该车牌已绑定");
             if (!store.takeSmsCode(phone, c.param("smsCode"))) return BackendCall.fail(500, "验证码错误或已失效");
+            if (!own.isEmpty()) {
+                own.get(0).put("verifyStatus", 1);
+                return BackendCall.ok(null, "认证成功");
+            }
             JSONObject p = new JSONObject(true);
             p.put("phone", user);
             p.put("plateNumber", plate);

@@ -111,6 +111,8 @@ final class ParkUserHandlers {
         s.route("/applet/plateNo/verifySmsCode", this::plateSmsCode);
         s.route("/applet/plateNo/addByCode", this::addPlateByCode);
         s.routePrefix("/applet/plateNo/", this::deletePlate);
+
+        s.route("/applet/customerService/sumbit", this::feedback);
     }
 
     // ---- rows --------------------------------------------------------------------------------
@@ -748,5 +750,35 @@ final class ParkUserHandlers {
             }
         }
         return BackendCall.fail(500, "车牌不存在");
+    }
+
+    // ---- customer service --------------------------------------------------------------------
+
+    /** Stores the user's feedback: category, text, contact and the photo addresses it carries. */
+    private Object feedback(BackendCall c) {
+        String phone = phone(c);
+        if (phone == null) return AuthHandlers.tokenLost();
+        String text = c.param("feedbackText"), contacts = c.param("contacts");
+        if (text == null || text.isEmpty()) return BackendCall.fail(500, "反馈内容不能为空");
+        if (contacts == null || contacts.isEmpty()) return BackendCall.fail(500, "联系方式不能为空");
+        JSONArray imgs = new JSONArray();
+        JSONArray media = c.json == null ? null : c.json.getJSONArray("feedbackImg");
+        for (int i = 0; media != null && i < media.size(); i++) {
+            String url = media.getJSONObject(i).getString("mediaUrl");
+            if (url != null && !url.isEmpty()) imgs.add(url);
+        }
+        synchronized (store) {
+            JSONObject f = new JSONObject(true);
+            f.put("id", store.nextId());
+            f.put("phone", phone);
+            f.put("feedbackType", c.param("feedbackType"));
+            f.put("feedbackText", text);
+            f.put("contacts", contacts);
+            f.put("imgUrls", imgs);
+            f.put("createTime", LocalDateTime.now().format(TIME));
+            rows("feedbacks");
+            part.getJSONArray("feedbacks").add(f);
+        }
+        return BackendCall.ok(null, "提交成功，感谢您的反馈");
     }
 }

@@ -25,6 +25,8 @@ final class AssistantOpsHandlers {
     void register(BackendServer s) {
         s.route("/spManagerLeaveRecord/listByPage", this::leaveList);
         s.route("/spManagerLeaveRecord/updateStatus", this::leaveDecide);
+        s.route("/feedback/listByPage", this::feedbackList);
+        s.route("/feedback/getDetailById", this::feedbackDetail);
     }
 
     // ---- helpers -----------------------------------------------------------------------------
@@ -113,5 +115,33 @@ final class AssistantOpsHandlers {
             row.put("status", status);
         }
         return BackendCall.ok(null, status == 1 ? "已同意该请假申请" : "已拒绝该请假申请");
+    }
+
+    // ---- feedback of the patrol users ("staff") ------------------------------------------------
+
+    private Object feedbackList(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String project = projectNo(c);
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            JSONArray feedbacks = rows("staff", "feedbacks");
+            for (int i = 0; i < feedbacks.size(); i++) {
+                JSONObject row = feedbacks.getJSONObject(i);
+                if (sameProject(row, project)) out.add(copy(row));
+            }
+        }
+        out.sort(newestFirst("createTime"));
+        return BackendCall.ok(page(out, c));
+    }
+
+    private Object feedbackDetail(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            JSONObject row = byId(rows("staff", "feedbacks"), c.param("id"));
+            if (row == null) return BackendCall.fail(500, "反馈不存在");
+            JSONObject out = copy(row);
+            if (out.get("imgUrls") == null) out.put("imgUrls", new JSONArray());
+            return BackendCall.ok(out);
+        }
     }
 }

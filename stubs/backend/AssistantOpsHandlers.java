@@ -10,16 +10,61 @@ package backend;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Comparator;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class AssistantOpsHandlers {
 
     private final BackendStore store;
 
+    private static final String OPS = "assistantOps";
+    private static final Pattern DAYS_AGO = Pattern.compile("\\{days-(\\d+)\\}");
+
     AssistantOpsHandlers(BackendStore store) {
         this.store = store;
+        synchronized (store) {
+            datesFromToday(store.section(OPS));
+        }
+    }
+
+    /** Turns each "{days-N}" in the section's texts into the date N days before today. */
+    private static void datesFromToday(Object node) {
+        if (node instanceof JSONObject) {
+            for (Map.Entry<String, Object> e : ((JSONObject) node).entrySet()) {
+                if (e.getValue() instanceof String) e.setValue(daysAgo((String) e.getValue()));
+                else datesFromToday(e.getValue());
+            }
+        } else if (node instanceof JSONArray) {
+            JSONArray a = (JSONArray) node;
+            for (int i = 0; i < a.size(); i++) {
+                if (a.get(i) instanceof String) a.set(i, daysAgo(a.getString(i)));
+                else datesFromToday(a.get(i));
+            }
+        }
+    }
+
+    private static String daysAgo(String text) {
+        Matcher m = DAYS_AGO.matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(m.group(1)));
+            m.appendReplacement(out, new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     void register(BackendServer s) {
@@ -27,6 +72,15 @@ final class AssistantOpsHandlers {
         s.route("/spManagerLeaveRecord/updateStatus", this::leaveDecide);
         s.route("/feedback/listByPage", this::feedbackList);
         s.route("/feedback/getDetailById", this::feedbackDetail);
+        s.route("/processExcept/listByPage", this::exceptList);
+        s.route("/processExcept/getDetailByParkplaceId", this::exceptDetail);
+        s.route("/processExcept/signNoCar", this::signNoCar);
+        s.route("/workOrder/listByPage", this::workOrderList);
+        s.route("/workOrder/getDetailById", this::workOrderDetail);
+        s.route("/workOrder/finish", this::finishWorkOrder);
+        s.route("/workOrder/transfer", this::transferWorkOrder);
+        s.route("/workOrder/statisticAbnormalType", this::statisticAbnormalType);
+        s.route("/workOrder/statisticHandler", this::statisticHandler);
     }
 
     // ---- helpers -----------------------------------------------------------------------------
@@ -143,5 +197,244 @@ final class AssistantOpsHandlers {
             if (out.get("imgUrls") == null) out.put("imgUrls", new JSONArray());
             return BackendCall.ok(out);
         }
+    }
+
+    // ---- abnormal berths reported by patrol users ---------------------------------------------
+
+    /** Rows of the project, oldest first when createTimeSort is 1, else newest first. */
+    private static void sortByCreateTime(List<JSONObject> rows, BackendCall c) {
+        rows.sort(newestFirst("createTime"));
+        if ("1".equals(c.param("createTimeSort"))) java.util.Collections.reverse(rows);
+    }
+
+    private static boolean placeMatches(JSONObject row, String field, BackendCall c) {
+        String want = c.param("searchPlaceNum");
+        return want == null || want.isEmpty() || String.valueOf(row.getString(field)).contains(want);
+    }
+
+    /** Abnormal berths of the project, by state (signFree 0, 1, 2 or 9; any other value: all) and berth number. */
+    private Object exceptList(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String project = projectNo(c);
+        String state = c.param("signFree");
+        boolean byState = state != null && java.util.Arrays.asList("0", "1", "2", "9").contains(state);
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            JSONArray rows = rows(OPS, "exceptOrders");
+            for (int i = 0; i < rows.size(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (!sameProject(row, project) || !placeMatches(row, "placenum", c)) continue;
+                if (byState && !state.equals(row.getString("signFree"))) continue;
+                out.add(copy(row));
+            }
+        }
+        sortByCreateTime(out, c);
+        return BackendCall.ok(page(out, c));
+    }
+
+    /** The latest abnormal report of a berth, with its parking record's fee: unPaid = needPay - paid. */
+    private Object exceptDetail(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String berth = c.param("parkplaceId");
+        JSONObject latest = null;
+        synchronized (store) {
+            JSONArray rows = rows(OPS, "exceptOrders");
+            for (int i = 0; i < rows.size(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (!String.valueOf(row.get("fkParkplaceId")).equals(berth)) continue;
+                if (latest == null || row.getString("createTime").compareTo(latest.getString("createTime")) > 0) latest = row;
+            }
+            if (latest == null) return BackendCall.fail(500, "该泊位没有异常工单");
+            latest = copy(latest);
+        }
+        java.math.BigDecimal need = latest.getBigDecimal("needPay") == null ? java.math.BigDecimal.ZERO : latest.getBigDecimal("needPay");
+        java.math.BigDecimal paid = latest.getBigDecimal("paid") == null ? java.math.BigDecimal.ZERO : latest.getBigDecimal("paid");
+        latest.put("unPaid", need.subtract(paid).max(java.math.BigDecimal.ZERO));
+        return BackendCall.ok(latest);
+    }
+
+    /** Marks a pending report "no car" from the given time (now when none is given). */
+    private Object signNoCar(BackendCall c) {
+        BackendStore.Session s = store.session(c.token());
+        if (s == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            JSONObject row = byId(rows(OPS, "exceptOrders"), c.param("processExceptId"));
+            if (row == null) return BackendCall.fail(500, "工单不存在");
+            if (row.getIntValue("signFree") != 0) return BackendCall.fail(500, "该工单已处理");
+            String time = c.param("effectiveTime");
+            row.put("signFree", 1);
+            row.put("effectiveTime", time == null || time.isEmpty() ? now() : time);
+            row.put("signUserName", store.userByPhone(s.phone).getString("realName"));
+        }
+        return BackendCall.ok(null, "标定无车成功");
+    }
+
+    // ---- work orders ------------------------------------------------------------------------
+
+    /**
+     * Work orders of the project and source, by state (status 1, 2 or 3; any other value: all),
+     * abnormal type, berth number and handler name.
+     */
+    private Object workOrderList(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String project = projectNo(c), source = c.param("source"), status = c.param("status");
+        String type = c.param("abnormalTypeList"), handler = c.param("handler");
+        boolean byStatus = status != null && java.util.Arrays.asList("1", "2", "3").contains(status);
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            JSONArray rows = rows(OPS, "workOrders");
+            for (int i = 0; i < rows.size(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (!sameProject(row, project) || !placeMatches(row, "placeNum", c)) continue;
+                if (source != null && !source.equals(row.getString("source"))) continue;
+                if (byStatus && !status.equals(row.getString("stat"))) continue;
+                if (type != null && !type.isEmpty() && !row.getJSONArray("abnormalTypeList").contains(Integer.valueOf(type))) continue;
+                if (handler != null && !handler.isEmpty() && !String.valueOf(row.getString("handler")).contains(handler)) continue;
+                out.add(listed(row));
+            }
+        }
+        sortByCreateTime(out, c);
+        return BackendCall.ok(page(out, c));
+    }
+
+    private static JSONObject listed(JSONObject row) {
+        JSONObject out = new JSONObject(true);
+        for (String k : new String[]{"id", "placeNum", "creator", "createTime", "type", "stat", "abnormalTypeList", "handler"}) {
+            out.put(k, row.get(k));
+        }
+        return out;
+    }
+
+    private Object workOrderDetail(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            JSONObject row = byId(rows(OPS, "workOrders"), c.param("id"));
+            if (row == null) return BackendCall.fail(500, "工单不存在");
+            JSONObject out = copy(row);
+            StringBuilder types = new StringBuilder();
+            for (Object t : row.getJSONArray("abnormalTypeList")) types.append(types.length() == 0 ? "" : ",").append(t);
+            out.put("abnormalType", types.toString());
+            return BackendCall.ok(out);
+        }
+    }
+
+    /** Finishes a pending order; an order handed on may be finished only by the user it went to. */
+    private Object finishWorkOrder(BackendCall c) {
+        BackendStore.Session s = store.session(c.token());
+        if (s == null) return AuthHandlers.tokenLost();
+        JSONObject me = store.userByPhone(s.phone);
+        synchronized (store) {
+            JSONObject row = byId(rows(OPS, "workOrders"), c.param("id"));
+            if (row == null) return BackendCall.fail(500, "工单不存在");
+            if (row.getIntValue("stat") == 2) return BackendCall.fail(500, "该工单已完成");
+            if (row.getIntValue("stat") == 3 && !me.getString("userId").equals(row.getString("handlerId"))) {
+                return BackendCall.fail(500, "该工单已转发给" + row.getString("handler") + "处理");
+            }
+            String time = now();
+            row.put("stat", 2);
+            row.put("finishTime", time);
+            row.put("handler", me.getString("realName"));
+            row.put("handlerId", Long.valueOf(me.getString("userId")));
+            operation(row, me.getString("realName") + "完成了工单", time);
+        }
+        return BackendCall.ok(null, "工单已完成");
+    }
+
+    private static void operation(JSONObject row, String content, String time) {
+        JSONObject rec = new JSONObject(true);
+        rec.put("content", content);
+        rec.put("createTime", time);
+        JSONArray recs = row.getJSONArray("operRecords");
+        if (recs == null) row.put("operRecords", recs = new JSONArray());
+        recs.add(rec);
+    }
+
+    /** Hands an unfinished order on to another user, who becomes its handler (stat 3). */
+    private Object transferWorkOrder(BackendCall c) {
+        BackendStore.Session s = store.session(c.token());
+        if (s == null) return AuthHandlers.tokenLost();
+        JSONObject me = store.userByPhone(s.phone);
+        JSONObject to = store.userById(c.param("handlerId"));
+        if (to == null) return BackendCall.fail(500, "接收人员不存在");
+        synchronized (store) {
+            JSONObject row = byId(rows(OPS, "workOrders"), c.param("workOrderId"));
+            if (row == null) return BackendCall.fail(500, "工单不存在");
+            if (row.getIntValue("stat") == 2) return BackendCall.fail(500, "该工单已完成");
+            String time = now();
+            JSONObject step = new JSONObject(true);
+            step.put("transferName", me.getString("realName"));
+            step.put("handlerName", to.getString("realName"));
+            step.put("remark", c.param("remark"));
+            step.put("createTime", time);
+            JSONArray steps = row.getJSONArray("processList");
+            if (steps == null) row.put("processList", steps = new JSONArray());
+            steps.add(step);
+            row.put("stat", 3);
+            row.put("handler", to.getString("realName"));
+            row.put("handlerId", Long.valueOf(to.getString("userId")));
+            operation(row, me.getString("realName") + "将工单转发给" + to.getString("realName"), time);
+        }
+        return BackendCall.ok(null, "转发成功");
+    }
+
+    // ---- work-order statistics --------------------------------------------------------------
+
+    /** The project's work orders created between beginTime and endTime, of one state and handler when given. */
+    private List<JSONObject> counted(BackendCall c) {
+        String project = projectNo(c), from = c.param("beginTime"), to = c.param("endTime");
+        String status = c.param("status"), handlerId = c.param("handlerId");
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            JSONArray rows = rows(OPS, "workOrders");
+            for (int i = 0; i < rows.size(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                String created = row.getString("createTime");
+                if (!sameProject(row, project)) continue;
+                if (from != null && created.compareTo(from) < 0 || to != null && created.compareTo(to) > 0) continue;
+                if (status != null && !status.isEmpty() && !status.equals(row.getString("stat"))) continue;
+                if (handlerId != null && !handlerId.isEmpty() && !handlerId.equals(row.getString("handlerId"))) continue;
+                out.add(copy(row));
+            }
+        }
+        return out;
+    }
+
+    private static final String[] TYPE_NAMES = {"", "二维码维护", "地磁维护", "泊位定位", "二维码ID"};
+
+    /** How many of the orders carry each abnormal type. */
+    private Object statisticAbnormalType(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        int[] counts = new int[TYPE_NAMES.length];
+        for (JSONObject row : counted(c)) {
+            for (Object t : row.getJSONArray("abnormalTypeList")) counts[((Number) t).intValue()]++;
+        }
+        List<JSONObject> out = new ArrayList<>();
+        for (int t = 1; t < TYPE_NAMES.length; t++) {
+            JSONObject o = new JSONObject(true);
+            o.put("abnormalType", t);
+            o.put("abnormalTypeName", TYPE_NAMES[t]);
+            o.put("count", counts[t]);
+            out.add(o);
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** How many of the orders each handler holds, most first. */
+    private Object statisticHandler(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        Map<String, JSONObject> byHandler = new LinkedHashMap<>();
+        for (JSONObject row : counted(c)) {
+            JSONObject h = byHandler.computeIfAbsent(row.getString("handlerId"), id -> {
+                JSONObject o = new JSONObject(true);
+                o.put("handlerId", row.getLong("handlerId"));
+                o.put("handlerName", row.getString("handler"));
+                o.put("count", 0);
+                return o;
+            });
+            h.put("count", h.getIntValue("count") + 1);
+        }
+        List<JSONObject> out = new ArrayList<>(byHandler.values());
+        out.sort(Comparator.comparing((JSONObject o) -> o.getIntValue("count")).reversed());
+        return BackendCall.ok(out);
     }
 }

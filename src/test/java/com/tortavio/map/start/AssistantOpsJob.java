@@ -1,5 +1,9 @@
 package com.tortavio.map.start;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 /** Steps shared by the assistant and booth jobs: log in through the park login, open a home tile. */
@@ -26,5 +30,17 @@ public abstract class AssistantOpsJob extends StartJob {
         int n = 0;
         for (String line : driver.texts().split("\n")) if (line.equals(text)) n++;
         return n;
+    }
+
+    /**
+     * Lets time pass and draws one frame of the shown windows, as the display does: the host draws
+     * none by itself, and a view's scroll animation (a drawer sliding open) moves only when drawn.
+     */
+    void frame() {
+        driver.settle(400);
+        for (View root : driver.roots()) {
+            root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        }
+        driver.settle(100);
     }
 }

@@ -1,0 +1,45 @@
+package com.tortavio.map.start;
+
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.fragment.view.order.FragPerformance_OrderCountList_ZhuShou_1;
+import com.selvinex.fragment.view.order.FragPerformance_OrderCountList_ZhuShou_2;
+import com.selvinex.fragment.view.order.FragPerformance_OrderCount_ZhuShou;
+import com.selvinex.fragment.view.order.FragPerformance_Order_ZhuShou;
+import com.selvinex.zhushou.databinding.FragPerformanceOrdercountlistZhushou1Binding;
+import com.selvinex.zhushou.databinding.FragPerformanceOrdercountlistZhushou2Binding;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class AssistantOpsOrderCountTest extends AssistantOpsJob {
+
+    @Test
+    public void workOrderStatisticsCountTheLastThirtyDaysByTypeAndHandler() {
+        login(ASSISTANT, ASSISTANT_PWD);
+        openTile("工单管理", FragPerformance_Order_ZhuShou.class);
+        driver.tap("统计");
+        awaitScreen(FragPerformance_OrderCount_ZhuShou.class);
+        awaitText("孙多项");
+        FragPerformance_OrderCount_ZhuShou host = (FragPerformance_OrderCount_ZhuShou) ((MultiplexActivity) driver.top()).fragment;
+        FragPerformanceOrdercountlistZhushou1Binding byType = ((FragPerformance_OrderCountList_ZhuShou_1) host.list.get(0)).fragmentBinding;
+        FragPerformanceOrdercountlistZhushou2Binding byHandler = ((FragPerformance_OrderCountList_ZhuShou_2) host.list.get(1)).fragmentBinding;
+        // the project's five orders: QR code 2, sensor 2, berth position 1
+        assertEquals("2 2 1", counts(byType.tvThirtyCount, byType.tvSixtyCount, byType.tvNinetyCount));
+        // the handler with most orders comes first and is charted: 李助手 (QR code 1, sensor 1)
+        assertEquals("1 1 0", counts(byHandler.tvThirtyCount, byHandler.tvSixtyCount, byHandler.tvNinetyCount));
+        // the pending orders on the first page (the second page's tabs carry the same texts)
+        byType.tvStats2.performClick();
+        driver.settle(500);
+        assertEquals("2 1 1", counts(byType.tvThirtyCount, byType.tvSixtyCount, byType.tvNinetyCount));
+        // the orders of 孙多项
+        driver.tap("处理人员").tap("孙多项").settle(500);
+        assertEquals("1 1 1", counts(byHandler.tvThirtyCount, byHandler.tvSixtyCount, byHandler.tvNinetyCount));
+    }
+
+    private static String counts(android.widget.TextView... views) {
+        StringBuilder sb = new StringBuilder();
+        for (android.widget.TextView v : views) sb.append(sb.length() == 0 ? "" : " ").append(v.getText());
+        return sb.toString();
+    }
+}

@@ -81,6 +81,24 @@ final class AssistantOpsHandlers {
         s.route("/workOrder/transfer", this::transferWorkOrder);
         s.route("/workOrder/statisticAbnormalType", this::statisticAbnormalType);
         s.route("/workOrder/statisticHandler", this::statisticHandler);
+        s.route("/indoorCommon/listDepartments", this::departments);
+        s.route("/indoorCommon/listParkinglots", this::parkinglots);
+        s.route("/indoorCommon/listPorts", this::ports);
+        s.route("/indoorCommon/listRails", this::rails);
+        s.route("/indoorOfflineRecord/listStatusRecords", this::railRecords);
+        s.route("/indoorManualLiftingLever/printScreen", this::gatePicture);
+        s.route("/indoorCashPayment/printScreen", this::gatePicture);
+        s.route("/indoorManualOperRail/printScreen", this::gatePicture);
+        s.route("/indoorManualLiftingLever/getLastParkingRecord", this::lastParkingRecord);
+        s.route("/indoorCashPayment/getLastParkingRecord", this::lastParkingRecord);
+        s.route("/indoorManualLiftingLever/openRail", c -> openRail(c, false));
+        s.route("/indoorCashPayment/cashOpenRail", c -> openRail(c, true));
+        s.route("/indoorOperRecord/listByPage", this::operRecords);
+        s.route("/indoorManualOperRail/hasBatchOpenCloseRailPermission", this::batchRailPermission);
+        s.route("/indoorManualOperRail/closeRail", c -> setRail(c, "关闸", false));
+        s.route("/indoorManualOperRail/keepOpenRail", c -> setRail(c, "常开锁闸", false));
+        s.route("/indoorManualOperRail/batchCloseRail", c -> setRail(c, "关闸", true));
+        s.route("/indoorManualOperRail/batchKeepOpenRail", c -> setRail(c, "常开锁闸", true));
     }
 
     // ---- helpers -----------------------------------------------------------------------------
@@ -436,5 +454,307 @@ final class AssistantOpsHandlers {
         List<JSONObject> out = new ArrayList<>(byHandler.values());
         out.sort(Comparator.comparing((JSONObject o) -> o.getIntValue("count")).reversed());
         return BackendCall.ok(out);
+    }
+
+    // ---- indoor lots: organisations, lots, ports and their gates ------------------------------
+
+    /** Rows of a list whose field has the value. */
+    private List<JSONObject> where(String list, String field, String value) {
+        List<JSONObject> out = new ArrayList<>();
+        JSONArray rows = rows(OPS, list);
+        for (int i = 0; i < rows.size(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            if (value != null && value.equals(row.getString(field))) out.add(row);
+        }
+        return out;
+    }
+
+    /** The lot allows the operation (0 lot management, 1 barrier raise and cash, 3 offline records, 4 keeping barriers). */
+    private static boolean allows(JSONObject lot, String permissionType) {
+        return permissionType == null || permissionType.isEmpty() || lot.getJSONArray("permissionTypes").contains(Integer.valueOf(permissionType));
+    }
+
+    private int offlineCount(JSONObject lot) {
+        int n = 0;
+        for (JSONObject port : where("ports", "parkId", lot.getString("parkId"))) {
+            if (port.getString("deviceId") != null && port.getIntValue("deviceStatus") == 1) n++;
+        }
+        return n;
+    }
+
+    /** The project's organisations that hold a lot allowing the operation, with their offline gates. */
+    private Object departments(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String project = projectNo(c), permission = c.param("permissionType");
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            for (JSONObject dept : where("departments", "projectNo", project)) {
+                int offline = 0;
+                boolean any = false;
+                for (JSONObject lot : where("parkinglots", "departmentId", dept.getString("id"))) {
+                    if (!allows(lot, permission)) continue;
+                    any = true;
+                    offline += offlineCount(lot);
+                }
+                if (!any) continue;
+                JSONObject o = new JSONObject(true);
+                o.put("id", dept.getString("id"));
+                o.put("name", dept.getString("name"));
+                o.put("offlineDeviceCount", offline);
+                out.add(o);
+            }
+        }
+        return BackendCall.ok(out);
+    }
+
+    private Object parkinglots(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String permission = c.param("permissionType");
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            for (JSONObject lot : where("parkinglots", "departmentId", c.param("departmentId"))) {
+                if (!allows(lot, permission)) continue;
+                JSONObject o = new JSONObject(true);
+                for (String k : new String[]{"parkId", "parkName", "latitude", "longitude"}) o.put(k, lot.get(k));
+                o.put("offlineDeviceCount", offlineCount(lot));
+                out.add(o);
+            }
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** The lot's ports (entries type 1, exits type 2, or both), with their gate's state. */
+    private Object ports(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String type = c.param("type");
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            JSONObject lot = lot(c.param("parkId"));
+            if (lot == null) return BackendCall.fail(500, "停车场不存在");
+            if (!allows(lot, c.param("permissionType"))) return BackendCall.fail(500, "无该停车场的操作权限");
+            for (JSONObject port : where("ports", "parkId", lot.getString("parkId"))) {
+                if (type != null && !type.isEmpty() && !type.equals(port.getString("type"))) continue;
+                JSONObject o = new JSONObject(true);
+                for (String k : new String[]{"portId", "name", "type", "deviceId", "lastOperationInfo", "portCodes"}) o.put(k, port.get(k));
+                o.put("offlineDeviceCount", port.getString("deviceId") != null && port.getIntValue("deviceStatus") == 1 ? 1 : 0);
+                out.add(o);
+            }
+        }
+        return BackendCall.ok(out);
+    }
+
+    private JSONObject lot(String parkId) {
+        List<JSONObject> lots = where("parkinglots", "parkId", parkId);
+        return lots.isEmpty() ? null : lots.get(0);
+    }
+
+    private JSONObject port(String portId) {
+        List<JSONObject> ports = where("ports", "portId", portId);
+        return ports.isEmpty() ? null : ports.get(0);
+    }
+
+    /** The gate camera's picture of a port: the plate it reads now (none when no car stands there). */
+    private Object gatePicture(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            JSONObject port = port(c.param("portId"));
+            if (port == null) return BackendCall.fail(500, "出入口不存在");
+            if (port.getString("deviceId") == null) return BackendCall.fail(500, "该出入口未安装道闸设备");
+            if (port.getIntValue("deviceStatus") == 1) return BackendCall.fail(500, "道闸设备离线，无法抓拍");
+            JSONObject pic = new JSONObject(true);
+            pic.put("url", port.getString("snapshotUrl"));
+            pic.put("plateNumber", port.getString("gatePlate"));
+            return BackendCall.ok(pic);
+        }
+    }
+
+    // ---- parking records at the gates, barrier raises and cash payments ----------------------
+
+    private JSONObject latestRecord(String parkId, String plate) {
+        JSONObject latest = null;
+        for (JSONObject r : where("parkingRecords", "parkId", parkId)) {
+            if (!r.getString("plateNumber").equals(plate)) continue;
+            if (latest == null || r.getString("enterTime").compareTo(latest.getString("enterTime")) > 0) latest = r;
+        }
+        return latest;
+    }
+
+    /**
+     * The fee of a stay from entry to exit (or to now): nothing within the lot's free minutes,
+     * else the hourly fee for each hour begun; what is owed is the fee less paid and discount.
+     */
+    private JSONObject withFee(JSONObject record) throws java.text.ParseException {
+        JSONObject lot = lot(record.getString("parkId"));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Date from = f.parse(record.getString("enterTime"));
+        Date to = record.getString("outTime") == null ? new Date() : f.parse(record.getString("outTime"));
+        long minutes = Math.max(0, (to.getTime() - from.getTime()) / 60000);
+        java.math.BigDecimal total = minutes <= lot.getIntValue("freeMinutes") ? java.math.BigDecimal.ZERO
+                : lot.getBigDecimal("feePerHour").multiply(java.math.BigDecimal.valueOf((minutes + 59) / 60));
+        JSONObject out = copy(record);
+        out.put("parkName", lot.getString("parkName"));
+        out.put("totalAmount", total);
+        out.put("debtAmount", total.subtract(record.getBigDecimal("paidAmount")).subtract(record.getBigDecimal("discountAmount")).max(java.math.BigDecimal.ZERO));
+        return out;
+    }
+
+    /** The plate's latest stay in the lot, with its fee; data is null when the plate has none. */
+    private Object lastParkingRecord(BackendCall c) throws Exception {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            JSONObject r = latestRecord(c.param("parkId"), c.param("plateNumber"));
+            return BackendCall.ok(r == null ? null : withFee(r));
+        }
+    }
+
+    /**
+     * Raises a port's barrier; at an exit the plate's stay ends there. A cash raise first takes
+     * the payment, at most what the stay still owes. Both are kept in the operation records.
+     */
+    private Object openRail(BackendCall c, boolean cash) throws Exception {
+        BackendStore.Session s = store.session(c.token());
+        if (s == null) return AuthHandlers.tokenLost();
+        String me = store.userByPhone(s.phone).getString("realName");
+        String plate = c.param("carNumber");
+        synchronized (store) {
+            JSONObject port = port(c.param("portId"));
+            JSONObject lot = port == null ? null : lot(port.getString("parkId"));
+            if (lot == null) return BackendCall.fail(500, "出入口不存在");
+            if (port.getString("deviceId") == null) return BackendCall.fail(500, "该出入口未安装道闸设备");
+            JSONObject record = plate == null || plate.isEmpty() ? null : latestRecord(lot.getString("parkId"), plate);
+            String time = now(), what = "手动抬杆";
+            if (cash) {
+                if (record == null || !record.getString("parkingRecordId").equals(c.param("parkingRecordId"))) {
+                    return BackendCall.fail(500, "未找到该车的停车记录");
+                }
+                java.math.BigDecimal pay;
+                try {
+                    pay = new java.math.BigDecimal(c.param("payAmount"));
+                } catch (RuntimeException e) {
+                    return BackendCall.fail(500, "缴费金额不正确");
+                }
+                java.math.BigDecimal owed = withFee(record).getBigDecimal("debtAmount");
+                if (pay.signum() <= 0 || pay.compareTo(owed) > 0) return BackendCall.fail(500, "缴费金额应大于0且不超过欠费金额" + owed);
+                record.put("paidAmount", record.getBigDecimal("paidAmount").add(pay));
+                what = "现金收费" + pay.setScale(1, java.math.RoundingMode.HALF_UP) + "元";
+            }
+            if (record != null && port.getIntValue("type") == 2 && record.getString("outTime") == null) {
+                record.put("outTime", time);
+                record.put("outPortName", port.getString("name"));
+            }
+            port.put("lastOperationInfo", me + " " + time + " " + what);
+            String remark = c.param("remark");
+            JSONObject op = new JSONObject(true);
+            op.put("projectNo", projectNo(c));
+            op.put("content", me + "在" + lot.getString("parkName") + port.getString("name") + what
+                    + (plate == null || plate.isEmpty() ? "" : "，车牌" + plate) + (remark == null || remark.isEmpty() ? "" : "，备注：" + remark));
+            op.put("createTime", time);
+            rows(OPS, "operRecords").add(op);
+        }
+        return BackendCall.ok(null, cash ? "缴费成功，已开闸" : "开闸成功");
+    }
+
+    /** The project's barrier operations, newest first. */
+    private Object operRecords(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            for (JSONObject r : where("operRecords", "projectNo", projectNo(c))) out.add(copy(r));
+        }
+        out.sort(newestFirst("createTime"));
+        return BackendCall.ok(page(out, c));
+    }
+
+    // ---- keeping barriers open or closed ------------------------------------------------------
+
+    private Object batchRailPermission(BackendCall c) {
+        BackendStore.Session s = store.session(c.token());
+        if (s == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            JSONObject lot = lot(c.param("parkId"));
+            if (lot == null) return BackendCall.fail(500, "停车场不存在");
+            return BackendCall.ok(lot.getJSONArray("batchRailUserIds").contains(store.userByPhone(s.phone).getString("userId")));
+        }
+    }
+
+    /** Keeps one port's barrier (or, in a batch, every gate of the lot) open, or closes it again. */
+    private Object setRail(BackendCall c, String state, boolean batch) {
+        BackendStore.Session s = store.session(c.token());
+        if (s == null) return AuthHandlers.tokenLost();
+        JSONObject user = store.userByPhone(s.phone);
+        synchronized (store) {
+            JSONObject lot = lot(c.param("parkId"));
+            if (lot == null) return BackendCall.fail(500, "停车场不存在");
+            if (batch && !lot.getJSONArray("batchRailUserIds").contains(user.getString("userId"))) {
+                return BackendCall.fail(500, "没有一键操作的权限");
+            }
+            List<JSONObject> ports = new ArrayList<>();
+            if (batch) {
+                for (JSONObject p : where("ports", "parkId", lot.getString("parkId"))) if (p.getString("deviceId") != null) ports.add(p);
+            } else {
+                JSONObject p = port(c.param("portId"));
+                if (p == null || !lot.getString("parkId").equals(p.getString("parkId"))) return BackendCall.fail(500, "出入口不存在");
+                if (p.getString("deviceId") == null) return BackendCall.fail(500, "该出入口未安装道闸设备");
+                ports.add(p);
+            }
+            String time = now();
+            for (JSONObject p : ports) {
+                p.put("railStatus", state);
+                p.put("lastOperationInfo", user.getString("realName") + " " + time + " " + state);
+            }
+            JSONObject op = new JSONObject(true);
+            op.put("projectNo", projectNo(c));
+            op.put("content", user.getString("realName") + "在" + lot.getString("parkName")
+                    + (batch ? "一键" : ports.get(0).getString("name")) + state);
+            op.put("createTime", time);
+            rows(OPS, "operRecords").add(op);
+        }
+        return BackendCall.ok(null, state.equals("关闸") ? "关闸成功" : "锁闸成功");
+    }
+
+    // ---- offline gate devices ----------------------------------------------------------------
+
+    /** The lot's gate devices, by device number. */
+    private Object rails(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String device = c.param("deviceId");
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            for (JSONObject p : where("ports", "parkId", c.param("parkId"))) {
+                if (p.getString("deviceId") == null) continue;
+                if (device != null && !device.isEmpty() && !p.getString("deviceId").contains(device)) continue;
+                JSONObject o = new JSONObject(true);
+                o.put("id", p.getString("portId"));
+                o.put("portName", p.getString("name"));
+                o.put("deviceId", p.getString("deviceId"));
+                o.put("deviceStatus", p.getIntValue("deviceStatus"));
+                o.put("lastOfflineTime", p.getString("lastOfflineTime"));
+                out.add(o);
+            }
+        }
+        return BackendCall.ok(page(out, c));
+    }
+
+    /** A gate device's status changes of one type (1 went offline, 2 came back), newest first. */
+    private Object railRecords(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String type = c.param("type");
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (store) {
+            JSONObject port = port(c.param("id"));
+            if (port == null) return BackendCall.fail(500, "道闸设备不存在");
+            JSONObject lot = lot(port.getString("parkId"));
+            for (JSONObject r : where("railRecords", "railId", port.getString("portId"))) {
+                if (type != null && !type.isEmpty() && !type.equals(r.getString("type"))) continue;
+                JSONObject o = new JSONObject(true);
+                o.put("parkName", lot.getString("parkName"));
+                o.put("portName", port.getString("name"));
+                o.put("deviceId", port.getString("deviceId"));
+                o.put("createTime", r.getString("createTime"));
+                out.add(o);
+            }
+        }
+        out.sort(newestFirst("createTime"));
+        return BackendCall.ok(page(out, c));
     }
 }

@@ -3,6 +3,10 @@ package com.tortavio.map.start;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
@@ -42,5 +46,28 @@ public abstract class AssistantOpsJob extends StartJob {
             root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
         }
         driver.settle(100);
+    }
+
+    /** Taps a view (by id name or text) inside the list row that shows the given text. */
+    void tapInRow(String rowText, String what) {
+        View row = driver.find(rowText);
+        if (row == null) throw new IllegalStateException("no row shows '" + rowText + "': " + driver.texts());
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View target = findIn(row, what);
+        if (target == null) throw new IllegalStateException("no '" + what + "' in the row of '" + rowText + "'");
+        target.performClick();
+        driver.settle(300);
+    }
+
+    private static View findIn(View v, String what) {
+        if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0 && what.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+        if (v instanceof TextView && what.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findIn(((ViewGroup) v).getChildAt(i), what);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

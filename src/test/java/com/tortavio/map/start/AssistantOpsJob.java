@@ -70,4 +70,10 @@ public abstract class AssistantOpsJob extends StartJob {
         }
         return null;
     }
+
+    /** Lets the app run until the latest toast says the text (at most 10 s) and checks it. */
+    void awaitToast(String text) {
+        for (int i = 0; i < 100 && !text.equals(driver.toast()); i++) driver.settle(100);
+        org.junit.Assert.assertEquals(text, driver.toast());
+    }
 }

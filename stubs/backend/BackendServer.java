@@ -58,6 +58,7 @@ public final class BackendServer {
         store = new BackendStore(seedText, baseUrl(), baseUrl() + MOUNT);
         new AuthHandlers(store, crypto).register(this);
         new ProjectHandlers(store).register(this);
+        new AssistantOpsHandlers(store).register(this);
         new DeviceHandlers(store).register(this);
         new ParkUserHandlers(store).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {

@@ -55,6 +55,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
     private float downY;
     private int downSpinner;
     private boolean dragging;
+    /** False from a refresh's start until its listener is called: a finish before then is not for it. */
+    private boolean refreshNotified = true;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -188,10 +190,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
 
     private void startRefresh() {
         state = STATE_REFRESHING;
+        refreshNotified = false;
         animateSpinner(headerHeight);
         if (header != null) header.onStartAnimator(this, headerHeight, (int) (headerHeight * MAX_DRAG_RATE));
         // Posted, so a listener set right after autoRefresh() is the one called.
         post(() -> {
+            refreshNotified = true;
             if (state == STATE_REFRESHING && refreshListener != null) refreshListener.onRefresh(this);
         });
     }
@@ -207,7 +211,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
 
     @Override
     public SmartRefreshLayout finishRefresh() {
-        if (state == STATE_REFRESHING) finish(header);
+        if (state == STATE_REFRESHING && refreshNotified) finish(header);
         return this;
     }
 

@@ -47,6 +47,7 @@ public class ParkApp extends PerformanceApp {
     @Override
     public void onMainProcessCreate() {
         restoreServerUrls();
+        com.blankj.utilcode.util.BusPlugin.init();
         super.onMainProcessCreate();
     }
 

@@ -29,6 +29,31 @@ final class PatrolHandlers {
 
     PatrolHandlers(BackendStore store) {
         this.store = store;
+        synchronized (store) {
+            relativeTimes(patrol());
+        }
+    }
+
+    /** Seed times written "now-90m" (minutes before the start) or "today-2d 09:30:00" become dates. */
+    private static void relativeTimes(Object node) {
+        if (node instanceof JSONArray) {
+            for (Object o : (JSONArray) node) relativeTimes(o);
+        } else if (node instanceof JSONObject) {
+            JSONObject o = (JSONObject) node;
+            for (String k : o.keySet()) {
+                Object v = o.get(k);
+                String t = v instanceof String ? (String) v : "";
+                if (t.matches("now-\\d+m")) {
+                    long ms = Long.parseLong(t.substring(4, t.length() - 1)) * 60000L;
+                    o.put(k, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - ms)));
+                } else if (t.matches("today-\\d+d .*")) {
+                    long ms = Long.parseLong(t.substring(6, t.indexOf("d "))) * 86400000L;
+                    o.put(k, new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - ms)) + t.substring(t.indexOf(' ')));
+                } else {
+                    relativeTimes(v);
+                }
+            }
+        }
     }
 
     void register(BackendServer s) {
@@ -40,6 +65,29 @@ final class PatrolHandlers {
         on(s, "/manager/managerLocation/getConfig", (c, u) -> BackendCall.ok(config().getInteger("locateMinutes")));
         on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(config().getIntValue("maxScanSignDistance"))));
         on(s, "/manager/personnel/ifForceSign", (c, u) -> BackendCall.ok(config().getBooleanValue("forceSign")));
+        on(s, "/manager/index/updateCarNumber", this::updateCarNumber);
+        on(s, "/manager/orderSwitch/operate", this::operate);
+        on(s, "/manager/process/getEvidenceTip", this::evidenceTip);
+        on(s, "/manager/process/getSecProcessImgs", (c, u) -> BackendCall.ok(images(find("processes", "pkProcessId", c.param("secProcessId")))));
+        on(s, "/manager/process/getSecExceptProcessImgs", (c, u) -> BackendCall.ok(images(find("processes", "pkProcessId", c.param("secExceptProcessId")))));
+        on(s, "/manager/process/listProcess", (c, u) -> processes(c, u, "evidence"));
+        on(s, "/manager/process/listSecProcess", (c, u) -> processes(c, u, "sec"));
+        on(s, "/manager/process/listTimeoutProcess", (c, u) -> processes(c, u, "timeout"));
+        on(s, "/manager/process/listRecoveryProcess", (c, u) -> processes(c, u, "recovery"));
+        on(s, "/manager/personnel/getTodaySignList", this::todaySigns);
+        on(s, "/manager/personnel/getPursueAmount", this::pursueAmount);
+        on(s, "/manager/personnel/getCarNumberArrearsStatistic", this::arrearsStatistic);
+        on(s, "/manager/personnel/listCarNumberArrears", this::arrearsList);
+        on(s, "/manager/personnel/getCarNumberArrearsDetail", this::arrearsDetail);
+        on(s, "/manager/appletCode/getPurseCode", (c, u) -> code("purse", c.param("plateNumber")));
+        on(s, "/manager/appletCode/getPayCode", (c, u) -> code("pay", c.param("code")));
+        on(s, "/manager/personnel/listGiftVerificationRecords", (c, u) ->
+                list(c, filter(rows("giftRecords"), r -> u.getString("userId").equals(r.getString("managerId"))), "data"));
+        on(s, "/manager/monthCard/getList", this::monthCards);
+        on(s, "/manager/monthCard/getBuyUrl", this::buyUrl);
+        on(s, "/manager/spManagerLeaveRecord/listByPage", this::leaves);
+        on(s, "/manager/spManagerLeaveRecord/addRecord", this::addLeave);
+        on(s, "/manager/spManagerLeaveRecord/updateRecord", this::updateLeave);
     }
 
     /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
@@ -280,5 +328,343 @@ final class PatrolHandlers {
             d.put("imgUrls", r.getJSONArray("imgUrls") == null ? new JSONArray() : r.getJSONArray("imgUrls"));
         }
         return BackendCall.ok(d);
+    }
+
+    // ---- a parked car: plate, start and end of parking, evidence ------------------------------
+
+    private Object updateCarNumber(BackendCall c, JSONObject user) {
+        String plate = c.param("carNumber");
+        JSONObject r = find("parkrecords", "parkrecordId", c.param("parkrecordId"));
+        if (r == null) return BackendCall.fail(500, "停车记录不存在");
+        if (empty(plate)) return BackendCall.fail(500, "请输入车牌号");
+        r.put("carNumber", plate);
+        return BackendCall.ok(true, "车牌已修改为" + plate);
+    }
+
+    /** Starts (status 1) or ends (status 0) the parking on the given berths, now or at executeTime. */
+    private Object operate(BackendCall c, JSONObject user) throws Exception {
+        JSONArray ids = c.json != null && c.json.get("parkplaceIds") instanceof JSONArray ? c.json.getJSONArray("parkplaceIds") : null;
+        List<String> places = new ArrayList<>();
+        if (ids != null) for (int i = 0; i < ids.size(); i++) places.add(ids.getString(i));
+        else if (!empty(c.param("parkplaceIds"))) places.add(c.param("parkplaceIds"));
+        if (places.isEmpty()) return BackendCall.fail(500, "请选择泊位");
+        String at = empty(c.param("executeTime")) ? now() : c.param("executeTime");
+        boolean start = "1".equals(c.param("status"));
+        for (String id : places) {
+            JSONObject place = find("parkplaces", "pkParkplaceId", id);
+            if (place == null) return BackendCall.fail(500, "泊位不存在");
+            JSONObject open = openRecord(place);
+            if (start && open != null) return BackendCall.fail(500, place.getString("placenum") + "已有车辆在停");
+            if (!start && open == null) return BackendCall.fail(500, place.getString("placenum") + "没有在停车辆");
+            if (!start && at.compareTo(open.getString("startTime")) < 0) return BackendCall.fail(500, "结束时间不能早于入场时间");
+        }
+        for (String id : places) {
+            JSONObject place = find("parkplaces", "pkParkplaceId", id);
+            if (start) {
+                JSONObject r = new JSONObject(true);
+                r.put("parkrecordId", "R" + store.nextId());
+                r.put("pkParkplaceId", id);
+                r.put("carNumber", c.param("carNumber"));
+                r.put("plateColor", 0);
+                r.put("spType", 0);
+                r.put("startTime", at);
+                r.put("endTime", null);
+                r.put("needPay", 0.0);
+                r.put("paid", 0.0);
+                r.put("evidenceTimes", 0);
+                add("parkrecords", r);
+            } else {
+                JSONObject r = openRecord(place);
+                r.put("endTime", at);
+                r.put("needPay", fee(r.getString("startTime"), at));
+            }
+        }
+        return BackendCall.ok(true, start ? "已开始计时" : "订单已结束");
+    }
+
+    /** The fee of a stay: each started hour at the seed's hourly rate. */
+    private double fee(String start, String end) throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long minutes = (f.parse(end).getTime() - f.parse(start).getTime()) / 60000;
+        return Math.max(0, (minutes + 59) / 60) * config().getDoubleValue("feePerHour");
+    }
+
+    /** What the evidence screen tells about a plate: its arrears and how often it was evidenced. */
+    private Object evidenceTip(BackendCall c, JSONObject user) {
+        String plate = c.param("carNumber");
+        double[] owed = arrears(plate);
+        int times = 0;
+        for (JSONObject r : rows("parkrecords")) if (plate != null && plate.equals(r.getString("carNumber"))) times += r.getIntValue("evidenceTimes");
+        JSONObject d = new JSONObject(true);
+        d.put("arrearsAmount", owed[0]);
+        d.put("arrearsTimes", (int) owed[1]);
+        d.put("evidenceTimes", times);
+        d.put("type", owed[1] > 0 ? 1 : 0);
+        d.put("color", owed[1] > 0 ? 1 : 0);
+        d.put("tip", owed[1] > 0 ? "该车辆有" + (int) owed[1] + "笔欠费，共" + owed[0] + "元" : "该车辆无欠费");
+        d.put("showBindPayQrcode", true);
+        return BackendCall.ok(d);
+    }
+
+    private static JSONObject images(JSONObject row) {
+        JSONObject d = new JSONObject(true);
+        d.put("submitTime", row == null ? null : row.getString("submitTime"));
+        d.put("reportTime", row == null ? null : row.getString("submitTime"));
+        d.put("imgUrls", row == null || row.getJSONArray("imgUrls") == null ? new JSONArray() : row.getJSONArray("imgUrls"));
+        return d;
+    }
+
+    private Object code(String kind, String key) {
+        if (empty(key)) return BackendCall.fail(500, "参数错误");
+        JSONObject d = new JSONObject(true);
+        d.put("qrcodeId", (double) Math.abs(key.hashCode() % 100000));
+        d.put("wxCode", kind + ":" + key);
+        return BackendCall.ok(d);
+    }
+
+    // ---- orders: evidence, second evidence, timed out, arrears pursuit --------------------------
+
+    /** Evidence orders still waiting for evidence past the seed's wait are timed out. */
+    private boolean timedOut(JSONObject p) {
+        return p.getIntValue("status") == 0 && p.getString("startTime").compareTo(
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - config().getIntValue("awaitEvidenceMinute") * 60000L))) < 0;
+    }
+
+    /**
+     * Orders of the user's lots: evidence orders of a status, second-evidence orders, evidence
+     * orders that timed out, and pursuit orders (cars parked now whose plate has arrears).
+     */
+    private Object processes(BackendCall c, JSONObject user, String kind) {
+        List<String> places = new ArrayList<>();
+        for (JSONObject p : placesOf(user, c.param("parklotId"))) places.add(p.getString("pkParkplaceId"));
+        List<JSONObject> out = new ArrayList<>();
+        if ("recovery".equals(kind)) {
+            for (JSONObject r : rows("parkrecords")) {
+                if (r.getString("endTime") == null && places.contains(r.getString("pkParkplaceId")) && arrears(r.getString("carNumber"))[1] > 0) {
+                    JSONObject row = new JSONObject(true);
+                    row.put("pkProcessId", r.getString("parkrecordId"));
+                    row.put("pkParkplaceId", r.getString("pkParkplaceId"));
+                    row.put("carNumber", r.getString("carNumber"));
+                    row.put("plateColor", r.getIntValue("plateColor"));
+                    row.put("startTime", r.getString("startTime"));
+                    row.put("status", 0);
+                    out.add(orderInfo(row));
+                }
+            }
+        } else {
+            for (JSONObject p : rows("processes")) {
+                if (!places.contains(p.getString("pkParkplaceId"))) continue;
+                boolean keep = "timeout".equals(kind) ? "evidence".equals(p.getString("kind")) && timedOut(p)
+                        : kind.equals(p.getString("kind")) && (empty(c.param("status")) || c.param("status").equals(p.getString("status")));
+                if (keep) out.add(orderInfo(p));
+            }
+        }
+        String sort = c.param("sort");
+        if ("1".equals(sort)) out.sort(Comparator.comparing(o -> o.getString("startTime")));
+        if ("2".equals(sort)) out.sort(Comparator.comparing(o -> o.getString("placenum")));
+        if ("3".equals(sort)) out.sort(Comparator.comparing((JSONObject o) -> o.getString("placenum")).reversed());
+        return list(c, out, "rows");
+    }
+
+    private JSONObject orderInfo(JSONObject p) {
+        JSONObject place = find("parkplaces", "pkParkplaceId", p.getString("pkParkplaceId"));
+        JSONObject lot = find("parkinglots", "pkParklotId", place.getString("pkParklotId"));
+        double[] owed = arrears(p.getString("carNumber"));
+        JSONObject o = new JSONObject(true);
+        o.put("pkProcessId", p.getString("pkProcessId"));
+        o.put("id", p.getString("pkProcessId"));
+        o.put("status", p.getIntValue("status"));
+        o.put("carNumber", p.getString("carNumber"));
+        o.put("plateColor", p.getIntValue("plateColor"));
+        o.put("spType", p.getIntValue("spType"));
+        o.put("startTime", p.getString("startTime"));
+        o.put("placenum", place.getString("placenum"));
+        o.put("parkplaceNum", place.getString("placenum"));
+        o.put("placeStatus", state(place));
+        o.put("parklotId", lot.getString("pkParklotId"));
+        o.put("parklotName", lot.getString("parklotname"));
+        o.put("name", lot.getString("parklotname"));
+        o.put("lat", place.getDoubleValue("lat"));
+        o.put("lng", place.getDoubleValue("lng"));
+        o.put("isLock", place.getIntValue("isLock"));
+        o.put("isIllegal", place.getIntValue("isIllegal"));
+        o.put("arrearageAmount", owed[0]);
+        o.put("arrearageTimes", (int) owed[1]);
+        o.put("awaitEvidenceMinute", config().getIntValue("awaitEvidenceMinute"));
+        o.put("ableEvidence", true);
+        o.put("indexAbleEvidence", true);
+        return o;
+    }
+
+    // ---- attendance ---------------------------------------------------------------------------
+
+    /** Today's sign-ins of the user, latest first (type 0 on duty, 1 off duty, 2 back, 3 leave). */
+    private Object todaySigns(BackendCall c, JSONObject user) {
+        List<JSONObject> out = filter(rows("signs"), r -> user.getString("userId").equals(r.getString("managerId"))
+                && r.getString("signTime").startsWith(today()));
+        out.sort(Comparator.comparing((JSONObject o) -> o.getString("signTime")).reversed());
+        return BackendCall.ok(out);
+    }
+
+    // ---- arrears --------------------------------------------------------------------------------
+
+    /** Arrears the user collected in a month: paid records of the user's lots paid by pursuit. */
+    private Object pursueAmount(BackendCall c, JSONObject user) {
+        String month = String.format("%s-%02d", c.param("year"), Integer.parseInt(c.param("month")));
+        double sum = 0;
+        for (JSONObject r : rows("parkrecords")) {
+            if (user.getString("userId").equals(r.getString("pursuedBy")) && r.getString("payTime") != null && r.getString("payTime").startsWith(month)) {
+                sum += r.getDoubleValue("paid");
+            }
+        }
+        return BackendCall.ok(Math.round(sum * 100) / 100.0);
+    }
+
+    private List<JSONObject> unpaid(String plate, String color) {
+        return filter(rows("parkrecords"), r -> r.getString("endTime") != null && r.getString("carNumber").equals(plate)
+                && (empty(color) || color.equals(r.getString("plateColor")))
+                && r.getDoubleValue("needPay") > r.getDoubleValue("paid"));
+    }
+
+    private Object arrearsStatistic(BackendCall c, JSONObject user) {
+        double sum = 0;
+        List<JSONObject> owed = unpaid(c.param("carNumber"), c.param("plateColor"));
+        for (JSONObject r : owed) sum += r.getDoubleValue("needPay") - r.getDoubleValue("paid");
+        JSONObject d = new JSONObject(true);
+        d.put("amount", Math.round(sum * 100) / 100.0);
+        d.put("arrearsTimes", owed.size());
+        return BackendCall.ok(d);
+    }
+
+    private Object arrearsList(BackendCall c, JSONObject user) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : unpaid(c.param("carNumber"), c.param("plateColor"))) {
+            JSONObject place = find("parkplaces", "pkParkplaceId", r.getString("pkParkplaceId"));
+            JSONObject row = new JSONObject(true);
+            row.put("parkRecordId", r.getString("parkrecordId"));
+            row.put("parklotName", find("parkinglots", "pkParklotId", place.getString("pkParklotId")).getString("parklotname"));
+            row.put("placenum", place.getString("placenum"));
+            row.put("startTime", r.getString("startTime"));
+            row.put("endTime", r.getString("endTime"));
+            row.put("needPay", Math.round((r.getDoubleValue("needPay") - r.getDoubleValue("paid")) * 100) / 100.0);
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JSONObject o) -> o.getString("startTime")).reversed());
+        return list(c, out, "data");
+    }
+
+    private Object arrearsDetail(BackendCall c, JSONObject user) {
+        JSONObject r = find("parkrecords", "parkrecordId", c.param("id"));
+        if (r == null) return BackendCall.fail(500, "记录不存在");
+        JSONObject place = find("parkplaces", "pkParkplaceId", r.getString("pkParkplaceId"));
+        JSONObject d = new JSONObject(true);
+        d.put("orderNumber", r.getString("parkrecordId"));
+        d.put("carNumber", r.getString("carNumber"));
+        d.put("placenum", place.getString("placenum"));
+        d.put("street", find("parkinglots", "pkParklotId", place.getString("pkParklotId")).getString("address"));
+        d.put("startTime", r.getString("startTime"));
+        d.put("endTime", r.getString("endTime"));
+        d.put("registerTime", r.getString("startTime"));
+        d.put("evidenceTime", r.getString("submitTime"));
+        d.put("needPay", Math.round((r.getDoubleValue("needPay") - r.getDoubleValue("paid")) * 100) / 100.0);
+        d.put("isCompleted", r.getDoubleValue("paid") >= r.getDoubleValue("needPay") ? 1 : 0);
+        d.put("imgUrls", r.getJSONArray("imgUrls") == null ? new JSONArray() : r.getJSONArray("imgUrls"));
+        return BackendCall.ok(d);
+    }
+
+    // ---- month cards ----------------------------------------------------------------------------
+
+    private Object monthCards(BackendCall c, JSONObject user) {
+        String name = c.param("name");
+        return list(c, filter(rows("monthCards"), m -> empty(name) || m.getString("name").contains(name)), "data");
+    }
+
+    /** A purchase link for a plate, a road section and a plan; a plate with arrears pays them first. */
+    private Object buyUrl(BackendCall c, JSONObject user) {
+        JSONObject card = find("monthCards", "cardId", c.param("cardId"));
+        if (card == null) return BackendCall.fail(500, "月卡不存在");
+        if (empty(c.param("carNumber"))) return BackendCall.fail(500, "请输入车牌号");
+        JSONObject plan = null;
+        JSONArray plans = card.getJSONArray("feeRuleDetails");
+        for (int i = 0; i < plans.size(); i++) if (plans.getJSONObject(i).getString("detailId").equals(c.param("detailId"))) plan = plans.getJSONObject(i);
+        if (plan == null) return BackendCall.fail(500, "请选择月卡套餐");
+        if (arrears(c.param("carNumber"))[1] > 0) return BackendCall.fail(500, "该车辆有欠费，请先补缴");
+        JSONObject order = new JSONObject(true);
+        order.put("id", "MC" + store.nextId());
+        order.put("carNumber", c.param("carNumber"));
+        order.put("cardId", card.getString("cardId"));
+        order.put("detailId", plan.getString("detailId"));
+        order.put("amount", plan.getDoubleValue("amount"));
+        order.put("managerId", user.getString("userId"));
+        order.put("status", "unpaid");
+        add("monthCardOrders", order);
+        return BackendCall.ok("monthcard:" + order.getString("id"));
+    }
+
+    // ---- leave (the staff section, shared with the assistant part) ------------------------------
+
+    private JSONArray leaveRows() {
+        return store.section("staff").getJSONArray("leaves");
+    }
+
+    private Object leaves(BackendCall c, JSONObject user) {
+        List<JSONObject> mine = new ArrayList<>();
+        JSONArray all = leaveRows();
+        for (int i = 0; i < all.size(); i++) if (user.getString("userId").equals(all.getJSONObject(i).getString("managerId"))) mine.add(all.getJSONObject(i));
+        mine.sort(Comparator.comparing((JSONObject o) -> o.getString("createTime")).reversed());
+        return list(c, mine, "data");
+    }
+
+    private static String leaveCheck(BackendCall c) {
+        if (empty(c.param("type"))) return "请选择请假类型";
+        if (empty(c.param("startTime")) || empty(c.param("endTime"))) return "请选择请假时间";
+        if (c.param("endTime").compareTo(c.param("startTime")) < 0) return "结束时间不能早于开始时间";
+        if (empty(c.param("hour"))) return "请输入请假时长";
+        return null;
+    }
+
+    private static final String[] LEAVE_TITLES = {"事假", "病假", "迟到", "其他"};
+
+    private Object addLeave(BackendCall c, JSONObject user) {
+        String wrong = leaveCheck(c);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        JSONObject row = new JSONObject(true);
+        row.put("id", String.valueOf(store.nextId()));
+        row.put("managerId", user.getString("userId"));
+        row.put("projectNo", user.getJSONArray("projects").getString(0));
+        int type = Integer.parseInt(c.param("type"));
+        row.put("title", type >= 0 && type < LEAVE_TITLES.length ? LEAVE_TITLES[type] : "请假");
+        row.put("type", type);
+        row.put("status", 0);
+        row.put("startTime", c.param("startTime"));
+        row.put("endTime", c.param("endTime"));
+        row.put("createTime", now());
+        row.put("hour", c.param("hour"));
+        row.put("remark", c.param("remark"));
+        leaveRows().add(row);
+        return BackendCall.ok(true, "提交成功");
+    }
+
+    /** Changes a pending request of the user, or withdraws it (status 3). */
+    private Object updateLeave(BackendCall c, JSONObject user) {
+        JSONObject row = null;
+        JSONArray all = leaveRows();
+        for (int i = 0; i < all.size(); i++) if (all.getJSONObject(i).getString("id").equals(c.param("id"))) row = all.getJSONObject(i);
+        if (row == null || !user.getString("userId").equals(row.getString("managerId"))) return BackendCall.fail(500, "请假记录不存在");
+        if (row.getIntValue("status") != 0) return BackendCall.fail(500, "该请假已处理，不能修改");
+        if ("3".equals(c.param("status"))) {
+            row.put("status", 3);
+            return BackendCall.ok(true, "已撤销");
+        }
+        String wrong = leaveCheck(c);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        int type = Integer.parseInt(c.param("type"));
+        row.put("type", type);
+        row.put("title", type >= 0 && type < LEAVE_TITLES.length ? LEAVE_TITLES[type] : "请假");
+        row.put("startTime", c.param("startTime"));
+        row.put("endTime", c.param("endTime"));
+        row.put("hour", c.param("hour"));
+        row.put("remark", c.param("remark"));
+        return BackendCall.ok(true, "修改成功");
     }
 }

@@ -14,6 +14,20 @@ public final class BusPlugin {
             {"EVENT_ACTION_REFRESH1", "com.selvinex.fragment.view.home.FragPerformance_PlaceNumList_XunJian", "refresh1", "java.lang.String"},
             {"EVENT_ACTION_REFRESH", "com.selvinex.fragment.view.home.FragPerformance_ParkingList_XunJian", "refresh", "java.lang.String"},
             {"EVENT_ACTION_REFRESH1", "com.selvinex.fragment.view.home.FragPerformance_ParkingList_XunJian", "refresh1", "java.lang.String"},
+            {"EVENT_ACTION_REFRESH_HOME", "com.selvinex.fragment.view.home.FragPerformance_Home_XunJian", "refresh", ""},
+            {"EVENT_ACTION_REFRESH_HOME_PLOT", "com.selvinex.fragment.view.home.FragPerformance_Home_XunJian", "refreshPianqu", ""},
+            {"EVENT_ACTION_REFRESH_ORDER", "com.selvinex.fragment.view.order.FragPerformance_Order_XunJian", "refresh", ""},
+            {"EVENT_ACTION_ORDER_REFRESH_NUM1", "com.selvinex.fragment.view.order.FragPerformance_Order_XunJian", "refresh1", "int"},
+            {"EVENT_ACTION_ORDER_REFRESH_NUM2", "com.selvinex.fragment.view.order.FragPerformance_Order_XunJian", "refresh2", "int"},
+            {"EVENT_ACTION_ORDER_REFRESH_NUM3", "com.selvinex.fragment.view.order.FragPerformance_Order_XunJian", "refresh3", "int"},
+            {"EVENT_ACTION_ORDER_REFRESH_NUM4", "com.selvinex.fragment.view.order.FragPerformance_Order_XunJian", "refresh4", "int"},
+            {"EVENT_ACTION_ORDER", "com.selvinex.fragment.view.order.FragPerformance_OrderList_XunJian", "refresh", ""},
+            {"EVENT_ACTION_ORDER", "com.selvinex.fragment.view.order.FragPerformance_SecOrderList_XunJian", "refresh", ""},
+            {"EVENT_ACTION_ORDER", "com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian", "refresh", ""},
+            {"EVENT_ACTION_ORDER1", "com.selvinex.fragment.view.order.FragPerformance_OrderList_XunJian", "refresh1", ""},
+            {"EVENT_ACTION_ORDER1", "com.selvinex.fragment.view.order.FragPerformance_SecOrderList_XunJian", "refresh1", ""},
+            {"EVENT_ACTION_ORDER1", "com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian", "refresh1", ""},
+            {"EVENT_ACTION_TODO_REFRESH_NUM1", "com.selvinex.fragment.view.todo.FragPerformance_ZJList_XunJian", "refresh1", ""},
     };
 
     private static boolean done;

@@ -365,7 +365,7 @@ final class PatrolHandlers {
                 r.put("parkrecordId", "R" + store.nextId());
                 r.put("pkParkplaceId", id);
                 r.put("carNumber", c.param("carNumber"));
-                r.put("plateColor", 0);
+                r.put("plateColor", 2);
                 r.put("spType", 0);
                 r.put("startTime", at);
                 r.put("endTime", null);

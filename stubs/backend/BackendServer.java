@@ -61,6 +61,7 @@ public final class BackendServer {
         new AssistantOpsHandlers(store).register(this);
         new DeviceHandlers(store).register(this);
         new ParkUserHandlers(store).register(this);
+        new PatrolHandlers(store).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);

@@ -1,0 +1,379 @@
+/*
+ * Backend stand-in (the app's servers can't be had): the assistant's berths and devices (issue 8),
+ * answered from the seed's "assistantBerths" section. Parking areas (片区) with their charge rules,
+ * organisations and regions; berths by area and type, added one by one or as a numbered batch,
+ * retyped and deleted. Lists page and filter the stored rows by the request's parameters (and by the
+ * project the app sends in its projectNo header); saves store rows that later lists return; counts
+ * are computed from the stored rows.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class AssistantBerthHandlers {
+
+    private final BackendStore store;
+
+    AssistantBerthHandlers(BackendStore store) {
+        this.store = store;
+    }
+
+    void register(BackendServer s) {
+        s.route("/parkplaceManage/listParkinglotByPage", c -> signedIn(c, this::listAreas));
+        s.route("/parkplaceManage/selectCreateInfo", c -> signedIn(c, this::createInfo));
+        s.route("/parkplaceManage/upDateChargeRule", c -> signedIn(c, this::updateChargeRule));
+        s.route("/parkplaceManage/createParkinglot", c -> signedIn(c, this::createArea));
+        s.route("/regionMaster/listByLevel", c -> signedIn(c, this::regionsByLevel));
+        s.route("/regionMaster/listByPCode", c -> signedIn(c, this::regionsByParent));
+        s.route("/parkplaceManage/listParkPlaceByPage", c -> signedIn(c, this::listBerths));
+        s.route("/parkplaceManage/createParkplace", c -> signedIn(c, this::createBerth));
+        s.route("/parkplaceManage/batchCreateParkplaceDto", c -> signedIn(c, this::createBerths));
+        s.route("/parkplaceManage/upDatePlacesType", c -> signedIn(c, this::updateBerthType));
+        s.route("/parkplaceManage/deleteParkplace", c -> signedIn(c, this::deleteBerth));
+        s.route("/parkplace/listByLocation", c -> signedIn(c, this::berthsNear));
+        s.route("/parkplace/getLocation", c -> signedIn(c, this::berthLocation));
+    }
+
+    interface Action {
+        Object run(BackendCall c);
+    }
+
+    /** Every endpoint here wants a signed-in assistant; the rows are read and changed under the store's lock. */
+    private Object signedIn(BackendCall c, Action a) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            return a.run(c);
+        }
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    private JSONArray rows(String name) {
+        JSONObject part = store.section("assistantBerths");
+        JSONArray rows = part.getJSONArray(name);
+        if (rows == null) {
+            rows = new JSONArray();
+            part.put(name, rows);
+        }
+        return rows;
+    }
+
+    private List<JSONObject> list(String name) {
+        List<JSONObject> out = new ArrayList<>();
+        JSONArray rows = rows(name);
+        for (int i = 0; i < rows.size(); i++) out.add(rows.getJSONObject(i));
+        return out;
+    }
+
+    private JSONObject find(String name, String field, Object value) {
+        if (value == null) return null;
+        for (JSONObject r : list(name)) {
+            if (String.valueOf(value).equals(r.getString(field))) return r;
+        }
+        return null;
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** The project the app works in (its projectNo header); rows of other projects are left out. */
+    private static boolean inProject(BackendCall c, JSONObject row) {
+        String project = c.headers.getFirst("projectNo");
+        String own = row.getString("projectNo");
+        return empty(project) || own == null || own.equals(project);
+    }
+
+    /** One page of rows (pageNum from 1), with the total count of all rows that matched. */
+    private static JSONObject page(BackendCall c, List<?> rows) {
+        return page(c, rows, "data");
+    }
+
+    /** The same, with the page under the given field (the table replies put it under "rows"). */
+    private static JSONObject page(BackendCall c, List<?> rows, String field) {
+        int num = c.has("pageNum") ? Math.max(1, Integer.parseInt(c.param("pageNum"))) : 1;
+        int size = c.has("pageSize") ? Math.max(1, Integer.parseInt(c.param("pageSize"))) : rows.size();
+        int from = Math.min(rows.size(), (num - 1) * size);
+        JSONObject reply = BackendCall.ok(null);
+        reply.put(field, new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
+        reply.put("total", rows.size());
+        return reply;
+    }
+
+    private static JSONObject copy(JSONObject row, String... fields) {
+        JSONObject out = new JSONObject(true);
+        for (String f : fields) out.put(f, row.get(f));
+        return out;
+    }
+
+    // ---- parking areas -----------------------------------------------------------------------
+
+    private String ruleName(Object id) {
+        JSONObject rule = find("chargeRules", "feeRuleId", id);
+        return rule == null ? "未设置" : rule.getString("feeRuleName");
+    }
+
+    private List<JSONObject> berthsOf(String parklotId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : list("parkplaces")) {
+            if (b.getString("parklotId").equals(parklotId)) out.add(b);
+        }
+        return out;
+    }
+
+    /** Areas of the project whose name holds the searched text, with berth counts computed from the berths. */
+    private Object listAreas(BackendCall c) {
+        String name = c.param("parklotName");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject lot : list("parkinglots")) {
+            if (!inProject(c, lot) || (!empty(name) && !lot.getString("parkName").contains(name))) continue;
+            JSONObject row = copy(lot, "parkLotId", "parkName", "fkFeeRuleId", "energyFeeRuleId");
+            row.put("feeRuleName", ruleName(lot.get("fkFeeRuleId")));
+            row.put("energyFeeRuleName", ruleName(lot.get("energyFeeRuleId")));
+            int bound = 0, occupied = 0;
+            List<JSONObject> berths = berthsOf(lot.getString("parkLotId"));
+            for (JSONObject b : berths) {
+                if (!empty(b.getString("magsensorId")) || !empty(b.getString("qrcode"))) bound++;
+                if (b.getIntValue("parkingStatus") == 1) occupied++;
+            }
+            row.put("beBoundNum", bound);
+            row.put("occupyPlaceNum", String.valueOf(occupied));
+            row.put("parkPlaceNum", berths.size());
+            out.add(row);
+        }
+        return page(c, out, "rows");
+    }
+
+    /** What a new area is made of: organisations, charge organisations, charge rules (normal and new-energy) and districts. */
+    private Object createInfo(BackendCall c) {
+        JSONObject data = new JSONObject(true);
+        List<JSONObject> rules = new ArrayList<>(), energyRules = new ArrayList<>();
+        for (JSONObject r : list("chargeRules")) (r.getIntValue("isNewEnergy") == 1 ? energyRules : rules).add(r);
+        List<JSONObject> organize = new ArrayList<>(), chargeOrganize = new ArrayList<>();
+        for (JSONObject o : list("organizations")) {
+            (o.getBooleanValue("charge") ? chargeOrganize : organize).add(copy(o, "organizationId", "name"));
+        }
+        List<JSONObject> areas = new ArrayList<>();
+        for (JSONObject r : list("regionMaster")) {
+            if (r.getIntValue("level") != 3) continue;
+            JSONObject a = new JSONObject(true);
+            a.put("regionId", r.getLongValue("areaCode"));
+            a.put("regionCode", r.getString("areaCode"));
+            a.put("regionName", r.getString("name"));
+            a.put("regionPid", r.getLongValue("pCode"));
+            a.put("regionStatus", "0");
+            areas.add(a);
+        }
+        data.put("chargeRules", rules);
+        data.put("newChargeRules", energyRules);
+        data.put("organize", organize);
+        data.put("chargeOrganize", chargeOrganize);
+        data.put("spParkingAreaList", areas);
+        return BackendCall.ok(data);
+    }
+
+    private Object updateChargeRule(BackendCall c) {
+        JSONObject lot = find("parkinglots", "parkLotId", c.param("pkParklotId"));
+        if (lot == null) return BackendCall.fail(500, "片区不存在");
+        if (c.has("normalRule")) {
+            if (find("chargeRules", "feeRuleId", c.param("normalRule")) == null) return BackendCall.fail(500, "收费规则不存在");
+            lot.put("fkFeeRuleId", Integer.parseInt(c.param("normalRule")));
+        }
+        if (c.has("newEnergyRule")) {
+            if (find("chargeRules", "feeRuleId", c.param("newEnergyRule")) == null) return BackendCall.fail(500, "收费规则不存在");
+            lot.put("energyFeeRuleId", Integer.parseInt(c.param("newEnergyRule")));
+        }
+        return BackendCall.ok(null, "收费规则修改成功");
+    }
+
+    private Object createArea(BackendCall c) {
+        String name = c.param("parklotname");
+        if (empty(name)) return BackendCall.fail(500, "请输入片区命名");
+        for (JSONObject lot : list("parkinglots")) {
+            if (inProject(c, lot) && lot.getString("parkName").equals(name)) return BackendCall.fail(500, "片区名称已存在");
+        }
+        if (find("regionMaster", "areaCode", c.param("regionCode")) == null) return BackendCall.fail(500, "所属区域不存在");
+        JSONObject lot = new JSONObject(true);
+        lot.put("parkLotId", String.valueOf(store.nextId()));
+        lot.put("parkName", name);
+        lot.put("projectNo", c.headers.getFirst("projectNo"));
+        lot.put("fkFeeRuleId", c.has("fkFeeRuleId") ? Integer.valueOf(c.param("fkFeeRuleId")) : null);
+        lot.put("energyFeeRuleId", c.has("energyFeeRuleId") ? Integer.valueOf(c.param("energyFeeRuleId")) : null);
+        for (String f : new String[]{"organizationId", "feeOrganizationId", "regionCode", "levelType", "address",
+                "latitude", "longtitude", "delayBilling", "startingBillingTime"}) {
+            lot.put(f, c.param(f));
+        }
+        lot.put("locationList", c.json == null ? null : c.json.get("locationList"));
+        rows("parkinglots").add(lot);
+        return BackendCall.ok(null, "片区创建成功");
+    }
+
+    private Object regionsByLevel(BackendCall c) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : list("regionMaster")) {
+            if (r.getString("level").equals(c.param("level"))) out.add(copy(r, "areaCode", "name"));
+        }
+        return BackendCall.ok(out);
+    }
+
+    private Object regionsByParent(BackendCall c) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : list("regionMaster")) {
+            if (r.getString("pCode").equals(c.param("code"))) out.add(copy(r, "areaCode", "name"));
+        }
+        return BackendCall.ok(out);
+    }
+
+    // ---- berths of an area -------------------------------------------------------------------
+
+    /** 1 active; 3 a code or sensor still to bind; 2 bound but not active yet. */
+    private static int berthState(JSONObject b) {
+        if (b.getBooleanValue("active")) return 1;
+        return empty(b.getString("qrcode")) || empty(b.getString("magsensorId")) ? 3 : 2;
+    }
+
+    /** Status tabs: none (-1) all; 1 berths still to bind; 2 emergency berths; 3 hidden berths. */
+    private Object listBerths(BackendCall c) {
+        String lotId = c.param("parklotId");
+        String num = c.param("placenum");
+        int status = c.has("status") ? Integer.parseInt(c.param("status")) : -1;
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : list("parkplaces")) {
+            if (!empty(lotId) && !b.getString("parklotId").equals(lotId)) continue;
+            if (!empty(num) && !b.getString("placenum").contains(num)) continue;
+            if (status == 1 && berthState(b) != 3) continue;
+            if (status == 2 && b.getIntValue("type") != 2) continue;
+            if (status == 3 && b.getIntValue("type") != 3) continue;
+            JSONObject row = copy(b, "pkParkplaceId", "placenum", "qrcode", "magsensorId", "lat", "lng");
+            JSONObject lot = find("parkinglots", "parkLotId", b.getString("parklotId"));
+            row.put("address", lot == null ? null : lot.getString("address"));
+            row.put("status", berthState(b));
+            row.put("isEmergency", b.getIntValue("type") == 2 ? 1 : 0);
+            row.put("isHidden", b.getIntValue("type") == 3 ? 1 : 0);
+            out.add(row);
+        }
+        return page(c, out, "rows");
+    }
+
+    private JSONObject newBerth(String lotId, String placenum) {
+        JSONObject b = new JSONObject(true);
+        String id = String.valueOf(store.nextId());
+        b.put("pkParkplaceId", id);
+        b.put("placenum", placenum);
+        b.put("parklotId", lotId);
+        b.put("parkplaceCode", "PC" + id);
+        b.put("qrcode", "");
+        b.put("magsensorId", "");
+        b.put("qrcodeMagsensorId", "");
+        b.put("supportCode", "");
+        b.put("active", false);
+        b.put("type", 1);
+        b.put("parkingStatus", 0);
+        return b;
+    }
+
+    private Object createBerth(BackendCall c) {
+        String lotId = c.param("parklotId"), num = c.param("placenum");
+        if (find("parkinglots", "parkLotId", lotId) == null) return BackendCall.fail(500, "片区不存在");
+        if (empty(num)) return BackendCall.fail(500, "请输入泊位号");
+        if (find("parkplaces", "placenum", num) != null) return BackendCall.fail(500, "泊位号" + num + "已存在");
+        rows("parkplaces").add(newBerth(lotId, num));
+        return BackendCall.ok(null, "泊位创建成功");
+    }
+
+    /** prefix + numbers from beginPlacenum, num of them, keeping the begin number's width (CD + 005, 3 → CD005, CD006, CD007). */
+    private Object createBerths(BackendCall c) {
+        String lotId = c.param("parklotId"), prefix = c.param("prefix"), begin = c.param("beginPlacenum");
+        if (find("parkinglots", "parkLotId", lotId) == null) return BackendCall.fail(500, "片区不存在");
+        JSONObject result = new JSONObject(true);
+        int first, count;
+        try {
+            first = Integer.parseInt(begin);
+            count = Integer.parseInt(c.param("num"));
+        } catch (NumberFormatException e) {
+            result.put("flag", false);
+            result.put("errorTip", "开头和数量须为数字");
+            return BackendCall.ok(result);
+        }
+        List<String> made = new ArrayList<>(), taken = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            String n = String.valueOf(first + i);
+            while (n.length() < begin.length()) n = "0" + n;
+            (find("parkplaces", "placenum", prefix + n) == null ? made : taken).add(prefix + n);
+        }
+        if (!taken.isEmpty() || count <= 0) {
+            result.put("flag", false);
+            result.put("errorTip", count <= 0 ? "数量须大于0" : "泊位号已存在：" + String.join("、", taken));
+            return BackendCall.ok(result);
+        }
+        for (String n : made) rows("parkplaces").add(newBerth(lotId, n));
+        result.put("flag", true);
+        result.put("errorTip", null);
+        return BackendCall.ok(result, "成功创建" + made.size() + "个泊位");
+    }
+
+    private Object updateBerthType(BackendCall c) {
+        JSONObject b = find("parkplaces", "pkParkplaceId", c.param("pkParkplaceId"));
+        if (b == null) return BackendCall.fail(500, "泊位不存在");
+        int type = Integer.parseInt(c.param("type"));
+        if (type < 1 || type > 3) return BackendCall.fail(500, "泊位类型不存在");
+        b.put("type", type);
+        return BackendCall.ok(null, "泊位类型修改成功");
+    }
+
+    private Object deleteBerth(BackendCall c) {
+        JSONObject b = find("parkplaces", "placenum", c.param("placenum"));
+        if (b == null) return BackendCall.fail(500, "泊位不存在");
+        if (b.getIntValue("parkingStatus") == 1) return BackendCall.fail(500, "泊位停车中，不能删除");
+        rows("parkplaces").remove(b);
+        return BackendCall.ok(null, "泊位删除成功");
+    }
+
+    // ---- berths on the map -------------------------------------------------------------------
+
+    /** Metres between two points (haversine). */
+    static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** Berths within 500 m of the point (of one area when parklotId is given), nearest first. */
+    private Object berthsNear(BackendCall c) {
+        double lat = Double.parseDouble(c.param("lat")), lng = Double.parseDouble(c.param("lng"));
+        String lotId = c.param("parklotId");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : list("parkplaces")) {
+            if (!empty(lotId) && !b.getString("parklotId").equals(lotId)) continue;
+            if (!b.containsKey("lat") || metres(lat, lng, b.getDoubleValue("lat"), b.getDoubleValue("lng")) > 500) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("placenum", b.getString("placenum"));
+            row.put("latitude", b.getDoubleValue("lat"));
+            row.put("longtitude", b.getDoubleValue("lng"));
+            row.put("direction", b.getFloatValue("direction"));
+            out.add(row);
+        }
+        out.sort((x, y) -> Double.compare(metres(lat, lng, x.getDoubleValue("latitude"), x.getDoubleValue("longtitude")),
+                metres(lat, lng, y.getDoubleValue("latitude"), y.getDoubleValue("longtitude"))));
+        return BackendCall.ok(out);
+    }
+
+    private Object berthLocation(BackendCall c) {
+        String lotId = c.param("parklotId");
+        for (JSONObject b : list("parkplaces")) {
+            if (!b.getString("placenum").equals(c.param("placenum")) || (!empty(lotId) && !b.getString("parklotId").equals(lotId))) continue;
+            if (!b.containsKey("lat")) return BackendCall.fail(500, "泊位未定位");
+            JSONObject data = new JSONObject(true);
+            data.put("lat", b.getDoubleValue("lat"));
+            data.put("lng", b.getDoubleValue("lng"));
+            data.put("direction", b.getFloatValue("direction"));
+            return BackendCall.ok(data);
+        }
+        return BackendCall.fail(500, "泊位不存在");
+    }
+}

@@ -36,6 +36,13 @@ final class AssistantBerthHandlers {
         s.route("/parkplaceManage/deleteParkplace", c -> signedIn(c, this::deleteBerth));
         s.route("/parkplace/listByLocation", c -> signedIn(c, this::berthsNear));
         s.route("/parkplace/getLocation", c -> signedIn(c, this::berthLocation));
+        s.route("/user/listByPage", c -> signedIn(c, this::listUsers));
+        s.route("/user/listByProjectNo", c -> signedIn(c, this::usersOfProject));
+        s.route("/user/getInfoById", c -> signedIn(c, this::userById));
+        s.route("/user/add", c -> signedIn(c, this::addUser));
+        s.route("/user/update", c -> signedIn(c, this::updateUser));
+        s.route("/user/batchCopyUser", c -> signedIn(c, this::copyUsers));
+        s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
     interface Action {
@@ -375,5 +382,117 @@ final class AssistantBerthHandlers {
             return BackendCall.ok(data);
         }
         return BackendCall.fail(500, "泊位不存在");
+    }
+
+    // ---- users of a project ------------------------------------------------------------------
+
+    private JSONObject shownUser(JSONObject u) {
+        JSONObject row = copy(u, "id", "realName", "telephone", "remarks", "headImageUrl", "stat");
+        List<JSONObject> roles = new ArrayList<>();
+        JSONArray ids = u.getJSONArray("roleIds");
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            JSONObject role = find("roles", "id", ids.get(i));
+            if (role != null) roles.add(role);
+        }
+        row.put("roleList", roles);
+        return row;
+    }
+
+    private List<JSONObject> usersOf(String projectNo, String text) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : list("users")) {
+            if (!u.getString("projectNo").equals(projectNo)) continue;
+            if (!empty(text) && !u.getString("realName").contains(text) && !u.getString("telephone").contains(text)) continue;
+            out.add(shownUser(u));
+        }
+        return out;
+    }
+
+    /** Users of the project the app works in, by a name or phone fragment. */
+    private Object listUsers(BackendCall c) {
+        return page(c, usersOf(c.headers.getFirst("projectNo"), c.param("name")));
+    }
+
+    private Object usersOfProject(BackendCall c) {
+        return page(c, usersOf(c.param("projectNo"), null));
+    }
+
+    private Object userById(BackendCall c) {
+        JSONObject u = find("users", "id", c.param("id"));
+        return u == null ? BackendCall.fail(500, "用户不存在") : BackendCall.ok(copy(u, "realName", "telephone"));
+    }
+
+    private JSONObject userByPhone(String projectNo, String phone) {
+        for (JSONObject u : list("users")) {
+            if (u.getString("projectNo").equals(projectNo) && u.getString("telephone").equals(phone)) return u;
+        }
+        return null;
+    }
+
+    /** Name, phone, remark, avatar, state and the one role of a user form; a phone is one user per project. */
+    private String fillUser(BackendCall c, JSONObject u, JSONObject stored) {
+        String phone = c.param("telephone");
+        if (empty(c.param("realName"))) return "请输入姓名";
+        if (phone == null || !phone.matches("1\\d{10}")) return "手机号格式不正确";
+        JSONObject same = userByPhone(u.getString("projectNo"), phone);
+        if (same != null && same != stored) return "该手机号已存在";
+        JSONArray roleIds = c.json == null ? null : c.json.getJSONArray("roleIds");
+        if (roleIds == null || roleIds.size() != 1 || find("roles", "id", roleIds.get(0)) == null) return "请选择角色";
+        u.put("realName", c.param("realName"));
+        u.put("telephone", phone);
+        u.put("remarks", c.param("remarks"));
+        u.put("headImageUrl", c.param("headImageUrl"));
+        u.put("stat", c.has("stat") ? Integer.parseInt(c.param("stat")) : 0);
+        JSONArray ids = new JSONArray();
+        ids.add(Integer.parseInt(roleIds.getString(0)));
+        u.put("roleIds", ids);
+        return null;
+    }
+
+    private Object addUser(BackendCall c) {
+        JSONObject u = new JSONObject(true);
+        u.put("id", store.nextId());
+        u.put("projectNo", c.headers.getFirst("projectNo"));
+        String wrong = fillUser(c, u, null);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        rows("users").add(u);
+        return BackendCall.ok(true, "用户添加成功");
+    }
+
+    private Object updateUser(BackendCall c) {
+        JSONObject u = find("users", "id", c.param("id"));
+        if (u == null) return BackendCall.fail(500, "用户不存在");
+        JSONObject edited = (JSONObject) u.clone();
+        String wrong = fillUser(c, edited, u);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        u.putAll(edited);
+        return BackendCall.ok(true, "用户修改成功");
+    }
+
+    /** Copies the chosen users of another project into the project the app works in; a phone already there is skipped. */
+    private Object copyUsers(BackendCall c) {
+        JSONObject from = null;
+        for (JSONObject p : store.projectsOf(store.userByPhone(store.session(c.token()).phone))) {
+            if (p.getString("id").equals(c.param("copyProjectId"))) from = p;
+        }
+        if (from == null) return BackendCall.fail(500, "项目不存在");
+        String to = c.headers.getFirst("projectNo");
+        JSONArray ids = c.json == null ? null : c.json.getJSONArray("userIds");
+        if (ids == null || ids.isEmpty()) return BackendCall.fail(500, "请选择人员");
+        int copied = 0, skipped = 0;
+        for (int i = 0; i < ids.size(); i++) {
+            JSONObject u = find("users", "id", ids.get(i));
+            if (u == null || !u.getString("projectNo").equals(from.getString("projectNo"))) return BackendCall.fail(500, "人员不属于所选项目");
+            if (userByPhone(to, u.getString("telephone")) != null) {
+                skipped++;
+                continue;
+            }
+            JSONObject copy = (JSONObject) u.clone();
+            copy.put("id", store.nextId());
+            copy.put("projectNo", to);
+            rows("users").add(copy);
+            copied++;
+        }
+        return BackendCall.ok(true, "成功复制" + copied + "人" + (skipped > 0 ? "，" + skipped + "人已在本项目" : ""));
     }
 }

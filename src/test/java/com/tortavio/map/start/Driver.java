@@ -358,6 +358,9 @@ public class Driver {
             case "texts":
                 print(texts());
                 break;
+            case "press":
+                press(line.substring(6).trim());
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts)");
         }
@@ -400,4 +403,12 @@ public class Driver {
         backend.stop();
     }
 
+    /** Presses and holds a view (a long click): the view itself if it takes long clicks, else the nearest parent that does. */
+    public Driver press(String what) {
+        View v = need(what);
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+        settle(200);
+        return this;
+    }
 }

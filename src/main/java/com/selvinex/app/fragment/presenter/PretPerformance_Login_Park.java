@@ -570,7 +570,7 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
 
     /**
      * Loads the park project list after login. With at least one project, the first project's
-     * requestUrl becomes the host everywhere and its name is saved, then the user info is fetched.
+     * requestUrl becomes the host everywhere and its name is saved, then the roles are fetched.
      * With an empty or null list it skips to the module fragment with the login token as it is.
      */
     public void parkFindByName() {
@@ -588,12 +588,12 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                     SPUtils.getInstance().put("select_project", "5");
                     SPUtils.getInstance().put("skip_step", 3);
                     BaseApp.getInstance().getBaseData().setHostUrl(this.parkProjectListResult.getData().get(0).getRequestUrl() + "/");
-                    // The project name is saved before initAppCallback and the user-info call, so
+                    // The project name is saved before initAppCallback and the role-list call, so
                     // both run after it is stored.
                     SharedPreferencesUtils.save(getActivity(), CommonUtil.PROJECT_NAME, this.parkProjectListResult.getData().get(0).getName());
 
                     BaseApp.getInstance().initAppCallback();
-                    parkAppUserInfo();
+                    parkAppsRoleList();
                 } else {
                     SPUtils.getInstance().put("skip_step", 3);
                     BaseApp.getInstance().initAppCallback();

@@ -4861,11 +4861,11 @@ public interface ApiService {
      * 警务端修改密码
      */
     static Observable<XunJian_Common> updateJingWuPassword(BasePresenter presenter, String newPwd, String oldPwd) {
-        // Both passwords below are encrypted with the key read here, once, from the application
-        // context.
-        String sm2Key = SharedPreferencesUtils.get(BaseApp.getInstance(), CommonUtil.SM2KEY, "").toString();
-        String encrypt = SM2Util.encrypt(newPwd, sm2Key);
-        String encryptold = SM2Util.encrypt(oldPwd, sm2Key);
+        // Both passwords below are encrypted with the public key read here, once, from the
+        // application context.
+        String publicKey = SharedPreferencesUtils.get(BaseApp.getInstance(), CommonUtil.PUBLICKEY, "").toString();
+        String encrypt = SM2Util.encrypt(newPwd, publicKey);
+        String encryptold = SM2Util.encrypt(oldPwd, publicKey);
         System.out.println("encrypt = " + encrypt);
         HashMap map = new HashMap();
         map.put("newPassword",encrypt);

@@ -182,6 +182,12 @@ public class FragPerformance_FeedBack_HRX extends PerformanceFragment<PretPerfor
         fragmentBinding.top.ivBack.setOnClickListener(view -> {
             getActivity().finish();
         });
+        // Submit: the picked photos (the add tile has no path) are uploaded, then the feedback is sent.
+        fragmentBinding.sure.setOnClickListener(view -> {
+            ArrayList<String> paths = new ArrayList<>();
+            for (SelectPicBean bean : getPresenter().dataList) if (bean.getPath() != null) paths.add(bean.getPath());
+            getPresenter().getUploadToken(paths);
+        });
 
         // Each category handler gives its own box the #0057C8 fill and stroke with app_color_f
         // text. It resets the other two boxes to an app_color_c stroke, app_color_f fill and

@@ -63,6 +63,7 @@ public final class BackendServer {
         new ParkUserHandlers(store).register(this);
         new PatrolHandlers(store).register(this);
         new AssistantBerthHandlers(store).register(this);
+        new PoliceHandlers(store, crypto).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);

@@ -399,8 +399,11 @@ public class Driver {
                 String[] js = line.split("\\s+");
                 js(js[1], java.util.Arrays.copyOfRange(js, 2, js.length));
                 break;
+            case "press":
+                press(line.substring(6).trim());
+                break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
@@ -466,6 +469,15 @@ public class Driver {
     public Driver js(String method, String... args) {
         DevicesHost.js(roots(), method, args);
         settle(300);
+        return this;
+    }
+
+    /** Presses and holds a view (a long click): the view itself if it takes long clicks, else the nearest parent that does. */
+    public Driver press(String what) {
+        View v = need(what);
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+        settle(200);
         return this;
     }
 }

@@ -132,15 +132,16 @@ public final class BackendServer {
     }
 
     void route(String path, Handler handler) {
-        routes.put(path, handler);
+        // each part registers its own endpoints: a second registration would hide the first
+        if (routes.put(path, handler) != null) throw new IllegalStateException("route registered twice: " + path);
     }
 
     void routePrefix(String prefix, Handler handler) {
-        prefixRoutes.put(prefix, handler);
+        if (prefixRoutes.put(prefix, handler) != null) throw new IllegalStateException("route registered twice: " + prefix);
     }
 
     void routeUnsigned(String prefix, Handler handler) {
-        prefixRoutes.put(prefix, handler);
+        routePrefix(prefix, handler);
         unsigned.put(prefix, Boolean.TRUE);
     }
 

@@ -85,6 +85,8 @@ final class PatrolHandlers {
                 list(c, filter(rows("giftRecords"), r -> u.getString("userId").equals(r.getString("managerId"))), "data"));
         on(s, "/manager/monthCard/getList", this::monthCards);
         on(s, "/manager/monthCard/getBuyUrl", this::buyUrl);
+        on(s, "/manager/substituteManagerSignRecord/getList", this::substituteLots);
+        on(s, "/manager/substituteManagerSignRecord/sign", this::substituteSign);
         on(s, "/manager/spManagerLeaveRecord/listByPage", this::leaves);
         on(s, "/manager/spManagerLeaveRecord/addRecord", this::addLeave);
         on(s, "/manager/spManagerLeaveRecord/updateRecord", this::updateLeave);
@@ -174,9 +176,65 @@ final class PatrolHandlers {
 
     // ---- parking lots, berths and the cars on them ---------------------------------------------
 
-    /** The lots of the user's project that the user patrols. */
+    /** The lots the user patrols: their own, and those the user signed in to today as a substitute. */
     private List<JSONObject> lotsOf(JSONObject user) {
-        return filter(rows("parkinglots"), l -> l.getJSONArray("managers").contains(user.getString("userId")));
+        return filter(rows("parkinglots"), l -> l.getJSONArray("managers").contains(user.getString("userId"))
+                || substituteState(user, l) == 0);
+    }
+
+    /** A substitute's state in a lot from today's signs: -1 not signed in, 0 signed in, 1 signed out. */
+    private int substituteState(JSONObject user, JSONObject lot) {
+        JSONArray subs = lot.getJSONArray("substitutes");
+        if (subs == null || !subs.contains(user.getString("userId"))) return -1;
+        int state = -1;
+        for (JSONObject r : rows("substituteSigns")) {
+            if (user.getString("userId").equals(r.getString("managerId")) && lot.getString("pkParklotId").equals(r.getString("parklotId"))
+                    && r.getString("signTime").startsWith(today())) state = r.getIntValue("type");
+        }
+        return state;
+    }
+
+    /** The lots without a patrol user of their own that this user stands in for, with today's state. */
+    private Object substituteLots(BackendCall c, JSONObject user) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject l : rows("parkinglots")) {
+            JSONArray subs = l.getJSONArray("substitutes");
+            if (subs == null || !subs.contains(user.getString("userId"))) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("parklotId", l.getString("pkParklotId"));
+            row.put("parklotName", l.getString("parklotname"));
+            row.put("status", substituteState(user, l));
+            out.add(row);
+        }
+        return list(c, out, "data");
+    }
+
+    /** Signs in (type 0) to or out of (type 1) the chosen lots; signing out needs a sign-in first. */
+    private Object substituteSign(BackendCall c, JSONObject user) {
+        List<String> ids = new ArrayList<>();
+        Object given = c.json == null ? null : c.json.get("parklotIds");
+        if (given instanceof JSONArray) for (Object o : (JSONArray) given) ids.add(String.valueOf(o));
+        else if (!empty(c.param("parklotIds"))) ids.add(c.param("parklotIds"));
+        int type = Integer.parseInt(c.param("type"));
+        if (ids.isEmpty()) return BackendCall.fail(500, "请选择片区");
+        for (String id : ids) {
+            JSONObject lot = find("parkinglots", "pkParklotId", id);
+            if (lot == null || lot.getJSONArray("substitutes") == null || !lot.getJSONArray("substitutes").contains(user.getString("userId"))) {
+                return BackendCall.fail(500, "不是该片区的替补巡检员");
+            }
+            int state = substituteState(user, lot);
+            if (type == 0 && state == 0) return BackendCall.fail(500, lot.getString("parklotname") + "已签到");
+            if (type == 1 && state != 0) return BackendCall.fail(500, lot.getString("parklotname") + "未签到，不能签退");
+        }
+        for (String id : ids) {
+            JSONObject r = new JSONObject(true);
+            r.put("managerId", user.getString("userId"));
+            r.put("parklotId", id);
+            r.put("type", type);
+            r.put("signTime", now());
+            add("substituteSigns", r);
+        }
+        return BackendCall.ok(true, type == 0 ? "替补签到成功" : "替补签退成功");
     }
 
     private Object listParkinglots(BackendCall c, JSONObject user) {

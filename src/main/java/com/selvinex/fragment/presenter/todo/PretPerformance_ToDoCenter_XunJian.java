@@ -50,10 +50,10 @@ public class PretPerformance_ToDoCenter_XunJian extends PerformancePresenter<Fra
                             pianquList.add(pianQuInfo);
                         }
                         pianquList.addAll(result.getData());
-                        // This block runs only while finalParklotid is null. finalParklotid takes
-                        // the id at pianquPos in dataList, and stays null when dataList is empty.
+                        // This block runs only while finalParklotid is null. finalParklotid and the
+                        // lot the list pages read take the id at pianquPos in pianquList.
                         if(finalParklotid==null){
-                            finalParklotid= dataList.size() > 0 ? dataList.get(getIView().pianquPos).getPkParklotId() : null;
+                            finalParklotid= FragPerformance_ToDoCenter_XunJian.pkParklotId = pianquList.size() > 0 ? pianquList.get(getIView().pianquPos).getPkParklotId() : null;
                             if(pianquList.size()>0){
                                 // pianquPos must be a valid index into pianquList; only emptiness
                                 // is checked here.

@@ -396,7 +396,8 @@ final class PatrolHandlers {
         if (r == null) return BackendCall.fail(500, "停车记录不存在");
         if (empty(plate)) return BackendCall.fail(500, "请输入车牌号");
         r.put("carNumber", plate);
-        return BackendCall.ok(true, "车牌已修改为" + plate);
+        // the app marks the message's run of digits in red: the count of records changed
+        return BackendCall.ok(true, "车牌已修改，1条停车记录已更新");
     }
 
     /** Starts (status 1) or ends (status 0) the parking on the given berths, now or at executeTime. */

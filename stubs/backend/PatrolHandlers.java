@@ -75,6 +75,9 @@ final class PatrolHandlers {
         on(s, "/manager/process/listTimeoutProcess", (c, u) -> processes(c, u, "timeout"));
         on(s, "/manager/process/listRecoveryProcess", (c, u) -> processes(c, u, "recovery"));
         on(s, "/manager/personnel/getTodaySignList", this::todaySigns);
+        on(s, "/manager/personnel/getSignType", this::signType);
+        on(s, "/manager/personnel/sign", this::sign);
+        on(s, "/manager/managerLocation/saveLocation", this::saveLocation);
         on(s, "/manager/personnel/getPursueAmount", this::pursueAmount);
         on(s, "/manager/personnel/getCarNumberArrearsStatistic", this::arrearsStatistic);
         on(s, "/manager/personnel/listCarNumberArrears", this::arrearsList);
@@ -563,6 +566,71 @@ final class PatrolHandlers {
                 && r.getString("signTime").startsWith(today()));
         out.sort(Comparator.comparing((JSONObject o) -> o.getString("signTime")).reversed());
         return BackendCall.ok(out);
+    }
+
+    /** The user's latest sign today, or null. */
+    private JSONObject lastSign(JSONObject user) {
+        JSONObject last = null;
+        for (JSONObject r : rows("signs")) {
+            if (user.getString("userId").equals(r.getString("managerId")) && r.getString("signTime").startsWith(today())
+                    && (last == null || r.getString("signTime").compareTo(last.getString("signTime")) >= 0)) last = r;
+        }
+        return last;
+    }
+
+    /**
+     * The type of the user's next sign from today's signs and the seed's working hours: on duty 0
+     * (late 2 after workStart), once on duty off duty 1 (early 3 before workEnd).
+     */
+    private int nextSignType(JSONObject user) {
+        JSONObject last = lastSign(user);
+        String time = now().substring(11, 16);
+        boolean onDuty = last != null && (last.getIntValue("type") == 0 || last.getIntValue("type") == 2);
+        if (onDuty) return time.compareTo(config().getString("workEnd")) < 0 ? 3 : 1;
+        return time.compareTo(config().getString("workStart")) > 0 ? 2 : 0;
+    }
+
+    /** What the next sign is: 0 on duty, 1 off duty, 2 late, 3 early; -1 (with a message) on duty again after signing off. */
+    private Object signType(BackendCall c, JSONObject user) {
+        JSONObject last = lastSign(user);
+        int type = nextSignType(user);
+        if (last != null && (type == 0 || type == 2)) {
+            return BackendCall.ok(-1, "今日已于" + last.getString("signTime").substring(11, 16) + "下班打卡，确认再次上班打卡?");
+        }
+        return BackendCall.ok(type);
+    }
+
+    private static final String[] SIGN_NAMES = {"上班", "下班", "迟到", "早退"};
+
+    /** Signs the user on or off duty at the address and fix given. */
+    private Object sign(BackendCall c, JSONObject user) {
+        if (empty(c.param("address")) || empty(c.param("lat")) || Double.parseDouble(c.param("lat")) == 0) {
+            return BackendCall.fail(500, "未获取到定位,请重试");
+        }
+        int type = nextSignType(user);
+        JSONObject r = new JSONObject(true);
+        r.put("managerId", user.getString("userId"));
+        r.put("type", type);
+        r.put("signTime", now());
+        r.put("address", c.param("address"));
+        r.put("lat", Double.parseDouble(c.param("lat")));
+        r.put("lng", Double.parseDouble(c.param("lng")));
+        r.put("imgUrl", c.param("imgUrl"));
+        add("signs", r);
+        return BackendCall.ok(true, SIGN_NAMES[type] + "打卡成功");
+    }
+
+    /** Stores a reported position of the user (type 1 on duty, 2 off duty). */
+    private Object saveLocation(BackendCall c, JSONObject user) {
+        if (empty(c.param("lat")) || empty(c.param("lng"))) return BackendCall.fail(500, "定位为空");
+        JSONObject r = new JSONObject(true);
+        r.put("managerId", user.getString("userId"));
+        r.put("type", empty(c.param("type")) ? null : Integer.valueOf(c.param("type")));
+        r.put("lat", Double.parseDouble(c.param("lat")));
+        r.put("lng", Double.parseDouble(c.param("lng")));
+        r.put("time", now());
+        add("locations", r);
+        return BackendCall.ok(true);
     }
 
     // ---- arrears --------------------------------------------------------------------------------

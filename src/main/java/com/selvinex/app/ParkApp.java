@@ -3,7 +3,7 @@
  * puts the stored server URLs back into ApiEnum before the framework starts, fills the base data
  * with the screens that each step of the start opens (login, set password, select user, module),
  * gives the first launch its guide pages and builds the module tabs of the role chosen at login
- * (the "select_project" setting).
+ * (the "select_project" setting). Its locateTask reports an on-duty patrol user's location.
  */
 package com.selvinex.app;
 
@@ -20,6 +20,7 @@ import com.selvinex.fragment.view.me.FragPerformance_Me_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_Setting_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
 import com.selvinex.fragment.view.todo.FragPerformance_ToDoCenter_XunJian;
+import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
 import com.selvinex.performance.fragment.view.home.FragPerformance_Home_HRX;
@@ -40,6 +41,7 @@ import com.tortavio.map.R;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class ParkApp extends PerformanceApp {
@@ -62,6 +64,21 @@ public class ParkApp extends PerformanceApp {
         ApiEnum.releaseUrl = settings.getString("release_url", ApiEnum.releaseUrl);
         ApiEnum.projectUrl = settings.getString("project_url", ApiEnum.projectUrl);
         ApiEnum.cdzUrl = settings.getString("cdz_url", ApiEnum.cdzUrl);
+    }
+
+    /**
+     * Each polling tick (PollingUtil, AlarmReceive) reports the location client's last fix through
+     * saveLocation as the attendance screen sends it: type 1 on duty (status 0 or 2), 2 off duty.
+     */
+    @Override
+    public void locateTask() {
+        int type = kaoqinStatus == 0 || kaoqinStatus == 2 ? 1 : kaoqinStatus == 1 || kaoqinStatus == 3 ? 2 : 0;
+        if (type == 0 || lat == 0) return;
+        HashMap<String, Object> maps = new HashMap<>();
+        maps.put("type", type);
+        maps.put("lat", lat + "");
+        maps.put("lng", lng + "");
+        ApiService.saveLocation(maps).subscribe(result -> { }, error -> { });
     }
 
     @Override

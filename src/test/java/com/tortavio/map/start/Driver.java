@@ -393,7 +393,8 @@ public class Driver {
                 scan(line.substring(4).trim());
                 break;
             case "locate":
-                locate(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+                String[] at = line.split("\\s+", 4);
+                locate(Double.parseDouble(at[1]), Double.parseDouble(at[2]), at.length > 3 ? at[3] : null);
                 break;
             case "js":
                 String[] js = line.split("\\s+");
@@ -479,5 +480,11 @@ public class Driver {
         v.performLongClick();
         settle(200);
         return this;
+    }
+
+    /** The host's fix at a place the geocoder knows by this address (null: no address). */
+    public Driver locate(double lat, double lng, String address) {
+        DevicesGeocoderShadow.place(lat, lng, address);
+        return locate(lat, lng);
     }
 }

@@ -1,6 +1,18 @@
 package com.tortavio.map.start;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import backend.BackendServer;
 
 /** The patrol part's jobs: the seeded patrol user 13800000001 logs in to project P001. */
 public abstract class PatrolJob extends StartJob {
@@ -9,5 +21,38 @@ public abstract class PatrolJob extends StartJob {
         passwordLogin("13800000001", "Xj123456");
         driver.tap("lin_name1");
         awaitScreen(FragStandard_Module_ALL.class);
+    }
+
+    /**
+     * Puts the user in a time zone where it is now about noon, so that the rules of the working
+     * day (late after the start, early before the end, no duty after 22:00) go the same way
+     * whenever a test runs. Call it before the launch.
+     */
+    static void aroundNoon() {
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 12 - utcHour)));
+    }
+
+    /** Lets the app's clock run on by this many seconds at once (its timers fire), then lets replies arrive. */
+    void passTime(long seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        driver.settle(500);
+    }
+
+    /** A copy of a table of the patrol rows that the backend stand-in holds now. */
+    JSONArray rows(String table) {
+        try {
+            Field f = BackendServer.class.getDeclaredField("store");
+            f.setAccessible(true);
+            Object store = f.get(driver.backend);
+            Method section = store.getClass().getDeclaredMethod("section", String.class);
+            section.setAccessible(true);
+            synchronized (store) {
+                JSONArray rows = ((JSONObject) section.invoke(store, "patrol")).getJSONArray(table);
+                return rows == null ? new JSONArray() : (JSONArray) rows.clone();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,0 +1,38 @@
+package com.tortavio.map.start;
+
+import com.selvinex.fragment.view.me.FragPerformance_KaoQin_XunJian;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** 我的 → 考勤打卡: no sign-in without a location fix; with one, a late sign-in shows in today's list. */
+public class PatrolAttendanceTest extends PatrolJob {
+
+    @Before
+    @Override
+    public void start() throws Exception {
+        aroundNoon();
+        super.start();
+    }
+
+    @Test
+    public void signInAtTheFix() {
+        loginPatrol();
+        driver.tap("我的");
+        driver.tap("考勤打卡");
+        awaitScreen(FragPerformance_KaoQin_XunJian.class);
+        driver.tap("commit");
+        assertEquals("未获取到定位,请重试", driver.toast());
+
+        driver.locate(30.2741, 120.1551, "杭州市上城区解放路12号");
+        awaitText("杭州市上城区解放路12号");
+        driver.tap("commit");
+        awaitText("确认进行迟到打卡?");
+        driver.tap("确认");
+        awaitText("迟到");
+        assertEquals("迟到打卡成功", driver.toast());
+        assertEquals(2, rows("signs").getJSONObject(2).getIntValue("type"));
+    }
+}

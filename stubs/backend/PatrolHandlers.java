@@ -93,6 +93,7 @@ final class PatrolHandlers {
         on(s, "/manager/spManagerLeaveRecord/listByPage", this::leaves);
         on(s, "/manager/spManagerLeaveRecord/addRecord", this::addLeave);
         on(s, "/manager/spManagerLeaveRecord/updateRecord", this::updateLeave);
+        on(s, "/manager/personnel/addFeedback", this::addFeedback);
     }
 
     /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
@@ -793,5 +794,26 @@ final class PatrolHandlers {
         row.put("hour", c.param("hour"));
         row.put("remark", c.param("remark"));
         return BackendCall.ok(true, "修改成功");
+    }
+
+    // ---- feedback (the staff section, read by the assistant part) -------------------------------
+
+    /** Stores the user's feedback (type 0 malfunction, 1 suggestion, 2 other) with its pictures. */
+    private Object addFeedback(BackendCall c, JSONObject user) {
+        if (empty(c.param("feedbackText"))) return BackendCall.fail(500, "反馈内容不能为空");
+        JSONArray imgs = new JSONArray();
+        Object given = c.json == null ? null : c.json.get("imgUrls");
+        if (given instanceof JSONArray) imgs.addAll((JSONArray) given);
+        JSONObject row = new JSONObject(true);
+        row.put("id", store.nextId());
+        row.put("managerId", user.getString("userId"));
+        row.put("projectNo", user.getJSONArray("projects").getString(0));
+        row.put("feedbackType", Integer.parseInt(c.param("feedbackType")));
+        row.put("feedbackText", c.param("feedbackText"));
+        row.put("managerPhone", user.getString("phone"));
+        row.put("createTime", now());
+        row.put("imgUrls", imgs);
+        store.section("staff").getJSONArray("feedbacks").add(row);
+        return BackendCall.ok(true, "提交成功");
     }
 }

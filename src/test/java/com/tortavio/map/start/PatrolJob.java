@@ -41,6 +41,11 @@ public abstract class PatrolJob extends StartJob {
 
     /** A copy of a table of the patrol rows that the backend stand-in holds now. */
     JSONArray rows(String table) {
+        return rows("patrol", table);
+    }
+
+    /** A copy of a table of a seed section's rows that the backend stand-in holds now. */
+    JSONArray rows(String sectionName, String table) {
         try {
             Field f = BackendServer.class.getDeclaredField("store");
             f.setAccessible(true);
@@ -48,7 +53,7 @@ public abstract class PatrolJob extends StartJob {
             Method section = store.getClass().getDeclaredMethod("section", String.class);
             section.setAccessible(true);
             synchronized (store) {
-                JSONArray rows = ((JSONObject) section.invoke(store, "patrol")).getJSONArray(table);
+                JSONArray rows = ((JSONObject) section.invoke(store, sectionName)).getJSONArray(table);
                 return rows == null ? new JSONArray() : (JSONArray) rows.clone();
             }
         } catch (ReflectiveOperationException e) {

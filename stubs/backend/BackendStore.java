@@ -102,6 +102,10 @@ final class BackendStore {
 
     // ---- users -------------------------------------------------------------------------------
 
+    synchronized List<JSONObject> users() {
+        return new ArrayList<>(users);
+    }
+
     synchronized JSONObject userByPhone(String phone) {
         if (phone == null) return null;
         for (JSONObject u : users) {

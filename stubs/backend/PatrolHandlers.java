@@ -94,6 +94,17 @@ final class PatrolHandlers {
         on(s, "/manager/spManagerLeaveRecord/addRecord", this::addLeave);
         on(s, "/manager/spManagerLeaveRecord/updateRecord", this::updateLeave);
         on(s, "/manager/personnel/addFeedback", this::addFeedback);
+        on(s, "/manager/managerPerformance/getManagerPerInfo", this::managerPerInfo);
+        on(s, "/manager/managerPerformance/guideScanBonus", this::guideScanBonus);
+        on(s, "/manager/managerPerformance/performanceList", this::performanceList);
+        on(s, "/manager/managerPerformance/performanceStatistics", this::performanceStatistics);
+        on(s, "/manager/managerPerformance/performanceRanking", this::performanceRanking);
+        on(s, "/manager/personnel/getRecoveryRank", this::recoveryRank);
+        on(s, "/manager/managerPerformance/getSubstituteManagerPerformance", this::substitutePerformance);
+        on(s, "/manager/managerPerformance/selectAchievementsManagerMonth", (c, u) -> achievements(c, u, true));
+        on(s, "/manager/managerPerformance/selectAchievementsManager", (c, u) -> achievements(c, u, false));
+        on(s, "/manager/managerPerformance/getLeaderManagerPerformance", (c, u) -> BackendCall.ok(memberRates(u, day(c.param("startDate")), day(c.param("endDate")))));
+        on(s, "/manager/managerPerformance/leaderManagerPerformanceList", this::teamPerformance);
     }
 
     /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
@@ -815,5 +826,292 @@ final class PatrolHandlers {
         row.put("imgUrls", imgs);
         store.section("staff").getJSONArray("feedbacks").add(row);
         return BackendCall.ok(true, "提交成功");
+    }
+
+    // ---- performance: rates of the records of a user's lots ------------------------------------
+
+    /** The yyyy-MM-dd day of a date or date-time the app sent ("2026-12-5 00:00:00" too), or null. */
+    static String day(String text) {
+        if (empty(text)) return null;
+        String[] p = text.trim().split("[ T]")[0].split("-");
+        if (p.length < 2) return null;
+        return String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), p.length > 2 ? Integer.parseInt(p[2]) : 1);
+    }
+
+    /** The last day of the month of a yyyy-MM-dd day. */
+    static String monthEnd(String day) {
+        java.time.LocalDate d = java.time.LocalDate.parse(day.substring(0, 8) + "01");
+        return d.plusMonths(1).minusDays(1).toString();
+    }
+
+    /** The lots a user patrols: 0 their own posts, 1 those they stand in for, -1 both. */
+    private List<String> lotIds(JSONObject user, int type) {
+        List<String> ids = new ArrayList<>();
+        for (JSONObject l : rows("parkinglots")) {
+            boolean own = l.getJSONArray("managers").contains(user.getString("userId"));
+            boolean sub = l.getJSONArray("substitutes") != null && l.getJSONArray("substitutes").contains(user.getString("userId"));
+            if (type == 0 && own || type == 1 && sub || type == -1 && (own || sub)) ids.add(l.getString("pkParklotId"));
+        }
+        return ids;
+    }
+
+    private String lotOf(JSONObject record) {
+        return find("parkplaces", "pkParkplaceId", record.getString("pkParkplaceId")).getString("pkParklotId");
+    }
+
+    /** Records of the lots that started on the days from..to (yyyy-MM-dd, both included; null: open). */
+    private List<JSONObject> records(List<String> lots, String from, String to) {
+        return filter(rows("parkrecords"), r -> lots.contains(lotOf(r))
+                && (from == null || r.getString("startTime").substring(0, 10).compareTo(from) >= 0)
+                && (to == null || r.getString("startTime").substring(0, 10).compareTo(to) <= 0));
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private static double percent(double part, double whole) {
+        return whole == 0 ? 0 : round(part * 100 / whole);
+    }
+
+    /**
+     * The figures of a set of records: scanRate (paid through the guided berth code), evidenceRate
+     * (evidenced), fleeingRate (finished and not paid in full), payRate (paid of what was due), in
+     * percent; and the counts and sums they come from.
+     */
+    private JSONObject figures(List<JSONObject> rs) {
+        int scanned = 0, evidenced = 0, fled = 0;
+        double need = 0, paid = 0, scanAmount = 0, fledAmount = 0;
+        for (JSONObject r : rs) {
+            if ("scan".equals(r.getString("payWay"))) {
+                scanned++;
+                scanAmount += r.getDoubleValue("paid");
+            }
+            if (r.getIntValue("evidenceTimes") > 0) evidenced++;
+            if (r.getString("endTime") != null && r.getDoubleValue("paid") < r.getDoubleValue("needPay")) {
+                fled++;
+                fledAmount += r.getDoubleValue("needPay") - r.getDoubleValue("paid");
+            }
+            need += r.getDoubleValue("needPay");
+            paid += r.getDoubleValue("paid");
+        }
+        JSONObject f = new JSONObject(true);
+        f.put("orders", rs.size());
+        f.put("scanned", scanned);
+        f.put("scanRate", percent(scanned, rs.size()));
+        f.put("evidenceRate", percent(evidenced, rs.size()));
+        f.put("fleeingRate", percent(fled, rs.size()));
+        f.put("payRate", percent(paid, need));
+        f.put("needPay", round(need));
+        f.put("paid", round(paid));
+        f.put("scanAmount", round(scanAmount));
+        f.put("fledAmount", round(fledAmount));
+        return f;
+    }
+
+    /** The guide bonus the records earn: guideBonusRate percent of what was paid by scan, in full once the scan rate reaches the base line. */
+    private double[] bonus(JSONObject f) {
+        double expect = round(f.getDoubleValue("scanAmount") * config().getDoubleValue("guideBonusRate") / 100);
+        double share = Math.min(1, f.getDoubleValue("scanRate") / config().getDoubleValue("scanBaseLine"));
+        return new double[]{expect, round(expect * share)};
+    }
+
+    /** The patrol users of the project, with the bonus their own lots earned in the period, best first. */
+    private List<JSONObject> ranking(String from, String to) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : store.users()) {
+            if (u.getJSONArray("roles") == null || !u.getJSONArray("roles").contains("MANAGER")) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("userId", u.getString("userId"));
+            row.put("username", u.getString("realName"));
+            row.put("amount", bonus(figures(records(lotIds(u, 0), from, to)))[1]);
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JSONObject o) -> o.getDoubleValue("amount")).reversed());
+        for (int i = 0; i < out.size(); i++) out.get(i).put("performanceSort", i + 1);
+        return out;
+    }
+
+    private int rankOf(JSONObject user, String from, String to) {
+        for (JSONObject r : ranking(from, to)) if (user.getString("userId").equals(r.getString("userId"))) return r.getIntValue("performanceSort");
+        return 0;
+    }
+
+    /** The user's level, fixed pay and the period's bonus, and the lots of the user's own posts. */
+    private Object managerPerInfo(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        JSONObject w = find("wages", "managerId", user.getString("userId"));
+        if (w == null) return BackendCall.fail(500, "未配置薪资信息");
+        double bonus = bonus(figures(records(lotIds(user, 0), from, to)))[1];
+        JSONObject d = new JSONObject(true);
+        d.put("levelName", w.getString("levelName"));
+        d.put("baseWages", w.getDoubleValue("baseWages"));
+        d.put("attendanceWages", w.getDoubleValue("attendanceWages"));
+        d.put("otherWages", w.getDoubleValue("otherWages"));
+        d.put("topWages", w.getDoubleValue("topWages"));
+        d.put("bonusWages", bonus);
+        d.put("expectWages", round(w.getDoubleValue("baseWages") + w.getDoubleValue("attendanceWages") + w.getDoubleValue("otherWages") + bonus));
+        JSONArray lots = new JSONArray();
+        for (String id : lotIds(user, 0)) {
+            JSONObject l = new JSONObject(true);
+            l.put("fkParklotId", id);
+            l.put("parklotname", find("parkinglots", "pkParklotId", id).getString("parklotname"));
+            lots.add(l);
+        }
+        d.put("parklots", lots);
+        return BackendCall.ok(d);
+    }
+
+    /** One of the user's lots (fkParklotId) or all of them. */
+    private List<String> lotsAsked(BackendCall c, JSONObject user) {
+        List<String> own = lotIds(user, 0);
+        String lot = c.param("fkParklotId");
+        if (empty(lot)) return own;
+        List<String> one = new ArrayList<>();
+        if (own.contains(lot)) one.add(lot);
+        return one;
+    }
+
+    private Object guideScanBonus(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        JSONObject f = figures(records(lotsAsked(c, user), from, to));
+        double[] b = bonus(f);
+        JSONObject d = new JSONObject(true);
+        d.put("reportDate", from);
+        d.put("guideScanNum", f.getIntValue("scanned"));
+        d.put("scanRate", f.getDoubleValue("scanRate"));
+        d.put("configRate", config().getDoubleValue("guideBonusRate"));
+        d.put("expectBonus", b[0]);
+        d.put("obtainBonus", b[1]);
+        d.put("performanceSort", rankOf(user, from, to));
+        return BackendCall.ok(d);
+    }
+
+    /** A lot's base lines and its figures day by day. */
+    private Object performanceList(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        List<JSONObject> rs = records(lotsAsked(c, user), from, to);
+        java.util.TreeMap<String, List<JSONObject>> byDay = new java.util.TreeMap<>();
+        for (JSONObject r : rs) byDay.computeIfAbsent(r.getString("startTime").substring(0, 10), k -> new ArrayList<>()).add(r);
+        JSONArray days = new JSONArray();
+        for (java.util.Map.Entry<String, List<JSONObject>> e : byDay.entrySet()) {
+            JSONObject f = figures(e.getValue());
+            f.put("reportDate", e.getKey());
+            days.add(f);
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("scanBaseLine", config().getIntValue("scanBaseLine"));
+        d.put("evidenceBaseLine", config().getIntValue("evidenceBaseLine"));
+        d.put("fleeingBaseLine", config().getIntValue("fleeingBaseLine"));
+        d.put("statisticsVos", days);
+        return BackendCall.ok(d);
+    }
+
+    /** The period's figures of all the user's own lots, the bonus obtained and what ten points more scan or pay would add. */
+    private Object performanceStatistics(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        JSONObject f = figures(records(lotIds(user, 0), from, to));
+        double rate = config().getDoubleValue("guideBonusRate") / 100;
+        int orders = f.getIntValue("orders");
+        f.put("reportDate", from);
+        f.put("obtainPrize", bonus(f)[1]);
+        f.put("scanPerformanceImprovement", orders == 0 ? 0 : round(orders * 0.1 * f.getDoubleValue("needPay") / orders * rate));
+        f.put("paymentPerformanceImprovement", round(f.getDoubleValue("needPay") * 0.1 * rate));
+        return BackendCall.ok(f);
+    }
+
+    /** The month's ranking of the patrol users by the bonus obtained. */
+    private Object performanceRanking(BackendCall c, JSONObject user) {
+        String from = day(c.param("reportDate"));
+        if (from == null) return BackendCall.fail(500, "请选择月份");
+        from = from.substring(0, 8) + "01";
+        return list(c, ranking(from, monthEnd(from)), "data");
+    }
+
+    /** The month's ranking of the patrol users by the arrears they collected. */
+    private Object recoveryRank(BackendCall c, JSONObject user) {
+        String month = String.format("%s-%02d", c.param("year"), Integer.parseInt(c.param("month")));
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : store.users()) {
+            int count = 0;
+            double amount = 0;
+            for (JSONObject r : rows("parkrecords")) {
+                if (u.getString("userId").equals(r.getString("pursuedBy")) && r.getString("payTime") != null && r.getString("payTime").startsWith(month)) {
+                    count++;
+                    amount += r.getDoubleValue("paid");
+                }
+            }
+            if (count == 0) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("name", u.getString("realName"));
+            row.put("count", count);
+            row.put("amount", round(amount));
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JSONObject o) -> o.getDoubleValue("amount")).reversed());
+        for (int i = 0; i < out.size(); i++) out.get(i).put("rank", i + 1);
+        return list(c, out, "data");
+    }
+
+    /** This month's average figures of the lots the user patrols (own and stood in for), and their guide bonus. */
+    private Object substitutePerformance(BackendCall c, JSONObject user) {
+        String from = today().substring(0, 8) + "01";
+        JSONObject f = figures(records(lotIds(user, -1), from, monthEnd(from)));
+        JSONObject d = new JSONObject(true);
+        d.put("averageScanRate", f.getDoubleValue("scanRate"));
+        d.put("averageProcessRate", f.getDoubleValue("evidenceRate"));
+        d.put("averageFleeingRate", f.getDoubleValue("fleeingRate"));
+        d.put("scanBonus", bonus(f)[1]);
+        return BackendCall.ok(d);
+    }
+
+    /** The figures of each lot of a kind (parklotType 0 own posts, 1 stood in for) in the month or on the day of startDate. */
+    private Object achievements(BackendCall c, JSONObject user, boolean month) {
+        String from = day(c.param("startDate"));
+        if (from == null) return BackendCall.fail(500, "请选择日期");
+        if (month) from = from.substring(0, 8) + "01";
+        String to = month ? monthEnd(from) : from;
+        List<JSONObject> out = new ArrayList<>();
+        for (String lot : lotIds(user, "1".equals(c.param("parklotType")) ? 1 : 0)) {
+            List<JSONObject> rs = records(java.util.Collections.singletonList(lot), from, to);
+            if (rs.isEmpty()) continue;
+            JSONObject f = figures(rs);
+            f.put("parklotName", find("parkinglots", "pkParklotId", lot).getString("parklotname"));
+            f.put("reportDate", month ? from.substring(0, 7) : from);
+            out.add(f);
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** A patrol user's figures over the lots of their own posts. */
+    private JSONObject memberRates(JSONObject member, String from, String to) {
+        JSONObject f = figures(records(lotIds(member, 0), from, to));
+        f.put("fkManagerId", member.getString("userId"));
+        f.put("fkManagerName", member.getString("realName"));
+        return f;
+    }
+
+    /**
+     * The leader's team: the other patrol users of the leader's lots, each with their figures,
+     * ordered by evidence, scan and fleeing rate (sort 1 high first, 2 low first).
+     */
+    private Object teamPerformance(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        List<String> mine = lotIds(user, 0);
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : store.users()) {
+            if (u.getString("userId").equals(user.getString("userId"))) continue;
+            boolean shares = false;
+            for (String lot : lotIds(u, 0)) shares |= mine.contains(lot);
+            if (shares) out.add(memberRates(u, from, to));
+        }
+        Comparator<JSONObject> order = null;
+        for (String[] key : new String[][]{{"qzRateSort", "evidenceRate"}, {"scanRateSort", "scanRate"}, {"tdRateSort", "fleeingRate"}}) {
+            Comparator<JSONObject> by = Comparator.comparing((JSONObject o) -> o.getDoubleValue(key[1]));
+            if (!"2".equals(c.param(key[0]))) by = by.reversed();
+            order = order == null ? by : order.thenComparing(by);
+        }
+        out.sort(order);
+        return list(c, out, "rows");
     }
 }

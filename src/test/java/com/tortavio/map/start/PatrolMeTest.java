@@ -20,11 +20,11 @@ public class PatrolMeTest extends PatrolJob {
         awaitText("duoxiang01");
         String shown = driver.texts();
         assertTrue(shown, shown.contains("13800000006"));
-        // icons 2 (month cards) and 3 (area reports); role 4 sees the team's performance
-        for (String entry : new String[]{"考勤打卡", "办理月卡", "片区数据统计", "团队人员绩效", "请假", "设置"}) {
+        // icons 2 (month cards), 3 (area reports) and 11 (performance); role 4 sees the team's performance
+        for (String entry : new String[]{"考勤打卡", "办理月卡", "片区数据统计", "我的绩效", "团队人员绩效", "请假", "设置"}) {
             assertTrue(entry, shown.contains(entry));
         }
-        for (String entry : new String[]{"我的绩效", "逃单统计", "缴费查询", "追缴金额", "故障上报", "违停上报"}) {
+        for (String entry : new String[]{"逃单统计", "缴费查询", "追缴金额", "故障上报", "违停上报"}) {
             assertFalse(entry, shown.contains(entry));
         }
     }

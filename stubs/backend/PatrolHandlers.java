@@ -105,6 +105,9 @@ final class PatrolHandlers {
         on(s, "/manager/managerPerformance/selectAchievementsManager", (c, u) -> achievements(c, u, false));
         on(s, "/manager/managerPerformance/getLeaderManagerPerformance", (c, u) -> BackendCall.ok(memberRates(u, day(c.param("startDate")), day(c.param("endDate")))));
         on(s, "/manager/managerPerformance/leaderManagerPerformanceList", this::teamPerformance);
+        on(s, "/manager/personnel/chargeReportDay", (c, u) -> chargeReport(c, u, false));
+        on(s, "/manager/personnel/chargeReportMonth", (c, u) -> chargeReport(c, u, true));
+        on(s, "/manager/managerPerformance/evasionStatistics", this::evasionStatistics);
     }
 
     /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
@@ -1113,5 +1116,76 @@ final class PatrolHandlers {
         }
         out.sort(order);
         return list(c, out, "rows");
+    }
+
+    // ---- area reports --------------------------------------------------------------------------
+
+    /**
+     * A lot's charges on a day or in a month: what was due and paid on its records started then,
+     * what they left unpaid, the arrears of earlier records paid then (historyAmount); the share of
+     * records paid in full (jfRate), of the fee paid (ssRate), of the settled fee paid (skRate),
+     * and the scan, evidence and fleeing rates.
+     */
+    private Object chargeReport(BackendCall c, JSONObject user, boolean month) {
+        String lot = c.param("parklotId"), from = day(c.param("date"));
+        if (empty(lot) || from == null) return BackendCall.fail(500, "请选择片区和日期");
+        if (month) from = from.substring(0, 8) + "01";
+        String to = month ? monthEnd(from) : from;
+        List<String> lots = java.util.Collections.singletonList(lot);
+        List<JSONObject> rs = records(lots, from, to);
+        JSONObject f = figures(rs);
+        int charged = 0, paidInFull = 0;
+        for (JSONObject r : rs) {
+            if (r.getDoubleValue("needPay") <= 0) continue;
+            charged++;
+            if (r.getDoubleValue("paid") >= r.getDoubleValue("needPay")) paidInFull++;
+        }
+        double history = 0;
+        for (JSONObject r : records(lots, null, null)) {
+            String paidOn = r.getString("payTime") == null ? null : r.getString("payTime").substring(0, 10);
+            if (paidOn != null && paidOn.compareTo(from) >= 0 && paidOn.compareTo(to) <= 0 && r.getString("startTime").substring(0, 10).compareTo(from) < 0) {
+                history += r.getDoubleValue("paid");
+            }
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("date", month ? from.substring(0, 7) : from);
+        d.put("needPayAmount", f.getDoubleValue("needPay"));
+        d.put("payAmountToday", f.getDoubleValue("paid"));
+        d.put("arrearageAmount", f.getDoubleValue("fledAmount"));
+        d.put("historyAmount", round(history));
+        d.put("jfRate", percent(paidInFull, charged));
+        d.put("ssRate", f.getDoubleValue("payRate"));
+        d.put("skRate", percent(f.getDoubleValue("paid"), f.getDoubleValue("paid") + f.getDoubleValue("fledAmount")));
+        d.put("scanRate", f.getDoubleValue("scanRate"));
+        d.put("processRate", f.getDoubleValue("evidenceRate"));
+        d.put("tdRate", f.getDoubleValue("fleeingRate"));
+        return BackendCall.ok(d);
+    }
+
+    /** What fled a lot in the period (dateType 1 a day, by the hour the car came; 2 a month, by day) and the total. */
+    private Object evasionStatistics(BackendCall c, JSONObject user) {
+        String lot = c.param("parklotId"), from = day(c.param("startTime")), to = day(c.param("endTime"));
+        if (empty(lot) || from == null) return BackendCall.fail(500, "请选择片区和日期");
+        boolean byDay = "2".equals(c.param("dateType"));
+        java.util.TreeMap<String, Double> fled = new java.util.TreeMap<>();
+        double total = 0;
+        for (JSONObject r : records(java.util.Collections.singletonList(lot), from, to == null ? from : to)) {
+            if (r.getString("endTime") == null || r.getDoubleValue("paid") >= r.getDoubleValue("needPay")) continue;
+            double owed = r.getDoubleValue("needPay") - r.getDoubleValue("paid");
+            String key = byDay ? r.getString("startTime").substring(0, 10) : r.getString("startTime").substring(11, 13) + ":00";
+            fled.merge(key, owed, Double::sum);
+            total += owed;
+        }
+        JSONArray list = new JSONArray();
+        for (java.util.Map.Entry<String, Double> e : fled.entrySet()) {
+            JSONObject row = new JSONObject(true);
+            row.put("classTime", e.getKey());
+            row.put("feelingAmount", round(e.getValue()));
+            list.add(row);
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("feelingAmount", round(total));
+        d.put("feelingList", list);
+        return BackendCall.ok(d);
     }
 }

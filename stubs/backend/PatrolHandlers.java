@@ -108,6 +108,9 @@ final class PatrolHandlers {
         on(s, "/manager/personnel/chargeReportDay", (c, u) -> chargeReport(c, u, false));
         on(s, "/manager/personnel/chargeReportMonth", (c, u) -> chargeReport(c, u, true));
         on(s, "/manager/managerPerformance/evasionStatistics", this::evasionStatistics);
+        on(s, "/manager/managerIllegalParking/save", this::reportIllegalParking);
+        on(s, "/manager/managerIllegalParking/queryIllegalParkingTimes", (c, u) -> BackendCall.ok(
+                filter(rows("illegalParkings"), r -> r.getString("carNumber").equals(c.param("carNumber"))).size()));
     }
 
     /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
@@ -1187,5 +1190,45 @@ final class PatrolHandlers {
         d.put("feelingAmount", round(total));
         d.put("feelingList", list);
         return BackendCall.ok(d);
+    }
+
+    // ---- reports from the me page: illegal parking, device faults --------------------------------
+
+    private static JSONArray urls(BackendCall c) {
+        JSONArray imgs = new JSONArray();
+        Object given = c.json == null ? null : c.json.get("imgUrls");
+        if (given instanceof JSONArray) imgs.addAll((JSONArray) given);
+        return imgs;
+    }
+
+    /** The berth of a report: it must exist and lie in the lot named. */
+    private String berthCheck(BackendCall c) {
+        JSONObject place = find("parkplaces", "pkParkplaceId", c.param("parkplaceId"));
+        if (place == null) return "该泊位不存在";
+        if (!place.getString("pkParklotId").equals(c.param("parklotId"))) return "该泊位不属于此片区";
+        return null;
+    }
+
+    /** Stores an illegally parked car the user saw at a berth (type 1..3), with its photos. */
+    private Object reportIllegalParking(BackendCall c, JSONObject user) {
+        if (empty(c.param("carNumber"))) return BackendCall.fail(500, "请输入车牌号");
+        String wrong = berthCheck(c);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请拍照");
+        JSONObject r = new JSONObject(true);
+        r.put("id", String.valueOf(store.nextId()));
+        r.put("managerId", user.getString("userId"));
+        r.put("carNumber", c.param("carNumber"));
+        r.put("type", Integer.parseInt(c.param("type")));
+        r.put("parklotId", c.param("parklotId"));
+        r.put("parkplaceId", c.param("parkplaceId"));
+        r.put("placenum", c.param("placenum"));
+        r.put("phone", c.param("phone"));
+        r.put("content", c.param("content"));
+        r.put("imgUrls", imgs);
+        r.put("createTime", now());
+        add("illegalParkings", r);
+        return BackendCall.ok(true, "上报成功");
     }
 }

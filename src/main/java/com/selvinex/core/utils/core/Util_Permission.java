@@ -36,6 +36,8 @@ public class Util_Permission {
      * apart keep being dropped.
      */
     public static long lastTime;
+    /** True while a request is being made: a request made from its callback belongs to the same tap. */
+    private static boolean requesting;
 
     /**
      * 打开对应权限，没有就去打开，已经有了就直接回调
@@ -47,7 +49,7 @@ public class Util_Permission {
             return;
         }
 
-        if (lastTime == 0) {
+        if (lastTime == 0 || requesting) {
             lastTime = TimeUtils.getNowMills();
         } else {
             // Debounce trace: a first call at 5000 proceeds, a call at 5800 is dropped and resets
@@ -61,6 +63,7 @@ public class Util_Permission {
             }
         }
 
+        requesting = true;
         XXPermissions.with(activity).permission(permission).request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
@@ -84,6 +87,7 @@ public class Util_Permission {
                 new PermissionSetting(activity, true, permissionCallBack).showSetting(permission1);
             }
         });
+        requesting = false;
     }
 
     /**

@@ -109,6 +109,7 @@ final class PatrolHandlers {
         on(s, "/manager/personnel/chargeReportMonth", (c, u) -> chargeReport(c, u, true));
         on(s, "/manager/managerPerformance/evasionStatistics", this::evasionStatistics);
         on(s, "/manager/managerIllegalParking/save", this::reportIllegalParking);
+        on(s, "/manager/managerFaultReport/save", this::reportFault);
         on(s, "/manager/managerIllegalParking/queryIllegalParkingTimes", (c, u) -> BackendCall.ok(
                 filter(rows("illegalParkings"), r -> r.getString("carNumber").equals(c.param("carNumber"))).size()));
     }
@@ -1229,6 +1230,24 @@ final class PatrolHandlers {
         r.put("imgUrls", imgs);
         r.put("createTime", now());
         add("illegalParkings", r);
+        return BackendCall.ok(true, "上报成功");
+    }
+
+    /** Stores a device fault the user found at a berth (type 1..3), with its photos if any. */
+    private Object reportFault(BackendCall c, JSONObject user) {
+        String wrong = berthCheck(c);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        JSONObject r = new JSONObject(true);
+        r.put("id", String.valueOf(store.nextId()));
+        r.put("managerId", user.getString("userId"));
+        r.put("type", Integer.parseInt(c.param("type")));
+        r.put("parklotId", c.param("parklotId"));
+        r.put("parkplaceId", c.param("parkplaceId"));
+        r.put("placenum", c.param("placenum"));
+        r.put("content", c.param("content"));
+        r.put("imgUrls", urls(c));
+        r.put("createTime", now());
+        add("faultReports", r);
         return BackendCall.ok(true, "上报成功");
     }
 }

@@ -120,6 +120,7 @@ public class Driver {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
             stack.add(controller);
             controller.setup();
         } catch (ClassNotFoundException e) {

@@ -110,6 +110,12 @@ final class PatrolHandlers {
         on(s, "/manager/managerPerformance/evasionStatistics", this::evasionStatistics);
         on(s, "/manager/managerIllegalParking/save", this::reportIllegalParking);
         on(s, "/manager/managerFaultReport/save", this::reportFault);
+        on(s, "/manager/index/reportException", this::reportException);
+        on(s, "/manager/process/getAssignProcessList", this::assignedList);
+        on(s, "/manager/process/getExceptAssignProcessDetail", (c, u) -> assignedDetail(c, u, 6));
+        on(s, "/manager/process/getAssignCheckProcessDetail", (c, u) -> assignedDetail(c, u, 5));
+        on(s, "/manager/process/ExceptAssignProcessFinish", (c, u) -> assignedFinish(c, u, 6));
+        on(s, "/manager/process/assignCheckProcessFinish", (c, u) -> assignedFinish(c, u, 5));
         on(s, "/manager/managerIllegalParking/queryIllegalParkingTimes", (c, u) -> BackendCall.ok(
                 filter(rows("illegalParkings"), r -> r.getString("carNumber").equals(c.param("carNumber"))).size()));
     }
@@ -1249,5 +1255,106 @@ final class PatrolHandlers {
         r.put("createTime", now());
         add("faultReports", r);
         return BackendCall.ok(true, "上报成功");
+    }
+
+    /**
+     * Stores an abnormal berth the user saw (type 1 something in the way, 4 a car shown as none, 5
+     * none shown as a car, 6 charged after leaving, 7 other) with its photo; the berth is marked
+     * abnormal on the board.
+     */
+    private Object reportException(BackendCall c, JSONObject user) {
+        JSONObject place = find("parkplaces", "pkParkplaceId", c.param("pkParkplaceId"));
+        if (place == null) return BackendCall.fail(500, "泊位不存在");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请上传图片");
+        JSONObject r = new JSONObject(true);
+        r.put("id", String.valueOf(store.nextId()));
+        r.put("managerId", user.getString("userId"));
+        r.put("pkParkplaceId", place.getString("pkParkplaceId"));
+        r.put("placenum", place.getString("placenum"));
+        r.put("placeStatus", state(place));
+        r.put("type", Integer.parseInt(c.param("type")));
+        r.put("carNumber", c.param("carNumber"));
+        r.put("imgUrls", imgs);
+        r.put("createTime", now());
+        add("exceptReports", r);
+        place.put("isExcept", 1);
+        return BackendCall.ok(true, "上报成功");
+    }
+
+    // ---- orders assigned to the user: 4 recheck a sensor, 5 check a plate, 6 an exception, 7 gift --
+
+    /** The user's assigned orders still to do (status 0 pending, 1 assigned, 2 taken), newest first, of one type or all. */
+    private Object assignedList(BackendCall c, JSONObject user) {
+        String type = c.param("type");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject a : rows("assigned")) {
+            if (!user.getString("userId").equals(a.getString("managerId")) || a.getIntValue("processStatus") > 2) continue;
+            if (!empty(type) && !type.equals(a.getString("processType"))) continue;
+            JSONObject row = new JSONObject(true);
+            for (String k : new String[]{"pkProcessId", "processId", "processType", "processStatus", "placenum", "assignTime", "mansensorId"}) row.put(k, a.get(k));
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JSONObject o) -> o.getString("assignTime")).reversed());
+        return list(c, out, "rows");
+    }
+
+    private JSONObject assignedOf(BackendCall c, JSONObject user, int type) {
+        JSONObject a = find("assigned", "pkProcessId", c.param("pkProcessId"));
+        return a != null && a.getIntValue("processType") == type && user.getString("userId").equals(a.getString("managerId")) ? a : null;
+    }
+
+    /** An assigned order with its berth and the car's parking record. */
+    private Object assignedDetail(BackendCall c, JSONObject user, int type) {
+        JSONObject a = assignedOf(c, user, type);
+        if (a == null) return BackendCall.fail(500, "工单不存在");
+        JSONObject place = find("parkplaces", "pkParkplaceId", a.getString("pkParkplaceId"));
+        JSONObject r = find("parkrecords", "parkrecordId", a.getString("parkrecordId"));
+        JSONObject d = new JSONObject(true);
+        d.put("id", a.getString("pkProcessId"));
+        d.put("parkplaceId", place.getString("pkParkplaceId"));
+        d.put("placenum", place.getString("placenum"));
+        d.put("parklotId", place.getString("pkParklotId"));
+        d.put("lat", place.getDoubleValue("lat"));
+        d.put("lng", place.getDoubleValue("lng"));
+        d.put("exceptType", a.getIntValue("exceptType"));
+        d.put("reportTime", a.getString("assignTime"));
+        d.put("result", a.getIntValue("result"));
+        d.put("resultSubmitTime", a.getString("resultSubmitTime"));
+        JSONArray evidence = r == null || r.getJSONArray("imgUrls") == null ? new JSONArray() : r.getJSONArray("imgUrls");
+        d.put("imgUrls", evidence);
+        d.put("evidenceImgUrlList", evidence);
+        d.put("exceptImgUrlList", a.getJSONArray("exceptImgUrls") == null ? new JSONArray() : a.getJSONArray("exceptImgUrls"));
+        d.put("resultImgUrlList", a.getJSONArray("resultImgUrls") == null ? new JSONArray() : a.getJSONArray("resultImgUrls"));
+        d.put("secEvidenceImgUrlList", new JSONArray());
+        if (r != null) {
+            d.put("parkrecordId", r.getString("parkrecordId"));
+            d.put("carNumber", r.getString("carNumber"));
+            d.put("spType", r.getIntValue("spType"));
+            d.put("submitTime", r.getString("submitTime"));
+            d.put("payTime", r.getString("payTime"));
+            d.put("scanTime", r.getString("payTime"));
+        }
+        return BackendCall.ok(d);
+    }
+
+    /**
+     * Finishes an assigned order with the user's result and photo; a checked plate found wrong is
+     * corrected on the parking record (newCarNumber).
+     */
+    private Object assignedFinish(BackendCall c, JSONObject user, int type) {
+        JSONObject a = assignedOf(c, user, type);
+        if (a == null) return BackendCall.fail(500, "工单不存在");
+        if (a.getIntValue("processStatus") > 2) return BackendCall.fail(500, "工单已处理");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty() && !empty(c.param("imgUrl"))) imgs.add(c.param("imgUrl"));
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请拍照");
+        a.put("processStatus", 3);
+        a.put("result", empty(c.param("result")) ? 0 : Integer.parseInt(c.param("result")));
+        a.put("resultImgUrls", imgs);
+        a.put("resultSubmitTime", now());
+        JSONObject r = find("parkrecords", "parkrecordId", a.getString("parkrecordId"));
+        if (r != null && !empty(c.param("newCarNumber"))) r.put("carNumber", c.param("newCarNumber"));
+        return BackendCall.ok(true, "工单已完成");
     }
 }

@@ -1,0 +1,46 @@
+package com.tortavio.map.start;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selvinex.fragment.view.order.FragPerformance_YiChangFinish_XunJian;
+import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiYiChangDetail_XunJian;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** 工单 → 指派: the orders assigned to the user; an exception order is handled with a photo and leaves the list. */
+public class PatrolAssignedOrdersTest extends PatrolJob {
+
+    @Test
+    public void handleAnAssignedExceptionOrder() {
+        loginPatrol();
+        driver.tap("工单");
+        driver.tap("指派3");
+        awaitText("工单类型：异常工单");
+        awaitText("工单类型：校验工单");
+        driver.tap("JF004");
+        awaitScreen(FragPerformance_ZhiPaiYiChangDetail_XunJian.class);
+        awaitText("有车显示无车");
+
+        driver.tap("车辆已驶离");
+        awaitScreen(FragPerformance_YiChangFinish_XunJian.class);
+        driver.tap("提交");
+        assertEquals("请拍照", driver.toast());
+        driver.photo("src/test/resources/start/photo.jpg");
+        driver.tap("lin_pic").tap("mProgressbar");
+        awaitScreen(FragPerformance_YiChangFinish_XunJian.class);
+        driver.tap("提交");
+        awaitScreen(FragStandard_Module_ALL.class);
+        assertEquals("工单已完成", driver.toast());
+
+        JSONObject order = null;
+        for (Object o : rows("assigned")) if ("A701".equals(((JSONObject) o).getString("pkProcessId"))) order = (JSONObject) o;
+        assertEquals(3, order.getIntValue("processStatus"));
+        assertEquals(1, order.getIntValue("result"));
+        assertEquals(1, order.getJSONArray("resultImgUrls").size());
+        for (int i = 0; i < 50 && driver.texts().contains("JF004"); i++) driver.settle(100);
+        assertFalse(driver.texts().contains("JF004"));
+    }
+}

@@ -1339,8 +1339,9 @@ final class PatrolHandlers {
     }
 
     /**
-     * Finishes an assigned order with the user's result and photo; a checked plate found wrong is
-     * corrected on the parking record (newCarNumber).
+     * Finishes an assigned order with the user's result and photo (an exception order needs one; a
+     * plate found right needs none); a checked plate found wrong is corrected on the parking
+     * record (newCarNumber).
      */
     private Object assignedFinish(BackendCall c, JSONObject user, int type) {
         JSONObject a = assignedOf(c, user, type);
@@ -1348,7 +1349,7 @@ final class PatrolHandlers {
         if (a.getIntValue("processStatus") > 2) return BackendCall.fail(500, "工单已处理");
         JSONArray imgs = urls(c);
         if (imgs.isEmpty() && !empty(c.param("imgUrl"))) imgs.add(c.param("imgUrl"));
-        if (imgs.isEmpty()) return BackendCall.fail(500, "请拍照");
+        if (imgs.isEmpty() && type == 6) return BackendCall.fail(500, "请拍照");
         a.put("processStatus", 3);
         a.put("result", empty(c.param("result")) ? 0 : Integer.parseInt(c.param("result")));
         a.put("resultImgUrls", imgs);

@@ -2,6 +2,7 @@ package com.tortavio.map.start;
 
 import com.alibaba.fastjson.JSONObject;
 import com.selvinex.fragment.view.order.FragPerformance_YiChangFinish_XunJian;
+import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiJiaoYanDetail_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiYiChangDetail_XunJian;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
@@ -10,11 +11,11 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** 工单 → 指派: the orders assigned to the user; an exception order is handled with a photo and leaves the list. */
+/** 工单 → 指派: the orders assigned to the user; an exception order handled with a photo leaves the list; a plate check is confirmed. */
 public class PatrolAssignedOrdersTest extends PatrolJob {
 
     @Test
-    public void handleAnAssignedExceptionOrder() {
+    public void handleAssignedOrders() {
         loginPatrol();
         driver.tap("工单");
         driver.tap("指派3");
@@ -42,5 +43,16 @@ public class PatrolAssignedOrdersTest extends PatrolJob {
         assertEquals(1, order.getJSONArray("resultImgUrls").size());
         for (int i = 0; i < 50 && driver.texts().contains("JF004"); i++) driver.settle(100);
         assertFalse(driver.texts().contains("JF004"));
+
+        // a plate check: the parked car's plate is the one on record
+        driver.tap("YA001");
+        awaitScreen(FragPerformance_ZhiPaiJiaoYanDetail_XunJian.class);
+        driver.tap("车牌与在停车辆一致");
+        awaitText("当前车牌号浙A54321确认和在停的车辆一致");
+        driver.tap("know");
+        awaitScreen(FragStandard_Module_ALL.class);
+        for (Object o : rows("assigned")) if ("A702".equals(((JSONObject) o).getString("pkProcessId"))) order = (JSONObject) o;
+        assertEquals(3, order.getIntValue("processStatus"));
+        assertEquals(0, order.getIntValue("result"));
     }
 }

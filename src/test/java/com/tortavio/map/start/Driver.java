@@ -49,6 +49,8 @@ public class Driver {
 
     public final BackendServer backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The request code each activity was started with (-1 for none), to hand its result back. */
+    private final Map<Activity, Integer> requestCodes = new java.util.HashMap<>();
 
     /** Starts the backend and stores its URL as every server URL the app restores at start. */
     public Driver() throws IOException {
@@ -154,9 +156,11 @@ public class Driver {
                     }
                 }
             }
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = next == null || top() == null ? null : shadowOf(top()).getNextStartedActivityForResult();
             boolean changed = false;
             if (next != null && next.getComponent() != null) {
                 start(next);
+                if (forResult != null) requestCodes.put(top(), forResult.requestCode);
                 changed = true;
             }
             for (int k = stack.size() - 1; k >= 0; k--) {
@@ -164,6 +168,11 @@ public class Driver {
                 if (a.isFinishing() || a.isDestroyed()) {
                     ActivityController<? extends Activity> c = stack.remove(k);
                     if (!a.isDestroyed()) c.pause().stop().destroy();
+                    Integer code = requestCodes.remove(a);
+                    // the result goes back to the activity that asked for it, before it resumes
+                    if (k == stack.size() && !stack.isEmpty() && code != null && code >= 0) {
+                        shadowOf(stack.get(k - 1).get()).callOnActivityResult(code, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    }
                     if (k == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
                     changed = true;
                 }
@@ -205,7 +214,7 @@ public class Driver {
     private View findIn(View v, String what, boolean byId) {
         if (!v.isShown()) return null;
         if (byId) {
-            if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) {
+            if (v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f) {
                 try {
                     if (what.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
                 } catch (RuntimeException ignored) {

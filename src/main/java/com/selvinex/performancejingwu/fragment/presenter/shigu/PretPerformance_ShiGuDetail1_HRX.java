@@ -42,8 +42,8 @@ public class PretPerformance_ShiGuDetail1_HRX extends PerformancePresenter<FragP
     }
 
     /**
-     * Parties of the loaded accident; filled only on a successful response, and no adapter is
-     * refreshed for it here.
+     * Parties of the loaded accident; filled only on a successful response, then the party list
+     * is redrawn.
      */
     public List<JingWu_ShiGuInfoResult.AccidentPartyVoList> dangshirenDataList = new ArrayList<>();
     public void getShiGuDetail() {
@@ -79,6 +79,7 @@ public class PretPerformance_ShiGuDetail1_HRX extends PerformancePresenter<FragP
                         }
                         if (r.getData().getAccidentPartyVoList()!=null){
                             dangshirenDataList.addAll(r.getData().getAccidentPartyVoList());
+                            getIView().fragmentBinding.recyclerViewDangshiren.getAdapter().notifyDataSetChanged();
                         }
                     }
                 }, this::onError, () -> onCompleted(1)));

@@ -192,13 +192,14 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
                         binding.phone.setText(item.getPhone());
                         binding.carnumber.setText(item.getPlateNumber());
                         // The vehicle type, drive status, responsibility and insurer codes are
-                        // 1-based: code 1 maps to index 0 of the matching TypeUtil list, so a code
-                        // of 0 or one beyond the list's size throws IndexOutOfBoundsException.
+                        // 1-based: code 1 maps to index 0 of the matching TypeUtil list. The
+                        // responsibility and insurer are optional on the party form, so their code
+                        // 0 (not chosen) leaves the text as it is.
                         binding.cartype.setText(TypeUtil.getCllx().get(item.getVehicleType()-1));
                         binding.driveStatus.setText(TypeUtil.getXszt().get(item.getDriveStatus()-1));
                         binding.wfxw.setText(TypeUtil.getSelectWfxw(item.getIllegalTypeList()));
-                        binding.zrhf.setText(TypeUtil.getZrhf().get(item.getResponsibility()-1));
-                        binding.bxgs.setText(TypeUtil.getBxgs().get(item.getInsuranceCompany()-1));
+                        if (item.getResponsibility() != 0) binding.zrhf.setText(TypeUtil.getZrhf().get(item.getResponsibility()-1));
+                        if (item.getInsuranceCompany() != 0) binding.bxgs.setText(TypeUtil.getBxgs().get(item.getInsuranceCompany()-1));
                         binding.bxdh.setText(item.getInsuranceNo());
                         // Each withholding flag shows "是" (yes) only when it equals 1; every other
                         // value, 0 included, shows "否" (no).

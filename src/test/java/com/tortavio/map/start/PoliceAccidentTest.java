@@ -1,0 +1,30 @@
+package com.tortavio.map.start;
+
+import com.selvinex.performancejingwu.fragment.view.shigu.FragPerformance_ShiGuDetail_HRX;
+import com.selvinex.performancejingwu.fragment.view.shigu.FragPerformance_ShiGu_HRX;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class PoliceAccidentTest extends PoliceJob {
+
+    @Test
+    public void accidentsByStatusAndTheDetailWithPartiesAndResult() {
+        toPoliceModule();
+        open("事故录入", FragPerformance_ShiGu_HRX.class);
+        awaitText("建国北路");
+        String lists = driver.texts();
+        assertTrue(lists, lists.contains("秋涛路与望江路口"));
+        assertFalse(lists, lists.contains("文三路辅路"));
+
+        open("建国北路", FragPerformance_ShiGuDetail_HRX.class);
+        awaitText("李四");
+        String detail = driver.texts();
+        assertTrue(detail, detail.contains("转弯不让直行"));
+        assertTrue(detail, detail.contains("孙三"));
+        assertTrue(detail, detail.contains("左转车辆未让直行车辆先行"));
+        assertTrue(detail, detail.contains("李四负全部责任，孙三无责任"));
+    }
+}

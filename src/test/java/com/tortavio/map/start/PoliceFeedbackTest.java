@@ -1,0 +1,24 @@
+package com.tortavio.map.start;
+
+import com.selvinex.performancejingwu.fragment.view.me.FragPerformance_FeedBack_HRX;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class PoliceFeedbackTest extends PoliceJob {
+
+    @Test
+    public void sendFeedback() {
+        toPoliceModule();
+        driver.tap("我的");
+        open("建议反馈", FragPerformance_FeedBack_HRX.class);
+        driver.type("content", "事故录入希望支持语音输入").tap("提交").settle(1000);
+        assertEquals("请选择反馈类型", driver.toast());
+
+        driver.tap("功能建议").tap("提交");
+        awaitScreen(FragStandard_Module_ALL.class);
+        assertEquals("反馈成功", driver.toast());
+    }
+}

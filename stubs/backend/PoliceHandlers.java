@@ -3,10 +3,10 @@
  * the project server the park chain points at. Rows live in the seed's "police" section: the
  * department tree and the officers (joined to users by phone), notices, prohibition violations
  * (闯禁令, first and second capture), illegal parking (违停), accidents and quick-handling cases
- * with their parties, sign-in records, videos and feedback. Lists page and filter the stored rows
- * by the request's parameters, saves store rows that later lists and details return, and the
- * sign-in type is computed from the officer's earlier records of the day. The token of the user
- * who signed in through the park app is accepted here.
+ * with their parties and case files, sign-in records, videos and feedback. Lists page and filter
+ * the stored rows by the request's parameters, saves store rows that later lists and details
+ * return, and the sign-in type is computed from the officer's earlier records of the day. The
+ * token of the user who signed in through the park app is accepted here.
  */
 package backend;
 
@@ -65,6 +65,7 @@ final class PoliceHandlers {
         s.route("/police/pssign", this::sign);
         s.route("/police/psvideo", this::videoAdd);
         s.route("/police/psfeedback", this::feedbackAdd);
+        s.routeUnsigned("/police/files/", this::document);
     }
 
     // ---- the signed-in officer -----------------------------------------------------------------
@@ -470,6 +471,15 @@ final class PoliceHandlers {
         row.put("type", Integer.parseInt(type));
         row.put("imgList", images(c, "imgList"));
         return save("feedbacks", row, "反馈成功");
+    }
+
+    /** A case file (an accident's finding, agreement or other papers) by its name, as a download. */
+    private Object document(BackendCall c) {
+        synchronized (store) {
+            JSONObject docs = police.getJSONObject("documents");
+            String text = docs == null ? null : docs.getString(c.rest);
+            return text == null ? BackendCall.fail(404, "文件不存在") : new BackendCall.Html(text);
+        }
     }
 
     // ---- helpers -------------------------------------------------------------------------------

@@ -402,6 +402,9 @@ public class Driver {
             case "press":
                 press(line.substring(6).trim());
                 break;
+            case "place":
+                place(line.substring(6).trim());
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press)");
         }
@@ -478,6 +481,12 @@ public class Driver {
         while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performLongClick();
         settle(200);
+        return this;
+    }
+
+    /** The place name that the host's geocoder gives for a point (the address of a fix or of a map pick). */
+    public Driver place(String name) {
+        PoliceGeocoderShadow.place = name;
         return this;
     }
 }

@@ -11,6 +11,10 @@ public abstract class PoliceJob extends StartJob {
 
     static final String OFFICER = "13800000007";
     static final String OFFICER_PASSWORD = "Jw123456";
+    static final String PHOTO = "src/test/resources/start/photo.jpg";
+    /** Where the officer stands in the jobs that need a fix, and the place the host's geocoder names for it. */
+    static final double LAT = 30.2590, LNG = 120.1780;
+    static final String PLACE = "庆春路88号";
 
     void toPoliceModule() {
         passwordLogin(OFFICER, OFFICER_PASSWORD);
@@ -18,6 +22,51 @@ public abstract class PoliceJob extends StartJob {
         driver.tap("警务登录");
         awaitScreen(FragStandard_Module_ALL.class);
         awaitText("刘警官");
+    }
+
+    /**
+     * The officer opens the app again after signing in: the launch starts the location service
+     * (the first launch does not), and the police module opens at once.
+     */
+    void relaunch() {
+        driver.finishAll();
+        driver.launch();
+        awaitScreen(FragStandard_Module_ALL.class);
+        awaitText("刘警官");
+    }
+
+    /**
+     * On an add screen: opens the map picker at the officer's place, confirms it and returns. The
+     * app ignores a permission-guarded tap within a second of the previous one (the photo tile's),
+     * so the officer takes that second.
+     */
+    void pickLocation(Class<?> form) {
+        pickLocation("lin_locate", form);
+    }
+
+    void pickLocation(String button, Class<?> form) {
+        driver.settle(1000);
+        open(button, com.selvinex.performancejingwu.fragment.view.map.FragPerformance_Map_JingWu.class);
+        awaitText(PLACE);
+        // the map opens at the officer's fix
+        org.junit.Assert.assertTrue(driver.texts(), driver.texts().contains("120.17"));
+        driver.tap("sure");
+        awaitScreen(form);
+    }
+
+    /** Taps the view with that id in the list row that shows a text (the row's own button). */
+    void tapInRow(String rowText, String id) {
+        android.view.View v = driver.find(rowText);
+        org.junit.Assert.assertNotNull(rowText, v);
+        int res = v.getResources().getIdentifier(id, "id", v.getContext().getPackageName());
+        android.view.View target = null;
+        while (target == null && v.getParent() instanceof android.view.View) {
+            v = (android.view.View) v.getParent();
+            target = v.findViewById(res);
+        }
+        org.junit.Assert.assertNotNull(id, target);
+        target.performClick();
+        driver.settle(200);
     }
 
     /** Taps a view and waits for the screen it opens. */

@@ -1,10 +1,11 @@
 /*
  * Fetches the JingWu user's profile each time the presenter subscribes, and fills the home
- * fragment's photo, name and department views with it. The request is added to the composite
+ * fragment's photo, name and department views with it; it also stores the upload path. The request is added to the composite
  * disposable. Errors go to onError, and completion calls onCompleted(1).
  */
 package com.selvinex.performancejingwu.fragment.presenter.home;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Priority;
 import com.selvinex.core.binding.glide.GlideHelper;
 import com.selvinex.oem.bean.ApiService;
@@ -28,6 +29,11 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
         // Because the request starts here, the header is reloaded every time onSubscribe runs.
         // onResetData clears nothing.
         getJingWuUserInfo();
+        // The police screens post their photos and videos to the stored "upload_url" (the file
+        // upload of the patrol server family), which is fetched here as the other homes do.
+        getCompositeDisposable().add(ApiService.getUploadPath(this).subscribe(
+                r -> SPUtils.getInstance().put("upload_url", r.getCode() == 200 ? r.getData().toString() : ""),
+                e -> SPUtils.getInstance().put("upload_url", "")));
 
     }
 

@@ -178,7 +178,10 @@ public class FragPerformance_WeiTingList_HRX extends PerformanceFragment<PretPer
         // Back finishes the whole host activity, not only this fragment.
         fragmentBinding.top.ivBack.setOnClickListener(v -> {getActivity().finish();});
         fragmentBinding.add.setOnClickListener(v->{
-            MultiplexActivity.skipToFragActivity(v, FragPerformance_WeiTingAdd_HRX.class);
+            // The add form records the same kind of vehicle as this list shows.
+            Bundle bundle = new Bundle();
+            bundle.putInt("type", type);
+            MultiplexActivity.skipToFragActivity(v, FragPerformance_WeiTingAdd_HRX.class, bundle);
         });
     }
 

@@ -1,0 +1,47 @@
+package com.tortavio.map.start;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The host's geocoder (android.location.Geocoder), which the map and location stand-ins ask for
+ * the address of a point: it answers the place the start's script names (place TEXT) for any
+ * point, and nothing before a place is named, as Robolectric's geocoder does.
+ */
+@Implements(Geocoder.class)
+public class PoliceGeocoderShadow {
+
+    static volatile String place;
+
+    @Implementation
+    protected static boolean isPresent() {
+        return true;
+    }
+
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        List<Address> found = new ArrayList<>();
+        String name = place;
+        if (name == null || maxResults < 1) return found;
+        Address a = new Address(Locale.getDefault());
+        a.setLatitude(latitude);
+        a.setLongitude(longitude);
+        a.setAddressLine(0, name);
+        a.setFeatureName("");
+        found.add(a);
+        return found;
+    }
+
+    @Resetter
+    public static void reset() {
+        place = null;
+    }
+}

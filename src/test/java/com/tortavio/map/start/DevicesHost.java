@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -114,7 +116,63 @@ final class DevicesHost {
         throw new IllegalStateException("no web page is open");
     }
 
-    private static WebView findWebView(View v) {
+    /**
+     * The text that a web view shows: the host's web engine (Robolectric draws none) reads the
+     * page it loaded (by URL, or given as data) and shows its text without the markup.
+     */
+    static String pageText(WebView web) {
+        ShadowWebView shown = shadowOf(web);
+        String url = shown.getLastLoadedUrl();
+        String html = shown.getLastLoadDataWithBaseURL() != null ? shown.getLastLoadDataWithBaseURL().data : null;
+        if (url != null && url.startsWith("http")) {
+            html = pages.get(url);
+            if (html == null) {
+                try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                    html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                } catch (IOException e) {
+                    html = "网页无法打开";
+                }
+                pages.put(url, html);
+            }
+        }
+        if (html == null) return "";
+        StringBuilder text = new StringBuilder();
+        for (String line : html.replaceAll("(?is)<(head|script|style)[^>]*>.*?</\\1>", "").replaceAll("<[^>]+>", "\n").replace("&nbsp;", " ").split("\n")) {
+            if (!line.trim().isEmpty()) text.append(line.trim()).append('\n');
+        }
+        return text.toString();
+    }
+
+    private static final Map<String, String> pages = new java.util.HashMap<>();
+
+    /** Clicks the link (ClickableSpan) whose text is `text` in a shown text, topmost window first; false when there is none. */
+    static boolean tapLink(List<View> roots, String text) {
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (tapLink(roots.get(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean tapLink(View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned) {
+            Spanned shown = (Spanned) ((TextView) v).getText();
+            for (ClickableSpan link : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+                if (shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)).toString().equals(text)) {
+                    link.onClick(v);
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                if (tapLink(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    static WebView findWebView(View v) {
         if (!v.isShown()) return null;
         if (v instanceof WebView) return (WebView) v;
         if (v instanceof ViewGroup) {

@@ -27,6 +27,16 @@ public abstract class DevicesJob extends StartJob {
         return null;
     }
 
+    /** The shown web view of the topmost window, or null. */
+    android.webkit.WebView web() {
+        java.util.List<android.view.View> roots = driver.roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            android.webkit.WebView web = DevicesHost.findWebView(roots.get(i));
+            if (web != null) return web;
+        }
+        return null;
+    }
+
     /** Reads a shown value until it is there (at most 15 s). */
     <T> T await(java.util.function.Supplier<T> value) {
         for (int i = 0; i < 150 && value.get() == null; i++) driver.settle(100);

@@ -257,8 +257,12 @@ public class Driver {
         return v;
     }
 
-    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does. */
+    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does; or a link of that text inside a shown text. */
     public Driver tap(String what) {
+        if (find(what) == null && DevicesHost.tapLink(roots(), what)) { // a link inside a text
+            settle(200);
+            return this;
+        }
         View v = need(what);
         View target = v;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
@@ -306,6 +310,7 @@ public class Driver {
 
     private void collect(View v, StringBuilder sb) {
         if (!v.isShown()) return;
+        if (v instanceof android.webkit.WebView) sb.append(DevicesHost.pageText((android.webkit.WebView) v));
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) sb.append(t.toString().trim()).append('\n');

@@ -115,6 +115,11 @@ public final class BackendServer {
         return DeviceHandlers.uploads(store);
     }
 
+    /** Releases a version of an app ("manager" or "park" server, its appType) that update checks then offer (DeviceHandlers). */
+    public void release(String server, String appType, int code, String name) {
+        DeviceHandlers.release(store, server, appType, code, name);
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);
         BackendServer s = start(port, args.length > 1 ? args[1] : null);

@@ -4,9 +4,13 @@
  * to Qiniu (which can't be reached); each upload endpoint (file/upload of the patrol, assistant
  * and police servers, /applet/file/upload of the park server, /app-api/infra/file/upload of the
  * charging server) stores the multipart file and returns its URL in the shape its caller's bean
- * reads; GET /files/NAME serves a stored file back. Rows live in the seed's "devices" section:
- * "uploads" (id, name, url, size, contentType, uploadType, phone, createTime), and the files'
- * bytes under "files".
+ * reads; GET /files/NAME serves a stored file back. Update checks: the patrol and assistant
+ * servers (manager/app/versionUpdate, /app/versionUpdate, by appType) and the park server
+ * (park/sys/app/version, by appType and clientType) answer the seeded version of that app, with
+ * the URL of its APK, which this server makes (a package archive naming the version) and serves
+ * under /files/. Rows live in the seed's "devices" section: "versions" (server, appType,
+ * clientType, code, name, memo, isForce), "uploads" (id, name, url, size, contentType, uploadType,
+ * phone, createTime), and the files' bytes under "files".
  */
 package backend;
 
@@ -39,6 +43,9 @@ final class DeviceHandlers {
         s.route("/applet/file/upload", c -> upload(c, true));
         s.route("/app-api/infra/file/upload", c -> upload(c, true));
         s.routeUnsigned(FILES, this::file);
+        s.route("/manager/app/versionUpdate", c -> version(c, "manager"));
+        s.route("/app/versionUpdate", c -> version(c, "manager"));
+        s.route("/park/sys/app/version", c -> version(c, "park"));
     }
 
     /** This server's address as the app reached it, e.g. http://127.0.0.1:PORT. */
@@ -84,6 +91,73 @@ final class DeviceHandlers {
         return BackendCall.ok(data, "上传成功");
     }
 
+    /**
+     * The seeded version of the app that asks (appType, and clientType on the park server): the
+     * patrol and assistant bean reads code, name, memo, url, webUrl, isForce; the park app reads
+     * versionCode, versionName, updateContents, downloadUrl, webDownloadUrl.
+     */
+    private Object version(BackendCall c, String server) {
+        JSONObject row = null;
+        synchronized (store) {
+            for (Object o : rows(store.section(SECTION), "versions")) {
+                JSONObject v = (JSONObject) o;
+                if (server.equals(v.getString("server")) && String.valueOf(c.param("appType")).equals(v.getString("appType"))
+                        && (v.getString("clientType") == null || v.getString("clientType").equals(c.param("clientType")))) {
+                    row = v;
+                }
+            }
+            if (row == null) return BackendCall.fail(500, "未找到该应用的版本信息");
+            String apk = "app-" + server + "-" + row.getString("appType") + "-" + row.getString("name") + ".apk";
+            if (!files(store.section(SECTION)).containsKey(apk)) files(store.section(SECTION)).put(apk, apk(row));
+            String url = origin(c) + FILES + apk;
+            JSONObject data = new JSONObject(true);
+            if ("park".equals(server)) {
+                data.put("versionCode", row.getIntValue("code"));
+                data.put("versionName", row.getString("name"));
+                data.put("updateContents", row.getString("memo"));
+                data.put("downloadUrl", url);
+                data.put("webDownloadUrl", url);
+            } else {
+                data.put("code", row.getIntValue("code"));
+                data.put("name", row.getString("name"));
+                data.put("memo", row.getString("memo"));
+                data.put("url", url);
+                data.put("webUrl", url);
+                data.put("isForce", row.getIntValue("isForce"));
+            }
+            return BackendCall.ok(data);
+        }
+    }
+
+    /** A package archive for a version row: a zip whose manifest names the version. */
+    private static byte[] apk(JSONObject row) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\r\nVersion-Code: " + row.getIntValue("code") + "\r\nVersion-Name: "
+                    + row.getString("name") + "\r\n").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** Makes the stored version of an app another one (a release), e.g. for an update check. */
+    static void release(BackendStore store, String server, String appType, int code, String name) {
+        synchronized (store) {
+            for (Object o : rows(store.section(SECTION), "versions")) {
+                JSONObject v = (JSONObject) o;
+                if (server.equals(v.getString("server")) && appType.equals(v.getString("appType"))) {
+                    v.put("code", code);
+                    v.put("name", name);
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no version row for " + server + " appType " + appType);
+        }
+    }
+
     private Object file(BackendCall c) {
         synchronized (store) {
             JSONObject section = store.section(SECTION);
@@ -93,7 +167,7 @@ final class DeviceHandlers {
                 JSONObject row = (JSONObject) o;
                 if (c.rest.equals(row.getString("name"))) return new BackendCall.Raw(bytes, row.getString("contentType"));
             }
-            return new BackendCall.Raw(bytes, "application/octet-stream");
+            return new BackendCall.Raw(bytes, c.rest.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream");
         }
     }
 

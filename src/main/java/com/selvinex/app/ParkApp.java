@@ -3,14 +3,16 @@
  * puts the stored server URLs back into ApiEnum before the framework starts, fills the base data
  * with the screens that each step of the start opens (login, set password, select user, module),
  * gives the first launch its guide pages and builds the module tabs of the role chosen at login
- * (the "select_project" setting).
+ * (the "select_project" setting), and asks the park server for the app's newest version.
  */
 package com.selvinex.app;
 
+import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.selvinex.app.fragment.view.FragPerformance_Login_Park;
 import com.selvinex.app.fragment.view.FragPerformance_SelectUser_Park;
+import com.selvinex.core.base.BasePresenter;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.home.FragPerformance_Home_XunJian;
@@ -31,6 +33,7 @@ import com.selvinex.performancejingwu.PerformanceApp;
 import com.selvinex.performancejingwu.fragment.view.contact.FragPerformance_Contact_HRX;
 import com.selvinex.performancejingwu.fragment.view.kuaichu.FragPerformance_KuaiChu_HRX;
 import com.selvinex.performancejingwu.fragment.view.me.FragPerformance_Me_JingWu;
+import com.selvinex.standard.bean.local.BeanLocal_BaseApk;
 import com.selvinex.standard.bean.local.BeanLocal_CarouselInfo;
 import com.selvinex.standard.enums.ApiEnum;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
@@ -38,6 +41,8 @@ import com.selvinex.standard.fragment.view.FragStandard_Main_ALL;
 import com.tortavio.map.R;
 
 import androidx.fragment.app.Fragment;
+
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +118,17 @@ public class ParkApp extends PerformanceApp {
 
     private static FragStandard_Module_ALL.BeanLocal_ModuleTab tab(String title, Class<? extends Fragment> fragment) {
         return new FragStandard_Module_ALL.BeanLocal_ModuleTab(title, fragment, R.drawable.app_tab_on, R.drawable.app_tab_off);
+    }
+
+    /**
+     * The update check of the screens that ask without a version in hand (the park user's Me and
+     * Setting screens): the park server's 更新版本 (park/sys/app/version), whose data is the version
+     * in BeanLocal_BaseApk's fields.
+     */
+    @Override
+    public Observable<BeanLocal_BaseApk> initUpdateApkObservable(BasePresenter presenter) {
+        return com.selvinex.oem.bean.ApiService.queryNewVersionApi(presenter)
+                .map(info -> JSON.parseObject(JSON.toJSONString(info.getData()), BeanLocal_BaseApk.class));
     }
 
     /** The guide pages of a first launch; leaving them leads to login. */

@@ -50,6 +50,8 @@ public class Driver {
 
     public final BackendServer backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents that no activity of this host takes (the installer, a dialer, a maps app), in order. */
+    public final List<Intent> outside = new ArrayList<>();
     /** Activities started for a result: who started them, with which intent. */
     private final Map<Activity, Object[]> callers = new java.util.HashMap<>();
 
@@ -175,6 +177,8 @@ public class Driver {
                 start(launch);
                 if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) callers.put(top(), new Object[]{caller, next});
                 changed = true;
+            } else if (launch != null) {
+                outside.add(next);
             }
             for (int k = stack.size() - 1; k >= 0; k--) {
                 Activity a = stack.get(k).get();

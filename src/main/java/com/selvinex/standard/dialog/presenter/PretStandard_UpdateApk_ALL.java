@@ -183,7 +183,7 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
                                         }, Util_Permission.permissions_install);
 
                             });
-                            Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
+                            Util_Permission.openPermissionNoDialog(getActivity(), new Util_Permission.PermissionCallBack() {
                                         @Override
                                         public void success() {
                                             //安装软件文件选择

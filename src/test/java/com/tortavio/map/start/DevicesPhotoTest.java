@@ -28,15 +28,22 @@ public class DevicesPhotoTest extends DevicesJob {
         driver.photo(PHOTO);
         driver.tap("lin_pic");
         awaitScreen(FragPerformance_FeedBack_HRX.class);
+        java.lang.reflect.Field path = FragPerformance_FeedBack_HRX.class.getDeclaredField("path");
+        path.setAccessible(true);
+        String picked = await(() -> {
+            try {
+                return (String) path.get(fragment(FragPerformance_FeedBack_HRX.class));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         driver.type("input", "入口指示牌看不清").type("tele", "13800000004").tap("sure");
         List<String> uploads = await(() -> driver.backend.uploads().isEmpty() ? null : driver.backend.uploads());
         assertEquals(1, uploads.size());
         // the stored file is the picked photo as the screen compressed it, served back at its URL
         byte[] served = read(uploads.get(0));
         assertTrue(served.length > 0 && (served[0] & 0xff) == 0xFF && (served[1] & 0xff) == 0xD8);
-        java.lang.reflect.Field path = FragPerformance_FeedBack_HRX.class.getDeclaredField("path");
-        path.setAccessible(true);
-        assertEquals(new java.io.File((String) path.get(fragment(FragPerformance_FeedBack_HRX.class))).length(), served.length);
+        assertEquals(new java.io.File(picked).length(), served.length);
     }
 
     private static byte[] read(String url) throws Exception {

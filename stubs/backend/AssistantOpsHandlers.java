@@ -99,6 +99,9 @@ final class AssistantOpsHandlers {
         s.route("/indoorManualOperRail/keepOpenRail", c -> setRail(c, "常开锁闸", false));
         s.route("/indoorManualOperRail/batchCloseRail", c -> setRail(c, "关闸", true));
         s.route("/indoorManualOperRail/batchKeepOpenRail", c -> setRail(c, "常开锁闸", true));
+        s.route("/indoorParkingManage/bindCode", this::bindCode);
+        s.route("/indoorParkingManage/unbind", this::unbindCode);
+        s.route("/indoorParkingManage/updateParkinglot", this::locateLot);
     }
 
     // ---- helpers -----------------------------------------------------------------------------
@@ -756,5 +759,65 @@ final class AssistantOpsHandlers {
         }
         out.sort(newestFirst("createTime"));
         return BackendCall.ok(page(out, c));
+    }
+
+    // ---- indoor lots' QR codes and location --------------------------------------------------
+
+    /** Binds a scanned code to a port as its code of that type (1 or 2); a code serves one port only. */
+    private Object bindCode(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String code = c.param("portCode"), type = c.param("type");
+        if (code == null || code.isEmpty()) return BackendCall.fail(500, "二维码内容为空");
+        synchronized (store) {
+            JSONObject port = port(c.param("portId"));
+            if (port == null) return BackendCall.fail(500, "出入口不存在");
+            JSONArray all = rows(OPS, "ports");
+            for (int i = 0; i < all.size(); i++) {
+                JSONArray codes = all.getJSONObject(i).getJSONArray("portCodes");
+                for (int j = 0; j < codes.size(); j++) {
+                    if (code.equals(codes.getJSONObject(j).getString("portCode"))) {
+                        return BackendCall.fail(500, "该二维码已绑定" + all.getJSONObject(i).getString("name"));
+                    }
+                }
+            }
+            JSONArray codes = port.getJSONArray("portCodes");
+            for (int j = 0; j < codes.size(); j++) {
+                if (codes.getJSONObject(j).getString("type").equals(type)) return BackendCall.fail(500, "该出入口已绑定二维码，请先解绑");
+            }
+            JSONObject bound = new JSONObject(true);
+            bound.put("type", Integer.valueOf(type));
+            bound.put("portCode", code);
+            codes.add(bound);
+        }
+        return BackendCall.ok(null, "绑定成功");
+    }
+
+    private Object unbindCode(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        synchronized (store) {
+            JSONObject port = port(c.param("portId"));
+            if (port == null) return BackendCall.fail(500, "出入口不存在");
+            boolean removed = port.getJSONArray("portCodes").removeIf(o -> ((JSONObject) o).getString("portCode").equals(c.param("portCode"))
+                    && ((JSONObject) o).getString("type").equals(c.param("type")));
+            return BackendCall.ok(removed, removed ? "解绑成功" : "该二维码未绑定此出入口");
+        }
+    }
+
+    /** Moves a lot to the point picked on the map. */
+    private Object locateLot(BackendCall c) {
+        if (store.session(c.token()) == null) return AuthHandlers.tokenLost();
+        String lat = c.param("latitude"), lng = c.param("longitude");
+        try {
+            if (Math.abs(Double.parseDouble(lat)) > 90 || Math.abs(Double.parseDouble(lng)) > 180) throw new NumberFormatException();
+        } catch (RuntimeException e) {
+            return BackendCall.fail(500, "定位不正确");
+        }
+        synchronized (store) {
+            JSONObject lot = lot(c.param("id"));
+            if (lot == null) return BackendCall.fail(500, "停车场不存在");
+            lot.put("latitude", lat);
+            lot.put("longitude", lng);
+        }
+        return BackendCall.ok(null, "定位修改成功");
     }
 }

@@ -65,6 +65,12 @@ public class Driver {
         }
         xml.append("</map>\n");
         Files.write(dir.resolve("shared_prefs/" + SETTINGS + ".xml"), xml.toString().getBytes(StandardCharsets.UTF_8));
+        // the key and IV the app encrypts personal data with (SM4Utils reads them from its settings)
+        StringBuilder shared = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
+        for (Map.Entry<String, String> e : backend.sm4Settings().entrySet()) {
+            shared.append("    <string name=\"").append(e.getKey()).append("\">").append(e.getValue()).append("</string>\n");
+        }
+        Files.write(dir.resolve("shared_prefs/share_data.xml"), shared.append("</map>\n").toString().getBytes(StandardCharsets.UTF_8));
         // fastjson generates parsers with ASM except on Android; on this JVM the generated classes
         // would be defined on whichever thread parses first (an OkHttp thread, outside
         // Robolectric's class loader), so the host turns ASM off as an Android VM has it.
@@ -393,8 +399,11 @@ public class Driver {
                 String[] js = line.split("\\s+");
                 js(js[1], java.util.Arrays.copyOfRange(js, 2, js.length));
                 break;
+            case "press":
+                press(line.substring(6).trim());
+                break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
@@ -460,6 +469,15 @@ public class Driver {
     public Driver js(String method, String... args) {
         DevicesHost.js(roots(), method, args);
         settle(300);
+        return this;
+    }
+
+    /** Presses and holds a view (a long click): the view itself if it takes long clicks, else the nearest parent that does. */
+    public Driver press(String what) {
+        View v = need(what);
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+        settle(200);
         return this;
     }
 }

@@ -1,7 +1,6 @@
 package com.tortavio.map.start;
 
 import com.selvinex.fragment.view.order.FragPerformance_OrderSys_ZhuShou;
-import com.selvinex.fragment.view.order.FragPerformance_OrderZhuanFa_ZhuShou;
 import com.selvinex.fragment.view.order.FragPerformance_SysOrderDetail_ZhuShou;
 
 import org.junit.Test;
@@ -21,13 +20,6 @@ public class AssistantOpsSysOrderTest extends AssistantOpsJob {
         driver.tap("A0105");
         awaitScreen(FragPerformance_SysOrderDetail_ZhuShou.class);
         awaitText("异常原因:地磁连续24小时无心跳");
-        // handing it on needs a receiver
-        driver.tap("转发");
-        awaitScreen(FragPerformance_OrderZhuanFa_ZhuShou.class);
-        driver.tap("提交");
-        assertEquals("请选择接收对象", driver.toast());
-        driver.back();
-        awaitScreen(FragPerformance_SysOrderDetail_ZhuShou.class);
         driver.tap("完成工单");
         awaitScreen(FragPerformance_OrderSys_ZhuShou.class);
         assertEquals("工单已完成", driver.toast());

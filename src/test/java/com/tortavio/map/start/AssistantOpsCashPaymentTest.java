@@ -33,13 +33,13 @@ public class AssistantOpsCashPaymentTest extends AssistantOpsJob {
         driver.type("money", "20").tap("确定");
         awaitToast("缴费成功，已开闸");
 
-        // the plate's stay: 20 paid, left by the north exit
+        // the plate's stay: 10 paid before, 20 now, left by the north exit
         tapInRow("北出口", "open");
         driver.tap("拍照");
         awaitText("浙A12345");
         driver.tap("查看停车记录");
         awaitScreen(FragPerformance_ParkInfo_ZhuShou.class);
-        awaitText("20.0");
+        awaitText("30.0");
         assertTrue(driver.texts(), driver.texts().contains("北出口"));
     }
 }

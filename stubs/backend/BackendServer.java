@@ -125,6 +125,11 @@ public final class BackendServer {
         return DeviceHandlers.uploads(store);
     }
 
+    /** Releases a version of an app ("manager" or "park" server, its appType) that update checks then offer (DeviceHandlers). */
+    public void release(String server, String appType, int code, String name) {
+        DeviceHandlers.release(store, server, appType, code, name);
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);
         BackendServer s = start(port, args.length > 1 ? args[1] : null);
@@ -132,15 +137,16 @@ public final class BackendServer {
     }
 
     void route(String path, Handler handler) {
-        routes.put(path, handler);
+        // each part registers its own endpoints: a second registration would hide the first
+        if (routes.put(path, handler) != null) throw new IllegalStateException("route registered twice: " + path);
     }
 
     void routePrefix(String prefix, Handler handler) {
-        prefixRoutes.put(prefix, handler);
+        if (prefixRoutes.put(prefix, handler) != null) throw new IllegalStateException("route registered twice: " + prefix);
     }
 
     void routeUnsigned(String prefix, Handler handler) {
-        prefixRoutes.put(prefix, handler);
+        routePrefix(prefix, handler);
         unsigned.put(prefix, Boolean.TRUE);
     }
 

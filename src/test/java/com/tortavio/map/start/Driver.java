@@ -414,6 +414,10 @@ public class Driver {
             case "place":
                 place(line.substring(6).trim());
                 break;
+            case "relaunch":
+                finishAll();
+                launch();
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press)");
         }

@@ -1,7 +1,6 @@
 package com.tortavio.map.start;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.selvinex.performancejingwu.fragment.view.contact.FragPerformance_UserList_JingWu;
 
@@ -9,9 +8,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class PoliceContactsTest extends PoliceJob {
 
@@ -29,14 +26,10 @@ public class PoliceContactsTest extends PoliceJob {
         awaitGone("吴警官");
         assertTrue(driver.texts().contains("周事故员"));
 
-        View call = driver.find("gotothis");
-        call.performClick();
-        Intent dial = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        if (dial == null) dial = shadowOf(driver.top()).peekNextStartedActivity();
-        assertNotNull(dial);
+        driver.tap("gotothis");
+        Intent dial = driver.outside.get(driver.outside.size() - 1);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000023", dial.getData().toString());
-        driver.settle(200);
 
         open("搜索姓名或电话", FragPerformance_UserList_JingWu.class);
         awaitText("刘警官");

@@ -6,6 +6,7 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 abstract class ParkUserJob extends StartJob {
 
     static final String PHONE = "13800000004";
+    static final String PHOTO = "src/test/resources/start/photo.jpg";
 
     void loginParkUser() {
         passwordLogin(PHONE, "Park123456");

@@ -152,7 +152,7 @@ public class FragPerformance_Apply_HRX extends PerformanceFragment<PretPerforman
                 return;
             }
             if (pic == null) {
-                showToast("手机号不能为空");
+                showToast("请上传凭证图片");
                 return;
             }
         });
@@ -175,11 +175,11 @@ public class FragPerformance_Apply_HRX extends PerformanceFragment<PretPerforman
                     // one selection.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList.get(0).getAndroidQToPath() != null) {
-                        selectList.get(0).getAndroidQToPath();
+                        pic = selectList.get(0).getAndroidQToPath();
                     } else if (selectList.get(0).isCompressed() && selectList.get(0).getCompressPath() != null) {
-                        selectList.get(0).getCompressPath();
+                        pic = selectList.get(0).getCompressPath();
                     } else {
-                        selectList.get(0).getPath();
+                        pic = selectList.get(0).getPath();
                     }
                     break;
             }

@@ -262,9 +262,11 @@ final class ParkUserHandlers {
         JSONObject out = lotRow(lot, distance);
         out.put("parkplaceId", berth.getString("parkplaceId"));
         out.put("placenum", berth.getString("placenum"));
+        out.put("location", lot.getString("address") + " " + berth.getString("municipalPlacenum"));
+        out.put("lotLocation", lot.getString("address"));
         out.put("latitude", berth.getDoubleValue("latitude"));
         out.put("longitude", berth.getDoubleValue("longitude"));
-        out.put("status", isFree(berth) ? 0 : 1);
+        out.put("status", isFree(berth) ? 1 : 0);
         return out;
     }
 

@@ -28,6 +28,7 @@ public final class BusPlugin {
             {"EVENT_ACTION_ORDER1", "com.selvinex.fragment.view.order.FragPerformance_SecOrderList_XunJian", "refresh1", ""},
             {"EVENT_ACTION_ORDER1", "com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian", "refresh1", ""},
             {"EVENT_ACTION_TODO_REFRESH_NUM1", "com.selvinex.fragment.view.todo.FragPerformance_ZJList_XunJian", "refresh1", ""},
+            {"地图定位成功", "com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX", "oneParamFun", "com.baidu.location.BDLocation"},
     };
 
     private static boolean done;

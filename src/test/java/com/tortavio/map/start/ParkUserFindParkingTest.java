@@ -1,0 +1,32 @@
+package com.tortavio.map.start;
+
+import com.selvinex.performance.fragment.view.map.FragPerformance_Map_New;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ParkUserFindParkingTest extends ParkUserJob {
+
+    @Test
+    public void theHomeListsTheLotsNearTheFixAndALotsFreeBerthIsPickedForNavigation() {
+        driver.locate(30.2600, 120.1650);
+        loginParkUser();
+        // nearest first: Hubin Road about 111 m away, then Yan'an Road 489 m (Wensan Road, 4.17 km, below)
+        awaitText("489m");
+        String texts = driver.texts();
+        assertTrue(texts, texts.indexOf("湖滨路18号") < texts.indexOf("111m") && texts.indexOf("111m") < texts.indexOf("489m"));
+
+        driver.tap("111m");
+        awaitScreen(FragPerformance_Map_New.class);
+        awaitText("10013");
+        driver.tap("daohang");
+        assertEquals("请先选择泊位", driver.toast());
+        // 10013 is the lot's one free berth (the others hold a car)
+        driver.tap("10013");
+        awaitText("空闲");
+        // route planning is handed to the navigation SDK, which has no route here: the screen stays
+        driver.tap("daohang").settle(500);
+        assertEquals(FragPerformance_Map_New.class, screen());
+    }
+}

@@ -95,6 +95,7 @@ final class ParkUserHandlers {
         s.route("/applet/parking/getParkSptype", this::parkingTypes);
         s.route("/applet/parking/isParkingByPlace", this::berthState);
         s.route("/applet/parking/confirmPark", this::confirmPark);
+        s.route("/applet/parking/verifyDiscountedModels", this::verifyDiscount);
 
         s.route("/applet/parking/getParking", this::parkingNow);
         s.route("/applet/parking/getParkList", this::records);
@@ -564,6 +565,40 @@ final class ParkUserHandlers {
             b.remove("occupiedMinutesAgo");
             return BackendCall.ok(r.getString("pkParkrecordId"), "停车成功");
         }
+    }
+
+    /**
+     * Checks a discounted parking type with its photo: the user must hold it (type 1 an effective
+     * month card, 2 a new-energy plate). The photo and the answer are kept with the request.
+     */
+    private Object verifyDiscount(BackendCall c) {
+        String phone = phone(c);
+        if (phone == null) return AuthHandlers.tokenLost();
+        String pic = c.param("picUrl");
+        if (pic == null || pic.isEmpty()) return BackendCall.fail(500, "请上传照片");
+        String type = c.param("preferentialType");
+        String now = LocalDateTime.now().format(TIME);
+        boolean holds;
+        if ("1".equals(type)) {
+            holds = !rows("monthCards", m -> phone.equals(m.getString("phone")) && m.getIntValue("applyStatus") == 1
+                    && m.getString("endTime").compareTo(now) > 0).isEmpty();
+        } else if ("2".equals(type)) {
+            holds = !rows("plates", p -> phone.equals(p.getString("phone")) && p.getIntValue("isNewEnergy") == 1).isEmpty();
+        } else {
+            holds = false;
+        }
+        synchronized (store) {
+            JSONObject v = new JSONObject(true);
+            v.put("phone", phone);
+            v.put("parkrecordId", c.param("parkrecordId"));
+            v.put("preferentialType", type);
+            v.put("picUrl", pic);
+            v.put("passed", holds);
+            v.put("time", now);
+            rows("verifications");
+            part.getJSONArray("verifications").add(v);
+        }
+        return BackendCall.ok(holds, holds ? "校验通过" : "未查询到该优惠资格");
     }
 
     // ---- payment -----------------------------------------------------------------------------

@@ -50,7 +50,7 @@ public class Driver {
 
     public final BackendServer backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    /** Activities started for a result: who started them, with which intent. */
+    /** Activities started for a result: who started them, with which intent and request code. */
     private final Map<Activity, Object[]> callers = new java.util.HashMap<>();
 
     /** Starts the backend and stores its URL as every server URL the app restores at start. */
@@ -179,7 +179,7 @@ public class Driver {
             if (launch != null && launch.getComponent() != null) {
                 Activity caller = top();
                 start(launch);
-                if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) callers.put(top(), new Object[]{caller, next});
+                if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) callers.put(top(), new Object[]{caller, next, forResult.requestCode});
                 changed = true;
             }
             for (int k = stack.size() - 1; k >= 0; k--) {
@@ -189,7 +189,8 @@ public class Driver {
                     if (!a.isDestroyed()) c.pause().stop().destroy();
                     Object[] from = callers.remove(a);
                     if (from != null && !((Activity) from[0]).isDestroyed()) {
-                        shadowOf((Activity) from[0]).receiveResult((Intent) from[1], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                        // by the request code it was started with (two intents for the same screen look alike)
+                        shadowOf((Activity) from[0]).callOnActivityResult((Integer) from[2], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                     }
                     if (k == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
                     changed = true;

@@ -50,6 +50,8 @@ public class Driver {
 
     public final BackendServer backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents that no activity of this host takes (the installer, a dialer, a maps app), in order. */
+    public final List<Intent> outside = new ArrayList<>();
     /** Activities started for a result: who started them, with which intent and request code. */
     private final Map<Activity, Object[]> callers = new java.util.HashMap<>();
 
@@ -181,6 +183,8 @@ public class Driver {
                 start(launch);
                 if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) callers.put(top(), new Object[]{caller, next, forResult.requestCode});
                 changed = true;
+            } else if (launch != null) {
+                outside.add(next);
             }
             for (int k = stack.size() - 1; k >= 0; k--) {
                 Activity a = stack.get(k).get();
@@ -264,8 +268,12 @@ public class Driver {
         return v;
     }
 
-    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does. */
+    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does; or a link of that text inside a shown text. */
     public Driver tap(String what) {
+        if (find(what) == null && DevicesHost.tapLink(roots(), what)) { // a link inside a text
+            settle(200);
+            return this;
+        }
         View v = need(what);
         View target = v;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
@@ -313,6 +321,7 @@ public class Driver {
 
     private void collect(View v, StringBuilder sb) {
         if (!v.isShown()) return;
+        if (v instanceof android.webkit.WebView) sb.append(DevicesHost.pageText((android.webkit.WebView) v));
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) sb.append(t.toString().trim()).append('\n');

@@ -6,7 +6,6 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class ParkUserParkAtBerthTest extends ParkUserJob {
 
@@ -19,7 +18,8 @@ public class ParkUserParkAtBerthTest extends ParkUserJob {
         awaitScreen(FragPerformance_Parking_New.class);
         // the sensor saw a car arrive 50 minutes ago: 5 for the first hour at this lot
         awaitText("5.0元");
-        assertTrue(driver.texts(), driver.texts().contains("月卡停车") && driver.texts().contains("新能源车"));
+        awaitText("月卡停车");
+        awaitText("新能源车");
 
         driver.tap("sure").tap("close_dialog");
         awaitText("停车成功");

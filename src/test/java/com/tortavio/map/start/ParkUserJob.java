@@ -6,10 +6,16 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 abstract class ParkUserJob extends StartJob {
 
     static final String PHONE = "13800000004";
+    static final String PHOTO = "src/test/resources/start/photo.jpg";
 
     void loginParkUser() {
         passwordLogin(PHONE, "Park123456");
         awaitScreen(FragStandard_Module_ALL.class);
+    }
+
+    /** The screen on top. */
+    Object fragment() {
+        return ((com.selvinex.core.MultiplexActivity) driver.top()).fragment;
     }
 
     /** Types a plate on the plate keyboard that is shown, one key a character. */

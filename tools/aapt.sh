@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars, puts their classes on the class path
 # (target/classes), and runs Debian's aapt over the app's and the AARs' resources: it makes
-# R for the app and module packages and the resources apk that Robolectric reads.
+# R for the app and module packages and the resources apk that Robolectric reads, and a second
+# resources apk for the GO app (src/go/AndroidManifest.xml) with its test_config-go.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -51,8 +52,19 @@ aapt package -f -m --auto-add-overlay \
   -I "$FRAMEWORK" \
   -F "$T/resources.ap_"
 
-cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
-android_resource_apk=$PWD/$T/resources.ap_
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+# The GO app: the same resources (and ids) under its own manifest, package com.wanyun.go
+aapt package -f --auto-add-overlay \
+  -M src/go/AndroidManifest.xml \
+  -S src/main/res "${res_args[@]}" \
+  -I "$FRAMEWORK" \
+  -F "$T/resources-go.ap_"
+
+for app in "" -go; do
+  manifest=src/main/AndroidManifest.xml
+  [ -n "$app" ] && manifest=src/go/AndroidManifest.xml
+  cat > "$T/test-classes/com/android/tools/test_config$app.properties" <<EOF
+android_resource_apk=$PWD/$T/resources$app.ap_
+android_merged_manifest=$PWD/$manifest
 android_custom_package=$APP_PACKAGE
 EOF
+done

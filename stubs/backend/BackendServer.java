@@ -58,6 +58,7 @@ public final class BackendServer {
         store = new BackendStore(seedText, baseUrl(), baseUrl() + MOUNT);
         new AuthHandlers(store, crypto).register(this);
         new ProjectHandlers(store).register(this);
+        new GoHandlers(store).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);

@@ -3,7 +3,8 @@
  * puts the stored server URLs back into ApiEnum before the framework starts, fills the base data
  * with the screens that each step of the start opens (login, set password, select user, module),
  * gives the first launch its guide pages and builds the module tabs of the role chosen at login
- * (the "select_project" setting).
+ * (the "select_project" setting). The GO app (package com.wanyun.go) logs in with Login_GO and
+ * opens the charging module Cdz_Go.
  */
 package com.selvinex.app;
 
@@ -21,7 +22,9 @@ import com.selvinex.fragment.view.me.FragPerformance_Setting_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
 import com.selvinex.fragment.view.todo.FragPerformance_ToDoCenter_XunJian;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
+import com.selvinex.performance.fragment.view.login.FragPerformance_Login_GO;
 import com.selvinex.performance.fragment.view.home.FragPerformance_Home_HRX;
 import com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX;
 import com.selvinex.performance.fragment.view.me.FragPerformance_Me_HRX;
@@ -68,8 +71,10 @@ public class ParkApp extends PerformanceApp {
         baseData.set$companyName(getString(R.string.app_name));
         baseData.set$brandId(1);
         baseData.set$mainFragment(FragStandard_Main_ALL.class);
-        baseData.set$loginFragment(FragPerformance_Login_Park.class);
-        baseData.set$moduleFragment(FragStandard_Module_ALL.class);
+        // The GO app (charging) runs the same code under its own package: its login and module.
+        boolean go = getPackageName().equals("com.wanyun.go");
+        baseData.set$loginFragment(go ? FragPerformance_Login_GO.class : FragPerformance_Login_Park.class);
+        baseData.set$moduleFragment(go ? FragPerformance_Cdz_Go.class : FragStandard_Module_ALL.class);
         baseData.set$selectUserFragment(FragPerformance_SelectUser_Park.class);
         baseData.set$setPwdFragment(FragPerformance_CreatPwd_HRX.class);
         baseData.setHostUrl(ApiEnum.hostUrl);

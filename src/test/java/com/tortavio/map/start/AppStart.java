@@ -2,7 +2,6 @@ package com.tortavio.map.start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -16,8 +15,9 @@ import java.nio.file.Paths;
  * {@code mvn -q test -Dtest=AppStart -Dscript=FILE} starts the backend stand-in, points the stored
  * server URLs at it, creates the Application from the manifest, starts the launcher activity and
  * performs the script's actions. With no script it prints the texts of the first screen.
+ * {@code -Dapp=go} runs the GO app (see GoRunner).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(GoRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")

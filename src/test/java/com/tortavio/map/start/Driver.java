@@ -85,7 +85,7 @@ public class Driver {
     }
 
     static String packageName() {
-        return com.tortavio.map.BuildConfig.APPLICATION_ID;
+        return "go".equals(System.getProperty("app")) ? "com.wanyun.go" : com.tortavio.map.BuildConfig.APPLICATION_ID;
     }
 
     /** Creates the Application (from the manifest) and starts the launcher activity. */

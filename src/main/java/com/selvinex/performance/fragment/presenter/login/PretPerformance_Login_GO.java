@@ -1,7 +1,8 @@
 /*
  * Runs a multi-step park login for the login fragment, with each request added to the presenter's
  * composite disposable and ending in onCompleted. On success each step calls the next:
- * getPublicKey, then pwdLoginApi, then getParkUserInfo, then findByName, then goParkLogin. The
+ * getPublicKey, then pwdLoginApi, then getParkUserInfo, then findByName, then goParkLogin, then
+ * goCdzLogin (the charging server's token) before the module opens. The
  * steps share state through SharedPreferencesUtils (tokens, account, login flag, project name and
  * number), SPUtils keys, ApiEnum.hostUrl and BaseApp's base data. When a login is rejected, the
  * code shakes an input, puts the commit button into its error state and shows the server message
@@ -66,7 +67,7 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                         .subscribe(data -> {
                             if (data.getCode() == 200) {
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, data.getData().getAccess_token());
-                                new Handler().postDelayed(new Runnable() {
+                                goCdzLogin(() -> new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, true);
@@ -75,7 +76,7 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                                         MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$moduleFragment());
                                         getActivity().finish();
                                     }
-                                }, 500);
+                                }, 500));
                             } else {
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
@@ -89,6 +90,22 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                         }, this::onError,
                         () -> onCompleted(1)));
 
+    }
+
+    /**
+     * 行无忧充电桩登录: trades GO_TOKEN for the charging server's own token, which every charging
+     * request sends (CDZ_TOKEN), then runs next; a refused login shows the server message.
+     */
+    public void goCdzLogin(Runnable next) {
+        getCompositeDisposable().add(ApiService.goCdzLogin(this)
+                .subscribe(data -> {
+                    if (data.getCode() == 200) {
+                        SharedPreferencesUtils.save(getActivity(), CommonUtil.CDZ_TOKEN, data.getData().getAccess_token());
+                        next.run();
+                    } else {
+                        getIView().showToast(data.getMsg());
+                    }
+                }, this::onError, () -> onCompleted(1)));
     }
 
     /**

@@ -1,5 +1,6 @@
 /* Stand-in for ezy.ui.layout.LoadingLayout (not served): a FrameLayout over its own content that
- * shows one of three states, empty (a text), error (a text) or the content. */
+ * shows one of three states, empty (a text), error (a text) or the content. The state texts lie
+ * over the content, whose views keep the visibility the app gives them. */
 package ezy.ui.layout;
 
 import android.content.Context;
@@ -40,10 +41,6 @@ public class LoadingLayout extends FrameLayout {
         if (emptyView == null) {
             emptyView = stateText(emptyText);
             errorView = stateText(errorMessage);
-        }
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child != emptyView && child != errorView) child.setVisibility(which == 1 || which == 2 ? GONE : VISIBLE);
         }
         emptyView.setVisibility(which == 1 ? VISIBLE : GONE);
         errorView.setVisibility(which == 2 ? VISIBLE : GONE);

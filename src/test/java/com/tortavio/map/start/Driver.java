@@ -358,6 +358,9 @@ public class Driver {
             case "texts":
                 print(texts());
                 break;
+            case "pull":
+                pull(line.substring(5).trim());
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts)");
         }
@@ -400,4 +403,12 @@ public class Driver {
         backend.stop();
     }
 
+    /** Pulls a list down to refresh it: the refresh layout holding the view (or the view itself). */
+    public Driver pull(String what) {
+        View v = need(what);
+        while (!(v instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) v).autoRefresh();
+        settle(500);
+        return this;
+    }
 }

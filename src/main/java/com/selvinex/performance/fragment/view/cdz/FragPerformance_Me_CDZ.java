@@ -3,7 +3,8 @@
  * balance and the number of charge orders into the binding on every subscribe, and the refresh
  * layout is handed to the base fragment so a pull reloads both. The rows open the wallet screens
  * (top-up, withdraw), the order tab of the parent module, my vehicles, my private piles, feedback
- * and customer service; scan opens the QR scanner, whose result the parent module handles.
+ * and customer service; scan opens the QR scanner, whose result the parent module handles; switch
+ * changes the module between car and e-bike charging (FragPerformance_Cdz_Go.type).
  */
 package com.selvinex.performance.fragment.view.cdz;
 
@@ -90,6 +91,16 @@ public class FragPerformance_Me_CDZ extends PerformanceFragment<PretPerformance_
         fragmentBinding.linWddz.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_MyDevSet_CDZ.class));
         fragmentBinding.linYjfk.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_FeedBack_HRX.class));
         fragmentBinding.kefu.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_KeFu_HRX.class));
+        // Switches the module between car (type 0) and e-bike (type 1) charging; the home, map
+        // and order tabs load again for the other kind.
+        fragmentBinding.change.setOnClickListener(v -> {
+            FragPerformance_Cdz_Go.type = FragPerformance_Cdz_Go.type == 0 ? 1 : 0;
+            java.util.List<androidx.fragment.app.Fragment> tabs = ((FragPerformance_Cdz_Go) getParentFragment()).utilFragment.getFragmentList();
+            ((FragPerformance_Home_CDZ) tabs.get(0)).changeMode();
+            ((FragPerformance_Map_CDZ) tabs.get(1)).changeMode();
+            ((FragPerformance_OrderRecord_CDZ) tabs.get(3)).changeMode();
+            showToast(FragPerformance_Cdz_Go.type == 0 ? "已切换到汽车充电" : "已切换到电单车充电");
+        });
         // Scan opens the QR scanner once the camera permission is held; the parent module reads
         // the scanned pile code in its onActivityResult.
         fragmentBinding.linSao.setOnClickListener(v -> {

@@ -113,7 +113,7 @@ public class PretPerformance_OrderRecord_CDZ extends PerformancePresenter<FragPe
                             if (null != result && result.getCode() == 200) {
                                 if(isFirstRefreshPageIndex())dataList.clear();
                                 dataList.addAll(result.getData());
-                                ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                                ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
                             }
                             ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
                             ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();

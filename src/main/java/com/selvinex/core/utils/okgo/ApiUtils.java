@@ -982,6 +982,15 @@ public class ApiUtils {
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
                         .compose(getParkResponseTransformer(clazz));
+            case DELETE:
+                return OkGo.<String>delete(url)
+                        .headers(httpHeaders)
+                        .params((HttpParams) objects[0])
+                        .converter(new StringConvert())
+                        .adapt(new ObservableResponse<>())
+                        .timeout(10, TimeUnit.SECONDS)
+                        .retry(3)
+                        .compose(getParkResponseTransformer(clazz));
         }
         return null;
     }

@@ -128,15 +128,15 @@ public class FragPerformance_CarManage_CDZ extends PerformanceFragment<PretPerfo
                     MultiplexActivity.skipToFragActivity(v, FragPerformance_CarVin_CDZ.class, bundle);
                 });
 
-                // Cancel only closes the popup; confirm calls the presenter's
-                // queryRechargeOrderListApi and then closes it.
+                // Cancel only closes the popup; confirm deletes this car through the presenter's
+                // queryRechargeOrderListApi(id), which shows the cars left, and then closes it.
                 dataBinding.delete.setOnClickListener(v-> new DialogStandard_RemindPopup(getActivity(), null, null, null)
                         .setAlertContent("确定要删除该车辆？").setAlertCancel("取消").setCancelClick((popup, tvClick)->{
                             popup.dismiss();
 
                 }).setAlertConfirm("确定").setConfirmClick((popup, tvClick)->{
 
-                    getPresenter().queryRechargeOrderListApi();
+                    getPresenter().queryRechargeOrderListApi(myCar.getId() + "");
                     popup.dismiss();
 
                 }).show());

@@ -50,6 +50,7 @@ public class ParkApp extends PerformanceApp {
     @Override
     public void onMainProcessCreate() {
         restoreServerUrls();
+        com.blankj.utilcode.util.BusPlugin.init();
         super.onMainProcessCreate();
     }
 

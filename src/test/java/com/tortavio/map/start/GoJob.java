@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 public abstract class GoJob extends StartJob {
 
     /** Seeded GO member with a wallet, vehicles, orders and personal piles. */
-    static final String PHONE = "13800000007";
+    static final String PHONE = "13800000071";
     static final String PASSWORD = "Go123456";
 
     /** Logs in with the member's password and waits for the charging module. */

@@ -26,9 +26,9 @@ public class GoLoginTest extends GoJob {
     @Test
     public void smsLoginOpensTheChargingModule() {
         toLogin();
-        driver.tap("change_login_type").type("et_login_phone", "13800000008");
+        driver.tap("change_login_type").type("et_login_phone", "13800000072");
         driver.tap("cv_register_countdown").settle(800);
-        driver.sms("13800000008", "et_register_phone");
+        driver.sms("13800000072", "et_register_phone");
         driver.tap("lin_select").tap("btn_login_commit");
         awaitScreen(FragPerformance_Cdz_Go.class);
         awaitText("滨江充电站");

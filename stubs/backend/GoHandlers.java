@@ -725,20 +725,28 @@ final class GoHandlers {
         return row;
     }
 
-    /** {station, pile} of a pile code, or null. */
+    /**
+     * {station, pile} of a pile code, or null. A port's own code (the pile's code and the port's
+     * two digits, as a port's QR code carries it) gives its pile too.
+     */
     private JSONObject[] pile(boolean bike, String code) {
         if (code == null) return null;
         for (JSONObject st : rows(bike ? "bikeStations" : "carStations")) {
             for (JSONObject pile : list(st, "piles")) {
-                if (code.equals(pile.getString("pileCode"))) return new JSONObject[]{st, pile};
+                String pileCode = pile.getString("pileCode");
+                if (code.equals(pileCode) || code.length() == pileCode.length() + 2 && code.startsWith(pileCode)) {
+                    return new JSONObject[]{st, pile};
+                }
             }
         }
         return null;
     }
 
+    /** The pile's port of a number ("1" or "01"), or null. */
     private static JSONObject port(JSONObject pile, String number) {
+        Double n = number(number);
         for (JSONObject port : list(pile, "ports")) {
-            if (port.getString("port").equals(number)) return port;
+            if (n != null && port.getIntValue("port") == n.intValue()) return port;
         }
         return null;
     }

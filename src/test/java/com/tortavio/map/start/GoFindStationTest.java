@@ -1,22 +1,28 @@
 package com.tortavio.map.start;
 
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_Charge_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_StationDetail_CDZ;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class GoFindStationTest extends GoJob {
 
     @Test
-    public void stationsListFilterAndShowTheirPricesAndPiles() {
+    public void stationsNearAFixFilterShowTheirPricesAndPilesAndAPilesCodeOpensIt() {
+        driver.locate(30.2740, 120.1550);
         goLogin();
-        awaitText("滨江充电站");
+        driver.pull("附近充电站");
+        awaitText("111m");
+        String near = driver.texts();
+        assertTrue(near.contains("9.05km"));
+        assertTrue(near.indexOf("城东充电站") < near.indexOf("滨江充电站"));
         // with a free port only: 城西 has just an out-of-order port
-        assertFalse(driver.texts().contains("城西充电站"));
-        assertTrue(driver.texts().contains("城东充电站\n免费停车\n24小时"));
+        assertFalse(near.contains("城西充电站"));
         driver.tap("全部");
         awaitText("城西充电站");
         driver.type("ed_park_num", "滨江");
@@ -37,8 +43,17 @@ public class GoFindStationTest extends GoJob {
         awaitScreen(FragPerformance_Cdz_Go.class);
 
         driver.tap("地图").tap("慢充");
-        awaitText("慢充");
-        driver.settle(500);
+        awaitText("111m");
         assertFalse(driver.texts().contains("城西充电站"));
+
+        // a code that is not a pile's opens nothing; a pile's opens its charge screen
+        driver.scan("https://go.example/pile?platformType=3&qrcodeType=0&pileCode=CD301002");
+        driver.tap("扫码").settle(500);
+        assertEquals(FragPerformance_Cdz_Go.class, screen());
+        driver.scan("https://go.example/pile?platformType=1&qrcodeType=0&pileCode=CD301002");
+        driver.tap("扫码");
+        awaitScreen(FragPerformance_Charge_CDZ.class);
+        awaitText("1号枪");
+        assertTrue(driver.texts().contains("城东充电站"));
     }
 }

@@ -3,16 +3,20 @@ package com.tortavio.map.start;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_AddCar_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_CarManage_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_CarVin_CDZ;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_VerifyCar_CDZ;
 
 import org.junit.Test;
 
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class GoVehiclesTest extends GoJob {
 
     @Test
-    public void vehiclesListTurnToPlugAndChargeAddAndDelete() {
+    public void vehiclesListTurnToPlugAndChargeVerifyAddAndDelete() {
         goLogin();
         driver.tap("我的").tap("lin_wdcl");
         awaitScreen(FragPerformance_CarManage_CDZ.class);
@@ -30,6 +34,18 @@ public class GoVehiclesTest extends GoJob {
         awaitScreen(FragPerformance_CarManage_CDZ.class);
         driver.pull("浙A12345");
         awaitText("LFV2A21K8D4000001");
+
+        driver.tap("申请认证>");
+        awaitScreen(FragPerformance_VerifyCar_CDZ.class);
+        driver.tap("lin_search");
+        awaitToast("请上传行驶证正本照片");
+        driver.photo(new File("src/test/resources/start/photo.jpg").getAbsolutePath()).tap("pic");
+        driver.tap("lin_search");
+        awaitToast("已提交认证，请等待审核");
+        awaitScreen(FragPerformance_CarManage_CDZ.class);
+        driver.pull("浙A12345");
+        awaitText("浙AD67890\n待审核");
+        assertEquals(1, driver.backend.uploads().size());
 
         driver.tap("添加车辆");
         awaitScreen(FragPerformance_AddCar_CDZ.class);

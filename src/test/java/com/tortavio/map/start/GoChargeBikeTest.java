@@ -32,6 +32,8 @@ public class GoChargeBikeTest extends GoJob {
         awaitToast("请选择插座");
         driver.tap("3").tap("确定");
         awaitToast("该插座故障");
+        driver.tap("4").tap("确定");
+        awaitToast("该插座离线");
         driver.tap("1").tap("确定");
         awaitScreen(FragPerformance_BikeCharge_CDZ.class);
         awaitText("2小时\n1.8元");

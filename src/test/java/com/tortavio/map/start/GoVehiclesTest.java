@@ -35,6 +35,14 @@ public class GoVehiclesTest extends GoJob {
         driver.pull("浙A12345");
         awaitText("LFV2A21K8D4000001");
 
+        // the last row's button (浙AD67890, on now) turns plug-and-charge off again
+        driver.tap("去关闭");
+        awaitScreen(FragPerformance_CarVin_CDZ.class);
+        awaitText("确认关闭");
+        driver.tap("sure");
+        awaitToast("即插即充已关闭");
+        awaitScreen(FragPerformance_CarManage_CDZ.class);
+
         driver.tap("申请认证>");
         awaitScreen(FragPerformance_VerifyCar_CDZ.class);
         driver.tap("lin_search");

@@ -2,7 +2,7 @@
 # Unpacks the AARs that Maven copied to target/aars, puts their classes on the class path
 # (target/classes), and runs Debian's aapt over the app's and the AARs' resources: it makes
 # R for the app and module packages and the resources apk that Robolectric reads, and a second
-# resources apk for the GO app (src/go/AndroidManifest.xml) with its test_config-go.properties.
+# resources apk for the GO app (its manifest made from the app's) with its test_config-go.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -52,16 +52,20 @@ aapt package -f -m --auto-add-overlay \
   -I "$FRAMEWORK" \
   -F "$T/resources.ap_"
 
-# The GO app: the same resources (and ids) under its own manifest, package com.wanyun.go
+# The GO app: the same resources (and ids) under its own manifest, the app's with package
+# com.wanyun.go (the same Application and activities) and the GO app's label
+mkdir -p "$T/go"
+sed -e 's/com\.wanyun\.park/com.wanyun.go/g' -e 's#android:label="@string/app_name"#android:label="@string/go_app_name"#' \
+  src/main/AndroidManifest.xml > "$T/go/AndroidManifest.xml"
 aapt package -f --auto-add-overlay \
-  -M src/go/AndroidManifest.xml \
+  -M "$T/go/AndroidManifest.xml" \
   -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" \
   -F "$T/resources-go.ap_"
 
 for app in "" -go; do
   manifest=src/main/AndroidManifest.xml
-  [ -n "$app" ] && manifest=src/go/AndroidManifest.xml
+  [ -n "$app" ] && manifest=$T/go/AndroidManifest.xml
   cat > "$T/test-classes/com/android/tools/test_config$app.properties" <<EOF
 android_resource_apk=$PWD/$T/resources$app.ap_
 android_merged_manifest=$PWD/$manifest

@@ -10,9 +10,9 @@ import java.util.Properties;
 /**
  * Runs a test class as the GO app (package com.wanyun.go) when it is a {@link GoJob} or when the
  * start is given {@code -Dapp=go}; otherwise as the park app. The GO app is the same code and
- * resources under src/go/AndroidManifest.xml: tools/aapt.sh makes its resources apk and names it
- * in com/android/tools/test_config-go.properties, which Robolectric then reads instead of
- * test_config.properties.
+ * resources under the app's manifest with the GO package: tools/aapt.sh makes that manifest and
+ * its resources apk and names them in com/android/tools/test_config-go.properties, which
+ * Robolectric then reads instead of test_config.properties.
  */
 public class GoRunner extends RobolectricTestRunner {
 

@@ -64,6 +64,7 @@ public final class BackendServer {
         new PatrolHandlers(store).register(this);
         new AssistantBerthHandlers(store).register(this);
         new PoliceHandlers(store, crypto).register(this);
+        new GoHandlers(store).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);

@@ -96,7 +96,7 @@ public class Driver {
     }
 
     static String packageName() {
-        return com.tortavio.map.BuildConfig.APPLICATION_ID;
+        return "go".equals(System.getProperty("app")) ? "com.wanyun.go" : com.tortavio.map.BuildConfig.APPLICATION_ID;
     }
 
     /** Creates the Application (from the manifest) and starts the launcher activity. */
@@ -419,8 +419,11 @@ public class Driver {
                 finishAll();
                 launch();
                 break;
+            case "pull":
+                pull(line.substring(5).trim());
+                break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press, place, relaunch, pull)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
@@ -501,6 +504,15 @@ public class Driver {
     /** The place name that the host's geocoder gives for a point (the address of a fix or of a map pick). */
     public Driver place(String name) {
         PoliceGeocoderShadow.place = name;
+        return this;
+    }
+
+    /** Pulls a list down to refresh it: the refresh layout holding the view (or the view itself). */
+    public Driver pull(String what) {
+        View v = need(what);
+        while (!(v instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) v).autoRefresh();
+        settle(500);
         return this;
     }
 }

@@ -64,6 +64,7 @@ public final class BackendServer {
         new PatrolHandlers(store).register(this);
         new AssistantBerthHandlers(store).register(this);
         new PoliceHandlers(store, crypto).register(this);
+        new GoHandlers(store).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -123,6 +124,11 @@ public final class BackendServer {
     /** URLs of the files uploaded so far, oldest first (DeviceHandlers). */
     public java.util.List<String> uploads() {
         return DeviceHandlers.uploads(store);
+    }
+
+    /** Releases a version of an app ("manager" or "park" server, its appType) that update checks then offer (DeviceHandlers). */
+    public void release(String server, String appType, int code, String name) {
+        DeviceHandlers.release(store, server, appType, code, name);
     }
 
     public static void main(String[] args) {

@@ -3,14 +3,18 @@
  * puts the stored server URLs back into ApiEnum before the framework starts, fills the base data
  * with the screens that each step of the start opens (login, set password, select user, module),
  * gives the first launch its guide pages and builds the module tabs of the role chosen at login
- * (the "select_project" setting). Its locateTask reports an on-duty patrol user's location.
+ * (the "select_project" setting), and asks the park server for the app's newest version. The GO
+ * app (package com.wanyun.go) logs in with Login_GO and opens the charging module Cdz_Go. Its
+ * locateTask reports an on-duty patrol user's location.
  */
 package com.selvinex.app;
 
+import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.selvinex.app.fragment.view.FragPerformance_Login_Park;
 import com.selvinex.app.fragment.view.FragPerformance_SelectUser_Park;
+import com.selvinex.core.base.BasePresenter;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.home.FragPerformance_Home_XunJian;
@@ -22,7 +26,9 @@ import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
 import com.selvinex.fragment.view.todo.FragPerformance_ToDoCenter_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
+import com.selvinex.performance.fragment.view.login.FragPerformance_Login_GO;
 import com.selvinex.performance.fragment.view.home.FragPerformance_Home_HRX;
 import com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX;
 import com.selvinex.performance.fragment.view.me.FragPerformance_Me_HRX;
@@ -32,6 +38,7 @@ import com.selvinex.performancejingwu.PerformanceApp;
 import com.selvinex.performancejingwu.fragment.view.contact.FragPerformance_Contact_HRX;
 import com.selvinex.performancejingwu.fragment.view.kuaichu.FragPerformance_KuaiChu_HRX;
 import com.selvinex.performancejingwu.fragment.view.me.FragPerformance_Me_JingWu;
+import com.selvinex.standard.bean.local.BeanLocal_BaseApk;
 import com.selvinex.standard.bean.local.BeanLocal_CarouselInfo;
 import com.selvinex.standard.enums.ApiEnum;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
@@ -39,6 +46,8 @@ import com.selvinex.standard.fragment.view.FragStandard_Main_ALL;
 import com.tortavio.map.R;
 
 import androidx.fragment.app.Fragment;
+
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,8 +95,10 @@ public class ParkApp extends PerformanceApp {
         baseData.set$companyName(getString(R.string.app_name));
         baseData.set$brandId(1);
         baseData.set$mainFragment(FragStandard_Main_ALL.class);
-        baseData.set$loginFragment(FragPerformance_Login_Park.class);
-        baseData.set$moduleFragment(FragStandard_Module_ALL.class);
+        // The GO app (charging) runs the same code under its own package: its login and module.
+        boolean go = getPackageName().equals("com.wanyun.go");
+        baseData.set$loginFragment(go ? FragPerformance_Login_GO.class : FragPerformance_Login_Park.class);
+        baseData.set$moduleFragment(go ? FragPerformance_Cdz_Go.class : FragStandard_Module_ALL.class);
         baseData.set$selectUserFragment(FragPerformance_SelectUser_Park.class);
         baseData.set$setPwdFragment(FragPerformance_CreatPwd_HRX.class);
         baseData.setHostUrl(ApiEnum.hostUrl);
@@ -131,6 +142,17 @@ public class ParkApp extends PerformanceApp {
 
     private static FragStandard_Module_ALL.BeanLocal_ModuleTab tab(String title, Class<? extends Fragment> fragment) {
         return new FragStandard_Module_ALL.BeanLocal_ModuleTab(title, fragment, R.drawable.app_tab_on, R.drawable.app_tab_off);
+    }
+
+    /**
+     * The update check of the screens that ask without a version in hand (the park user's Me and
+     * Setting screens): the park server's 更新版本 (park/sys/app/version), whose data is the version
+     * in BeanLocal_BaseApk's fields.
+     */
+    @Override
+    public Observable<BeanLocal_BaseApk> initUpdateApkObservable(BasePresenter presenter) {
+        return com.selvinex.oem.bean.ApiService.queryNewVersionApi(presenter)
+                .map(info -> JSON.parseObject(JSON.toJSONString(info.getData()), BeanLocal_BaseApk.class));
     }
 
     /** The guide pages of a first launch; leaving them leads to login. */

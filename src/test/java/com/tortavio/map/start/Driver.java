@@ -50,7 +50,9 @@ public class Driver {
 
     public final BackendServer backend;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    /** Activities started for a result: who started them, with which intent. */
+    /** Intents that no activity of this host takes (the installer, a dialer, a maps app), in order. */
+    public final List<Intent> outside = new ArrayList<>();
+    /** Activities started for a result: who started them, with which intent and request code. */
     private final Map<Activity, Object[]> callers = new java.util.HashMap<>();
 
     /** Starts the backend and stores its URL as every server URL the app restores at start. */
@@ -94,7 +96,7 @@ public class Driver {
     }
 
     static String packageName() {
-        return com.tortavio.map.BuildConfig.APPLICATION_ID;
+        return "go".equals(System.getProperty("app")) ? "com.wanyun.go" : com.tortavio.map.BuildConfig.APPLICATION_ID;
     }
 
     /** Creates the Application (from the manifest) and starts the launcher activity. */
@@ -180,8 +182,10 @@ public class Driver {
             if (launch != null && launch.getComponent() != null) {
                 Activity caller = top();
                 start(launch);
-                if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) callers.put(top(), new Object[]{caller, next});
+                if (forResult != null && forResult.intent == next && forResult.requestCode >= 0) callers.put(top(), new Object[]{caller, next, forResult.requestCode});
                 changed = true;
+            } else if (launch != null) {
+                outside.add(next);
             }
             for (int k = stack.size() - 1; k >= 0; k--) {
                 Activity a = stack.get(k).get();
@@ -190,7 +194,8 @@ public class Driver {
                     if (!a.isDestroyed()) c.pause().stop().destroy();
                     Object[] from = callers.remove(a);
                     if (from != null && !((Activity) from[0]).isDestroyed()) {
-                        shadowOf((Activity) from[0]).receiveResult((Intent) from[1], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                        // by the request code it was started with (two intents for the same screen look alike)
+                        shadowOf((Activity) from[0]).callOnActivityResult((Integer) from[2], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                     }
                     if (k == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
                     changed = true;
@@ -233,7 +238,7 @@ public class Driver {
     private View findIn(View v, String what, boolean byId) {
         if (!v.isShown()) return null;
         if (byId) {
-            if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) {
+            if (v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f) {
                 try {
                     if (what.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
                 } catch (RuntimeException ignored) {
@@ -264,8 +269,12 @@ public class Driver {
         return v;
     }
 
-    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does. */
+    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does; or a link of that text inside a shown text. */
     public Driver tap(String what) {
+        if (find(what) == null && DevicesHost.tapLink(roots(), what)) { // a link inside a text
+            settle(200);
+            return this;
+        }
         View v = need(what);
         View target = v;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
@@ -313,6 +322,7 @@ public class Driver {
 
     private void collect(View v, StringBuilder sb) {
         if (!v.isShown()) return;
+        if (v instanceof android.webkit.WebView) sb.append(DevicesHost.pageText((android.webkit.WebView) v));
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) sb.append(t.toString().trim()).append('\n');
@@ -394,8 +404,7 @@ public class Driver {
                 scan(line.substring(4).trim());
                 break;
             case "locate":
-                String[] at = line.split("\\s+", 4);
-                locate(Double.parseDouble(at[1]), Double.parseDouble(at[2]), at.length > 3 ? at[3] : null);
+                locate(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
                 break;
             case "js":
                 String[] js = line.split("\\s+");
@@ -404,8 +413,18 @@ public class Driver {
             case "press":
                 press(line.substring(6).trim());
                 break;
+            case "place":
+                place(line.substring(6).trim());
+                break;
+            case "relaunch":
+                finishAll();
+                launch();
+                break;
+            case "pull":
+                pull(line.substring(5).trim());
+                break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press, place, relaunch, pull)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
@@ -483,9 +502,18 @@ public class Driver {
         return this;
     }
 
-    /** The host's fix at a place the geocoder knows by this address (null: no address). */
-    public Driver locate(double lat, double lng, String address) {
-        DevicesGeocoderShadow.place(lat, lng, address);
-        return locate(lat, lng);
+    /** The place name that the host's geocoder gives for a point (the address of a fix or of a map pick). */
+    public Driver place(String name) {
+        PoliceGeocoderShadow.place = name;
+        return this;
+    }
+
+    /** Pulls a list down to refresh it: the refresh layout holding the view (or the view itself). */
+    public Driver pull(String what) {
+        View v = need(what);
+        while (!(v instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) v).autoRefresh();
+        settle(500);
+        return this;
     }
 }

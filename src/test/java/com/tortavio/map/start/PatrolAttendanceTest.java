@@ -26,7 +26,7 @@ public class PatrolAttendanceTest extends PatrolJob {
         driver.tap("commit");
         assertEquals("未获取到定位,请重试", driver.toast());
 
-        driver.locate(30.2741, 120.1551, "杭州市上城区解放路12号");
+        driver.place("杭州市上城区解放路12号").locate(30.2741, 120.1551);
         awaitText("杭州市上城区解放路12号");
         driver.tap("commit");
         awaitText("确认进行迟到打卡?");

@@ -21,7 +21,7 @@ public class PatrolOnDutyLocationTest extends PatrolJob {
 
     @Test
     public void ticksReportTheFixWhileOnDuty() {
-        driver.locate(30.2741, 120.1551, "杭州市上城区解放路12号");
+        driver.place("杭州市上城区解放路12号").locate(30.2741, 120.1551);
         loginPatrol();
         driver.tap("我的");
         driver.tap("考勤打卡");

@@ -42,6 +42,10 @@ final class AssistantBerthHandlers {
         s.route("/user/add", c -> signedIn(c, this::addUser));
         s.route("/user/update", c -> signedIn(c, this::updateUser));
         s.route("/user/batchCopyUser", c -> signedIn(c, this::copyUsers));
+        s.route("/warehouseManage/getStatisticsData", c -> signedIn(c, this::stockFigures));
+        s.route("/warehouseManage/listByPage", c -> signedIn(c, this::stockRecords));
+        s.route("/warehouseManage/save", c -> signedIn(c, this::saveStockRecord));
+        s.route("/warehouseManage/edit", c -> signedIn(c, this::editStockRecord));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -494,5 +498,99 @@ final class AssistantBerthHandlers {
             copied++;
         }
         return BackendCall.ok(true, "成功复制" + copied + "人" + (skipped > 0 ? "，" + skipped + "人已在本项目" : ""));
+    }
+
+    // ---- material stock ----------------------------------------------------------------------
+
+    private static final int[] PRODUCT_TYPES = {1, 2, 4};
+
+    /** In, out and returned counts of one product in a project, and what is left (in - out + returned). */
+    private JSONObject stockOf(String projectNo, int productType) {
+        int in = 0, out = 0, back = 0;
+        for (JSONObject r : list("warehouse")) {
+            if (!r.getString("projectNo").equals(projectNo) || r.getIntValue("productType") != productType) continue;
+            int n = r.getIntValue("count");
+            if (r.getIntValue("type") == 1) in += n;
+            else if (r.getIntValue("type") == 2) out += n;
+            else back += n;
+        }
+        JSONObject row = new JSONObject(true);
+        row.put("productType", productType);
+        row.put("count", in - out + back);
+        row.put("inCount", in);
+        row.put("outCount", out);
+        row.put("returnCount", back);
+        return row;
+    }
+
+    private Object stockFigures(BackendCall c) {
+        String project = c.has("projectNo") ? c.param("projectNo") : c.headers.getFirst("projectNo");
+        List<JSONObject> out = new ArrayList<>();
+        for (int t : PRODUCT_TYPES) out.add(stockOf(project, t));
+        return BackendCall.ok(out);
+    }
+
+    private Object stockRecords(BackendCall c) {
+        String project = c.headers.getFirst("projectNo");
+        List<JSONObject> out = new ArrayList<>();
+        List<JSONObject> records = list("warehouse");
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JSONObject r = records.get(i);
+            if (!r.getString("projectNo").equals(project)) continue;
+            if (c.has("productType") && !r.getString("productType").equals(c.param("productType"))) continue;
+            if (c.has("type") && !r.getString("type").equals(c.param("type"))) continue;
+            JSONObject row = copy(r, "id", "productType", "type", "count", "remark", "createTime");
+            JSONObject u = find("users", "id", r.get("operUserId"));
+            row.put("operUserName", u == null ? null : u.getString("realName"));
+            row.put("operUserPhone", u == null ? null : u.getString("telephone"));
+            out.add(row);
+        }
+        return page(c, out);
+    }
+
+    private static Integer positive(String n) {
+        try {
+            int v = Integer.parseInt(n);
+            return v > 0 ? v : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A stock movement: 1 in, 2 out (no more than what is left), 3 returned. */
+    private Object saveStockRecord(BackendCall c) {
+        String project = c.headers.getFirst("projectNo");
+        Integer count = positive(c.param("count"));
+        if (count == null) return BackendCall.fail(500, "请输入正确的数量");
+        int productType = Integer.parseInt(c.param("productType")), type = Integer.parseInt(c.param("type"));
+        if (type < 1 || type > 3) return BackendCall.fail(500, "出入库类型不正确");
+        JSONObject user = find("users", "id", c.param("operUserId"));
+        if (user == null || !user.getString("projectNo").equals(project)) return BackendCall.fail(500, "请选择人员");
+        if (type == 2 && count > stockOf(project, productType).getIntValue("count")) return BackendCall.fail(500, "库存不足");
+        JSONObject r = new JSONObject(true);
+        r.put("id", String.valueOf(store.nextId()));
+        r.put("projectNo", project);
+        r.put("productType", productType);
+        r.put("type", type);
+        r.put("count", count);
+        r.put("operUserId", user.getIntValue("id"));
+        r.put("remark", c.param("remark"));
+        r.put("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        rows("warehouse").add(r);
+        return BackendCall.ok(true, "保存成功");
+    }
+
+    private Object editStockRecord(BackendCall c) {
+        JSONObject r = find("warehouse", "id", c.param("id"));
+        if (r == null) return BackendCall.fail(500, "记录不存在");
+        Integer count = positive(c.param("count"));
+        if (count == null) return BackendCall.fail(500, "请输入正确的数量");
+        int old = r.getIntValue("count");
+        r.put("count", count);
+        if (stockOf(r.getString("projectNo"), r.getIntValue("productType")).getIntValue("count") < 0) {
+            r.put("count", old);
+            return BackendCall.fail(500, "库存不足");
+        }
+        return BackendCall.ok(true, "修改成功");
     }
 }

@@ -23,6 +23,12 @@ public abstract class AssistantBerthJob extends StartJob {
         org.junit.Assert.assertFalse(driver.texts(), driver.texts().contains(text));
     }
 
+    /** Waits until a line of text equal to this one is on screen (at most 15 s) and checks that it is. */
+    void awaitLine(String line) {
+        for (int i = 0; i < 150 && count(line) == 0; i++) driver.settle(100);
+        org.junit.Assert.assertTrue(driver.texts(), count(line) > 0);
+    }
+
     /** How often a line of text is on screen. */
     int count(String line) {
         int n = 0;

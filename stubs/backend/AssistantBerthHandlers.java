@@ -46,6 +46,16 @@ final class AssistantBerthHandlers {
         s.route("/warehouseManage/listByPage", c -> signedIn(c, this::stockRecords));
         s.route("/warehouseManage/save", c -> signedIn(c, this::saveStockRecord));
         s.route("/warehouseManage/edit", c -> signedIn(c, this::editStockRecord));
+        String[][] families = {{"/magManager/", "1"}, {"/qrcodeManage/", "2"}, {"/qrcodeMagManage/", "4"}};
+        for (String[] f : families) {
+            int type = Integer.parseInt(f[1]);
+            s.route(f[0] + "getStatisticsInfo", c -> signedIn(c, r -> deviceCounts(r, type)));
+            s.route(f[0] + "listByPage", c -> signedIn(c, r -> listDevices(r, type)));
+            s.route(f[0] + "getDetailById", c -> signedIn(c, r -> deviceDetail(r, type, "id", r.param("id"))));
+            s.route(f[0] + "getDetailByCode", c -> signedIn(c, r -> deviceDetail(r, type, "code", r.param("code"))));
+        }
+        s.route("/parkplace/getActiveInfo", c -> signedIn(c, this::activeInfo));
+        s.route("/parkplace/unbind", c -> signedIn(c, this::unbindDevices));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -276,7 +286,6 @@ final class AssistantBerthHandlers {
         b.put("pkParkplaceId", id);
         b.put("placenum", placenum);
         b.put("parklotId", lotId);
-        b.put("parkplaceCode", "PC" + id);
         b.put("qrcode", "");
         b.put("magsensorId", "");
         b.put("qrcodeMagsensorId", "");
@@ -592,5 +601,143 @@ final class AssistantBerthHandlers {
             return BackendCall.fail(500, "库存不足");
         }
         return BackendCall.ok(true, "修改成功");
+    }
+
+    // ---- devices: sensors, QR codes, QR ids --------------------------------------------------
+
+    /** The berth field that holds a device of each product type. */
+    private static String berthField(int productType) {
+        return productType == 1 ? "magsensorId" : productType == 2 ? "qrcode" : "qrcodeMagsensorId";
+    }
+
+    private JSONObject device(int productType, String field, String value) {
+        for (JSONObject d : list("devices")) {
+            if (d.getIntValue("productType") == productType && d.getString(field).equals(value)) return d;
+        }
+        return null;
+    }
+
+    private JSONObject berthOf(JSONObject device) {
+        return find("parkplaces", berthField(device.getIntValue("productType")), device.getString("code"));
+    }
+
+    private String operator(BackendCall c) {
+        JSONObject u = store.userByPhone(store.session(c.token()).phone);
+        return u.getString("realName");
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
+    /** Sets a device's state and writes the operation into its history. */
+    private void record(BackendCall c, JSONObject device, int stat, String what) {
+        device.put("stat", stat);
+        JSONArray records = device.getJSONArray("records");
+        JSONObject r = new JSONObject(true);
+        r.put("id", store.nextId());
+        r.put("operType", stat);
+        r.put("content", operator(c) + (what == null ? "" : " " + what) + " " + now());
+        records.add(r);
+    }
+
+    /** Counts of the project's devices of one type: all (-1) and by state 1 to 6. */
+    private Object deviceCounts(BackendCall c, int productType) {
+        int[] counts = new int[7];
+        int all = 0;
+        for (JSONObject d : list("devices")) {
+            if (d.getIntValue("productType") != productType || !inProject(c, d)) continue;
+            counts[d.getIntValue("stat")]++;
+            all++;
+        }
+        List<JSONObject> out = new ArrayList<>();
+        for (int stat = -1; stat <= 6; stat++) {
+            if (stat == 0) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("stat", stat);
+            row.put("count", stat == -1 ? all : counts[stat]);
+            out.add(row);
+        }
+        return BackendCall.ok(out);
+    }
+
+    private Object listDevices(BackendCall c, int productType) {
+        int stat = c.has("stat") ? Integer.parseInt(c.param("stat")) : -1;
+        String placeNum = c.param("placeNum");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject d : list("devices")) {
+            if (d.getIntValue("productType") != productType || !inProject(c, d)) continue;
+            if (stat != -1 && d.getIntValue("stat") != stat) continue;
+            JSONObject berth = berthOf(d);
+            if (!empty(placeNum) && (berth == null || !berth.getString("placenum").contains(placeNum))) continue;
+            out.add(copy(d, "id", "code"));
+        }
+        return page(c, out);
+    }
+
+    /** A device with the berth and area it is bound to, the berth's QR id and place, and its history. */
+    private Object deviceDetail(BackendCall c, int productType, String field, String value) {
+        JSONObject d = empty(value) ? null : device(productType, field, value);
+        if (d == null || !inProject(c, d)) return BackendCall.fail(500, "设备不存在");
+        JSONObject data = copy(d, "id", "code", "createTime");
+        JSONObject berth = berthOf(d);
+        if (berth != null) {
+            JSONObject lot = find("parkinglots", "parkLotId", berth.getString("parklotId"));
+            data.put("placeNum", berth.getString("placenum"));
+            data.put("parklotName", lot == null ? null : lot.getString("parkName"));
+            data.put("qrcodeMagCode", empty(berth.getString("qrcodeMagsensorId")) ? null : berth.getString("qrcodeMagsensorId"));
+            data.put("location", lot == null ? null : lot.getString("address") + " " + berth.getString("placenum"));
+            data.put("lat", berth.getDoubleValue("lat"));
+            data.put("lng", berth.getDoubleValue("lng"));
+        }
+        data.put("operRecordList", d.getJSONArray("records"));
+        return BackendCall.ok(data);
+    }
+
+    // ---- a berth's devices: activation info, unbinding ---------------------------------------
+
+    private Object activeInfo(BackendCall c) {
+        JSONObject b = find("parkplaces", "placenum", c.param("placenum"));
+        if (b == null || empty(c.param("placenum"))) return BackendCall.fail(500, "泊位不存在");
+        JSONObject lot = find("parkinglots", "parkLotId", b.getString("parklotId"));
+        JSONObject data = new JSONObject(true);
+        data.put("parkplaceCode", b.getString("qrcode"));
+        data.put("magsensorId", b.getString("magsensorId"));
+        data.put("qrcodeMagsensorId", b.getString("qrcodeMagsensorId"));
+        data.put("supportCode", b.getString("supportCode"));
+        data.put("municipalPlacenum", b.getString("municipalPlacenum"));
+        data.put("location", lot == null ? null : lot.getString("address") + " " + b.getString("placenum"));
+        data.put("lat", b.getDoubleValue("lat"));
+        data.put("lng", b.getDoubleValue("lng"));
+        data.put("type", b.getIntValue("type"));
+        data.put("active", b.getBooleanValue("active"));
+        JSONObject parkinglot = new JSONObject(true);
+        parkinglot.put("pkParklotId", b.getString("parklotId"));
+        parkinglot.put("parklotname", lot == null ? null : lot.getString("parkName"));
+        data.put("parkinglot", parkinglot);
+        data.put("workOrderVo", null);
+        return BackendCall.ok(data);
+    }
+
+    /** Takes the chosen devices off a berth; they are marked unbound, and a berth without all its devices is no longer active. */
+    private Object unbindDevices(BackendCall c) {
+        JSONObject b = find("parkplaces", "placenum", c.param("placenum"));
+        if (b == null) return BackendCall.fail(500, "泊位不存在");
+        String[] flags = {"unbindMagsensor", "unbindPlaceCode", "unbindQrcodeMag"};
+        int[] types = {1, 2, 4};
+        int done = 0;
+        for (int i = 0; i < 3; i++) {
+            if (!"true".equals(c.param(flags[i]))) continue;
+            String field = berthField(types[i]);
+            String code = b.getString(field);
+            if (empty(code)) continue;
+            JSONObject d = device(types[i], "code", code);
+            b.put(field, "");
+            if (d != null) record(c, d, 6, "泊位" + b.getString("placenum"));
+            done++;
+        }
+        if (done == 0) return BackendCall.fail(500, "该泊位没有可解绑的设备");
+        if (empty(b.getString("magsensorId")) || empty(b.getString("qrcode"))) b.put("active", false);
+        return BackendCall.ok(null, "解绑成功");
     }
 }

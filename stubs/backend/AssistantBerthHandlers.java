@@ -641,21 +641,17 @@ final class AssistantBerthHandlers {
         records.add(r);
     }
 
-    /** Counts of the project's devices of one type: all (-1) and by state 1 to 6. */
+    /** Counts of the project's devices of one type by state 1 to 6 (the app adds them up). */
     private Object deviceCounts(BackendCall c, int productType) {
         int[] counts = new int[7];
-        int all = 0;
         for (JSONObject d : list("devices")) {
-            if (d.getIntValue("productType") != productType || !inProject(c, d)) continue;
-            counts[d.getIntValue("stat")]++;
-            all++;
+            if (d.getIntValue("productType") == productType && inProject(c, d)) counts[d.getIntValue("stat")]++;
         }
         List<JSONObject> out = new ArrayList<>();
-        for (int stat = -1; stat <= 6; stat++) {
-            if (stat == 0) continue;
+        for (int stat = 1; stat <= 6; stat++) {
             JSONObject row = new JSONObject(true);
             row.put("stat", stat);
-            row.put("count", stat == -1 ? all : counts[stat]);
+            row.put("count", counts[stat]);
             out.add(row);
         }
         return BackendCall.ok(out);

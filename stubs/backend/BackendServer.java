@@ -58,7 +58,12 @@ public final class BackendServer {
         store = new BackendStore(seedText, baseUrl(), baseUrl() + MOUNT);
         new AuthHandlers(store, crypto).register(this);
         new ProjectHandlers(store).register(this);
+        new AssistantOpsHandlers(store).register(this);
+        new DeviceHandlers(store).register(this);
+        new ParkUserHandlers(store).register(this);
+        new PatrolHandlers(store).register(this);
         new AssistantBerthHandlers(store).register(this);
+        new PoliceHandlers(store, crypto).register(this);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -105,9 +110,19 @@ public final class BackendServer {
         pool.shutdownNow();
     }
 
+    /** The app's settings "sm4_key" and "sm4_iv" (hex) that personal data is encrypted with; the start stores them. */
+    public Map<String, String> sm4Settings() {
+        return ParkUserHandlers.sm4Settings(store);
+    }
+
     /** The last SMS code sent to a phone and not used yet, or null. */
     public String smsCode(String phone) {
         return store.smsCode(phone);
+    }
+
+    /** URLs of the files uploaded so far, oldest first (DeviceHandlers). */
+    public java.util.List<String> uploads() {
+        return DeviceHandlers.uploads(store);
     }
 
     public static void main(String[] args) {
@@ -117,15 +132,16 @@ public final class BackendServer {
     }
 
     void route(String path, Handler handler) {
-        routes.put(path, handler);
+        // each part registers its own endpoints: a second registration would hide the first
+        if (routes.put(path, handler) != null) throw new IllegalStateException("route registered twice: " + path);
     }
 
     void routePrefix(String prefix, Handler handler) {
-        prefixRoutes.put(prefix, handler);
+        if (prefixRoutes.put(prefix, handler) != null) throw new IllegalStateException("route registered twice: " + prefix);
     }
 
     void routeUnsigned(String prefix, Handler handler) {
-        prefixRoutes.put(prefix, handler);
+        routePrefix(prefix, handler);
         unsigned.put(prefix, Boolean.TRUE);
     }
 
@@ -158,6 +174,9 @@ public final class BackendServer {
         if (reply instanceof BackendCall.Html) {
             body = ((BackendCall.Html) reply).text.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+        } else if (reply instanceof BackendCall.Raw) {
+            body = ((BackendCall.Raw) reply).bytes;
+            ex.getResponseHeaders().set("Content-Type", ((BackendCall.Raw) reply).type);
         } else {
             body = JSON.toJSONString(reply, SerializerFeature.WriteMapNullValue).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
@@ -229,7 +248,9 @@ public final class BackendServer {
                 parseForm(text, params);
             }
         }
-        return new BackendCall(ex.getRequestMethod(), path, hint, rest, params, json, ex.getRequestHeaders());
+        BackendCall call = new BackendCall(ex.getRequestMethod(), path, hint, rest, params, json, ex.getRequestHeaders());
+        call.body = bytes;
+        return call;
     }
 
     private String matchPrefix(String path) {

@@ -28,6 +28,7 @@ public final class BusPlugin {
             {"EVENT_ACTION_ORDER1", "com.selvinex.fragment.view.order.FragPerformance_SecOrderList_XunJian", "refresh1", ""},
             {"EVENT_ACTION_ORDER1", "com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian", "refresh1", ""},
             {"EVENT_ACTION_TODO_REFRESH_NUM1", "com.selvinex.fragment.view.todo.FragPerformance_ZJList_XunJian", "refresh1", ""},
+            {"EVENT_ACTION_YINGJI_REFRESH", "com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiItemList_ZhuShou", "refresh", "java.lang.String"},
     };
 
     private static boolean done;

@@ -1,7 +1,7 @@
 /*
  * Creates parking places in a parking lot, either one by number or a batch from a start number,
- * count and prefix. Each result is reported to the user. The view's tab pages are then reloaded
- * with the text of edParkNum. onSubscribe loads
+ * count and prefix. Each result is reported to the user. An EVENT_ACTION_YINGJI_REFRESH bus event
+ * carrying the text of edParkNum is then posted so subscribers can reload. onSubscribe loads
  * nothing.
  */
 package com.selvinex.fragment.presenter.boweiguanli;
@@ -33,8 +33,8 @@ public class PretPerformance_BoWeiList_ZhuShou extends PerformancePresenter<Frag
         getCompositeDisposable().add(
             ApiService.createParkplace(this, params).subscribe((ZhuShou_Common response) ->{
                     getIView().showToast(response.getMsg());
-                // Reloaded whatever the response code, right after the toast.
-                getIView().refreshTabs(getIView().fragmentBinding.edParkNum.getText().toString());
+                // Posted whatever the response code, right after the toast.
+                BusUtils.post("EVENT_ACTION_YINGJI_REFRESH", getIView().fragmentBinding.edParkNum.getText().toString());
                 }, this::onError, () -> onCompleted(1))
         );
     }
@@ -63,9 +63,9 @@ public class PretPerformance_BoWeiList_ZhuShou extends PerformancePresenter<Frag
                             })
                             .show();
                     }else getIView().showToast(result.getMsg());
-                // Runs after either branch, so the pages reload even when the batch reports
+                // Runs after either branch, so the refresh event fires even when the batch reports
                 // a false flag.
-                getIView().refreshTabs(getIView().fragmentBinding.edParkNum.getText().toString());
+                BusUtils.post("EVENT_ACTION_YINGJI_REFRESH", getIView().fragmentBinding.edParkNum.getText().toString());
                 }, this::onError, () -> onCompleted(1))
         );
     }

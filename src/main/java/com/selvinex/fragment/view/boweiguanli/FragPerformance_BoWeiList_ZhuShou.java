@@ -3,8 +3,8 @@
  * or a numbered batch through the presenter. initTab builds one
  * FragPerformance_BoWeiItemList_ZhuShou per tab and gives each one parklotId; every page except
  * the first also gets a status code. The pages go to the inner adapter, whose two position maps
- * let pages be replaced or removed at runtime. The search box and search button reload every page
- * with the typed text (refreshTabs). The back arrow and system back both ask for
+ * let pages be replaced or removed at runtime. The search box and search button publish the typed
+ * text on the EVENT_ACTION_YINGJI_REFRESH bus event. The back arrow and system back both ask for
  * confirmation before clearing the shared map point list.
  */
 package com.selvinex.fragment.view.boweiguanli;
@@ -293,7 +293,7 @@ public class FragPerformance_BoWeiList_ZhuShou extends PerformanceFragment<PretP
                 // Only a change to an empty box triggers the event, which then carries an empty
                 // string. Non-empty text sends nothing until the search button is tapped.
                 if (editable.toString().length()==0) {
-                    refreshTabs(fragmentBinding.edParkNum.getText().toString());
+                    BusUtils.post("EVENT_ACTION_YINGJI_REFRESH",fragmentBinding.edParkNum.getText().toString());
 
                 }
 
@@ -304,7 +304,7 @@ public class FragPerformance_BoWeiList_ZhuShou extends PerformanceFragment<PretP
         fragmentBinding.search.setOnClickListener(v -> {
             // Posts whatever is in the box, including an empty string, on the same event the text
             // watcher uses.
-            refreshTabs(fragmentBinding.edParkNum.getText().toString());
+            BusUtils.post("EVENT_ACTION_YINGJI_REFRESH",fragmentBinding.edParkNum.getText().toString());
         });
 
 
@@ -575,11 +575,6 @@ public class FragPerformance_BoWeiList_ZhuShou extends PerformanceFragment<PretP
         dialog.show();
     }
 
-
-    /** Reloads every tab page with the searched berth number (the pages subscribe to no bus event). */
-    public void refreshTabs(String placenum) {
-        for (Fragment page : list) ((FragPerformance_BoWeiItemList_ZhuShou) page).refresh(placenum);
-    }
 
     public void showTip(){
         // Help dialog opened from igWen; its OK button or the back key closes it.

@@ -1,0 +1,51 @@
+package com.tortavio.map.start;
+
+import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuAdd_ZhuShou;
+import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuList_ZhuShou;
+import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
+import com.selvinex.fragment.view.map.FragPerformance_PaintLine_ZhuShou;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** Manage parking areas: the areas with their berth counts, change a charge rule, add an area placed on the map. */
+public class AssistantBerthAreasTest extends AssistantBerthJob {
+
+    @Test
+    public void aChargeRuleIsChangedAndAnAreaIsAddedWithItsLocation() {
+        driver.locate(30.2761, 120.1582);
+        openTile("片区管理");
+        awaitScreen(FragPerformance_PianQuList_ZhuShou.class);
+        awaitText("城东二路片区");
+        assertEquals("occupied / berths of 城东一路片区", 1, count("1/4"));
+        driver.tap("普通车辆：商圈路段收费>").tap("确定");
+        assertEquals("收费规则修改成功", driver.toast());
+        driver.tap("search");
+        awaitNoText("商圈路段收费");
+        assertEquals(2, count("普通车辆：标准路段收费>"));
+
+        driver.tap("add");
+        awaitScreen(FragPerformance_PianQuAdd_ZhuShou.class);
+        driver.tap("create");
+        assertEquals("请输入片区命名", driver.toast());
+        driver.type("tv_parking_name", "城东三路片区");
+        for (String picker : new String[]{"ll_zz", "ll_sfzz", "ll_rule_common", "ll_rule_new", "ll_city"}) driver.tap(picker).tap("确定");
+        awaitText("杭州市");
+        driver.tap("ll_zone").tap("确定").tap("ll_pianqu").tap("确定");
+        driver.tap("tv_loc");
+        awaitScreen(FragPerformance_Map_ZhuShou.class);
+        driver.back();
+        awaitText("30.2761");
+        driver.settle(1000); // the app drops a permission-guarded tap within a second of the last one
+        driver.tap("get_location");
+        awaitScreen(FragPerformance_PaintLine_ZhuShou.class);
+        driver.tap("locate").tap("add").tap("save");
+        awaitText("片区地址1");
+        driver.tap("create");
+        assertEquals("片区创建成功", driver.toast());
+        awaitScreen(FragPerformance_PianQuList_ZhuShou.class);
+        driver.tap("search");
+        awaitText("城东三路片区");
+        assertEquals("no berths yet", 1, count("0/0"));
+    }
+}

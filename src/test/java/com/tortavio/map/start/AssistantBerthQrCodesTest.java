@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** QR codes and QR ids: each tab's counts, the list of one state, a detail, look one up by its code. */
+/** QR codes and QR ids: each tab's counts, the list of one state, a detail, look one up by its typed or scanned code. */
 public class AssistantBerthQrCodesTest extends AssistantBerthJob {
 
     @Test
@@ -49,5 +49,12 @@ public class AssistantBerthQrCodesTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_DeviceCodeIDInfo_ZhuShou.class);
         awaitText("CD002");
         awaitText("激活\t陈运维 泊位CD002 2026-11-28 15:00:00");
+        driver.back().back();
+
+        awaitScreen(FragPerformance_DeviceQR_ZhuShou.class);
+        driver.scan("QM300003");
+        tapOnScreen("iv_scan");
+        awaitScreen(FragPerformance_DeviceCodeIDInfo_ZhuShou.class);
+        awaitText("QM300003");
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Sensors: counts by state, the list of one state, a sensor's detail, look one up by its code. */
+/** Sensors: counts by state, the list of one state, a sensor's detail, look one up by its typed or scanned code. */
 public class AssistantBerthSensorsTest extends AssistantBerthJob {
 
     @Test
@@ -33,5 +33,13 @@ public class AssistantBerthSensorsTest extends AssistantBerthJob {
         driver.type("ed_park_num", "MAG200005").tap("search");
         awaitScreen(FragPerformance_DeviceInfo_ZhuShou.class);
         awaitText("解绑\t陈运维 泊位CD009 2026-12-10 11:00:00");
+        driver.back();
+
+        awaitScreen(FragPerformance_Device_ZhuShou.class);
+        driver.scan("https://qr.example/mag/MAG200003");
+        driver.tap("iv_scan");
+        awaitScreen(FragPerformance_DeviceInfo_ZhuShou.class);
+        awaitText("MAG200003");
+        awaitText("出库\t陈运维 2026-11-25 10:00:00");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Presenter for the device-code screen. It looks up a QR code, taken either from a given string or
- * from the edParkNum input. When a record is found it opens FragPerformance_DeviceCodeInfo_ZhuShou
+ * from the edParkNum input. When a record is found it opens FragPerformance_DeviceCodeIDInfo_ZhuShou
  * with a Bundle, and otherwise it shows a toast. It also loads per-stat device counts into
  * dataList, puts a totals row on top and refreshes the view's RecyclerView. Every request joins
  * the composite disposable, with errors going to onError and completion to onCompleted(1).
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.fragment.view.devices.FragPerformance_DeviceCodeInfo_ZhuShou;
+import com.selvinex.fragment.view.devices.FragPerformance_DeviceCodeIDInfo_ZhuShou;
 import com.selvinex.fragment.view.devices.FragPerformance_DeviceID_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceCountResult;
@@ -60,7 +60,7 @@ public class PretPerformance_DeviceID_ZhuShou extends PerformancePresenter<FragP
 
                 Bundle bundle = new Bundle();
                 bundle.putString("code", code);
-                MultiplexActivity.skipToFragActivity(null, FragPerformance_DeviceCodeInfo_ZhuShou.class, bundle);
+                MultiplexActivity.skipToFragActivity(null, FragPerformance_DeviceCodeIDInfo_ZhuShou.class, bundle);
             } else {
                 getIView().showToast("未搜索到");
             }
@@ -119,7 +119,7 @@ public class PretPerformance_DeviceID_ZhuShou extends PerformancePresenter<FragP
                     bundle.putString("code", result.getData().getCode() + "");
                 else
                     bundle.putString("id", result.getData().getId() + "");
-                MultiplexActivity.skipToFragActivity(null, FragPerformance_DeviceCodeInfo_ZhuShou.class, bundle);
+                MultiplexActivity.skipToFragActivity(null, FragPerformance_DeviceCodeIDInfo_ZhuShou.class, bundle);
             } else {
                 getIView().showToast("查询不到该二维码");
             }

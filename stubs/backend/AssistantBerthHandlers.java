@@ -56,6 +56,8 @@ final class AssistantBerthHandlers {
         }
         s.route("/parkplace/getActiveInfo", c -> signedIn(c, this::activeInfo));
         s.route("/parkplace/unbind", c -> signedIn(c, this::unbindDevices));
+        s.route("/plateNoContact/getPhoneByPlateNo", c -> signedIn(c, this::plateContact));
+        s.route("/plateNoContact/relationArrearage", c -> signedIn(c, this::savePlateContact));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -735,5 +737,39 @@ final class AssistantBerthHandlers {
         if (done == 0) return BackendCall.fail(500, "该泊位没有可解绑的设备");
         if (empty(b.getString("magsensorId")) || empty(b.getString("qrcode"))) b.put("active", false);
         return BackendCall.ok(null, "解绑成功");
+    }
+
+    // ---- plate contacts ----------------------------------------------------------------------
+
+    private JSONObject contactOf(BackendCall c, String plateNo, String color) {
+        for (JSONObject r : list("plateContacts")) {
+            if (inProject(c, r) && r.getString("plateNo").equals(plateNo) && (empty(color) || r.getString("plateColor").equals(color))) return r;
+        }
+        return null;
+    }
+
+    /** The phone recorded for a plate (of that colour), or "" when none is. */
+    private Object plateContact(BackendCall c) {
+        String plate = c.param("plateNo");
+        if (empty(plate) || plate.length() < 7) return BackendCall.fail(500, "请输入正确的车牌号");
+        JSONObject r = contactOf(c, plate, c.param("plateColor"));
+        return BackendCall.ok(r == null ? "" : r.getString("phone"));
+    }
+
+    /** Records (or replaces) the phone of a plate, so that its arrears reach that phone. */
+    private Object savePlateContact(BackendCall c) {
+        String plate = c.param("plateNo"), phone = c.param("phone");
+        if (empty(plate) || plate.length() < 7) return BackendCall.fail(500, "请输入正确的车牌号");
+        if (phone == null || !phone.matches("1\\d{10}")) return BackendCall.fail(500, "手机号格式不正确");
+        JSONObject r = contactOf(c, plate, c.param("plateColor"));
+        if (r == null) {
+            r = new JSONObject(true);
+            r.put("plateNo", plate);
+            r.put("plateColor", Integer.parseInt(c.param("plateColor")));
+            r.put("projectNo", c.headers.getFirst("projectNo"));
+            rows("plateContacts").add(r);
+        }
+        r.put("phone", phone);
+        return BackendCall.ok(null, "关联成功");
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for com.parkingwang:keyboard 0.7.x InputView (not served): a row of plate cells, 7
  * shown, the 8th (new-energy plates) shown on request. One cell is selected (blue border); a tap
- * selects a cell and tells the selection listeners, which a keyboard uses to type into it. */
+ * selects a cell (a tap on the field, the first empty one) and tells the selection listeners,
+ * which a keyboard uses to type into it. */
 package com.parkingwang.keyboard.view;
 
 import android.content.Context;
@@ -53,6 +54,8 @@ public class InputView extends LinearLayout {
             cells[i] = cell;
             addView(cell, lp);
         }
+        // a tap on the field (not on a cell) selects the first empty cell
+        setOnClickListener(v -> select(Math.min(getNumber().length(), getCellCount() - 1), true));
         refreshCells();
     }
 

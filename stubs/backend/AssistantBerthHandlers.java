@@ -58,6 +58,12 @@ final class AssistantBerthHandlers {
         s.route("/parkplace/unbind", c -> signedIn(c, this::unbindDevices));
         s.route("/plateNoContact/getPhoneByPlateNo", c -> signedIn(c, this::plateContact));
         s.route("/plateNoContact/relationArrearage", c -> signedIn(c, this::savePlateContact));
+        s.route("/inOutStock/listSuppliers", c -> signedIn(c, this::suppliers));
+        s.route("/inOutStock/getAbleInStockCodes", c -> signedIn(c, this::ableCodes));
+        s.route("/inOutStock/inStock", c -> signedIn(c, this::stockIn));
+        s.route("/inOutStock/getInStockStatisticInfo", c -> signedIn(c, this::inStockCounts));
+        s.route("/inOutStock/listInStockRecords", c -> signedIn(c, this::stockInRecords));
+        s.route("/inOutStock/getInStockRecordDetail", c -> signedIn(c, this::stockInRecord));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -771,5 +777,144 @@ final class AssistantBerthHandlers {
         }
         r.put("phone", phone);
         return BackendCall.ok(null, "关联成功");
+    }
+
+    // ---- stock in of devices by code ---------------------------------------------------------
+
+    /** Suppliers of one kind of device (0 sensors, 4 QR ids), or all. */
+    private Object suppliers(BackendCall c) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject r : list("suppliers")) {
+            if (!c.has("deviceType") || r.getString("deviceType").equals(c.param("deviceType"))) {
+                out.add(copy(r, "pkSupplierId", "supplierName", "supplierValue"));
+            }
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** A scanned code may be a link whose last path segment is the device code. */
+    private static String lastSegment(String code) {
+        return code.substring(code.lastIndexOf('/') + 1);
+    }
+
+    /** Why a code cannot be taken into stock as this product, or null when it can. */
+    private String notAble(BackendCall c, String code, int productType) {
+        for (JSONObject d : list("devices")) {
+            if (!d.getString("code").equals(code)) continue;
+            if (d.getIntValue("productType") != productType) return "编码" + code + "属于其他类型的设备";
+            if (!inProject(c, d)) return "编码" + code + "属于其他项目";
+            int stat = d.getIntValue("stat");
+            if (stat == 1) return "该设备已入库";
+            if (stat != 6) return "该设备已出库使用中";
+        }
+        return null;
+    }
+
+    /** The given codes (comma separated) that can be taken into stock; none, with the reason, when they cannot. */
+    private Object ableCodes(BackendCall c) {
+        int productType = Integer.parseInt(c.param("productType"));
+        if ((productType == 1 || productType == 4) && (!c.has("supplier") || find("suppliers", "supplierValue", c.param("supplier")) == null)) {
+            return BackendCall.fail(500, "请先选择厂商");
+        }
+        List<String> able = new ArrayList<>();
+        String why = null;
+        for (String code : c.param("codes") == null ? new String[0] : c.param("codes").split(",")) {
+            code = lastSegment(code.trim());
+            if (code.isEmpty()) continue;
+            String wrong = notAble(c, code, productType);
+            if (wrong == null) able.add(code);
+            else why = wrong;
+        }
+        if (able.isEmpty()) return BackendCall.ok(able, why == null ? "请输入设备编码" : why);
+        return BackendCall.ok(able, "可入库");
+    }
+
+    private Object stockIn(BackendCall c) {
+        int productType = Integer.parseInt(c.param("productType"));
+        JSONArray given = c.json == null ? null : c.json.getJSONArray("codes");
+        if (given == null || given.isEmpty()) return BackendCall.fail(500, "请先添加设备");
+        JSONArray codes = new JSONArray();
+        for (int i = 0; i < given.size(); i++) codes.add(lastSegment(given.getString(i)));
+        if ((productType == 1 || productType == 4) && find("suppliers", "pkSupplierId", c.param("supplierId")) == null) {
+            return BackendCall.fail(500, "请先选择厂商");
+        }
+        for (int i = 0; i < codes.size(); i++) {
+            String wrong = notAble(c, codes.getString(i), productType);
+            if (wrong != null) return BackendCall.fail(500, codes.getString(i) + "：" + wrong);
+        }
+        for (int i = 0; i < codes.size(); i++) {
+            JSONObject d = device(productType, "code", codes.getString(i));
+            if (d == null) {
+                d = new JSONObject(true);
+                d.put("id", store.nextId());
+                d.put("code", codes.getString(i));
+                d.put("productType", productType);
+                d.put("projectNo", c.headers.getFirst("projectNo"));
+                d.put("createTime", now());
+                d.put("records", new JSONArray());
+                rows("devices").add(d);
+            }
+            d.put("supplier", c.param("supplierType"));
+            record(c, d, 1, null);
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("id", store.nextId());
+        r.put("projectNo", c.headers.getFirst("projectNo"));
+        r.put("productType", productType);
+        r.put("codes", codes);
+        r.put("operatorId", Integer.valueOf(store.userByPhone(store.session(c.token()).phone).getString("userId")));
+        r.put("supplierId", c.param("supplierId"));
+        r.put("createTime", now());
+        rows("stockRecords").add(r);
+        return BackendCall.ok(true, "成功入库" + codes.size() + "个设备");
+    }
+
+    /** Devices of each product now in stock in the project. */
+    private Object inStockCounts(BackendCall c) {
+        String project = c.has("projectNo") ? c.param("projectNo") : c.headers.getFirst("projectNo");
+        List<JSONObject> out = new ArrayList<>();
+        for (int t : PRODUCT_TYPES) {
+            int n = 0;
+            for (JSONObject d : list("devices")) {
+                if (d.getIntValue("productType") == t && d.getString("projectNo").equals(project) && d.getIntValue("stat") == 1) n++;
+            }
+            JSONObject row = new JSONObject(true);
+            row.put("productType", t);
+            row.put("count", n);
+            out.add(row);
+        }
+        return BackendCall.ok(out);
+    }
+
+    private String operatorName(JSONObject record) {
+        JSONObject u = find("users", "id", record.get("operatorId"));
+        return u == null ? null : u.getString("realName");
+    }
+
+    private Object stockInRecords(BackendCall c) {
+        List<JSONObject> out = new ArrayList<>();
+        List<JSONObject> records = list("stockRecords");
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JSONObject r = records.get(i);
+            if (!inProject(c, r) || (c.has("productType") && !r.getString("productType").equals(c.param("productType")))) continue;
+            JSONObject row = copy(r, "id", "productType", "createTime");
+            row.put("count", r.getJSONArray("codes").size());
+            row.put("operator", operatorName(r));
+            out.add(row);
+        }
+        return page(c, out);
+    }
+
+    private Object stockInRecord(BackendCall c) {
+        JSONObject r = find("stockRecords", "id", c.param("id"));
+        if (r == null || !inProject(c, r)) return BackendCall.fail(500, "记录不存在");
+        JSONObject data = copy(r, "productType", "createTime");
+        JSONObject project = store.projectByNo(r.getString("projectNo"));
+        data.put("projectName", project == null ? null : project.getString("name"));
+        List<String> codes = new ArrayList<>();
+        for (int i = 0; i < r.getJSONArray("codes").size(); i++) codes.add(r.getJSONArray("codes").getString(i));
+        data.put("codes", String.join(",", codes));
+        data.put("operator", operatorName(r));
+        return BackendCall.ok(data);
     }
 }

@@ -64,6 +64,9 @@ final class AssistantBerthHandlers {
         s.route("/inOutStock/getInStockStatisticInfo", c -> signedIn(c, this::inStockCounts));
         s.route("/inOutStock/listInStockRecords", c -> signedIn(c, this::stockInRecords));
         s.route("/inOutStock/getInStockRecordDetail", c -> signedIn(c, this::stockInRecord));
+        s.route("/emergency/listParkplace", c -> signedIn(c, this::emergencyBerths));
+        s.route("/emergency/batchOrderSwitch", c -> signedIn(c, this::switchOrders));
+        s.route("/emergency/queryOperRecords", c -> signedIn(c, this::emergencyRecords));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -916,5 +919,70 @@ final class AssistantBerthHandlers {
         data.put("codes", String.join(",", codes));
         data.put("operator", operatorName(r));
         return BackendCall.ok(data);
+    }
+
+    // ---- emergency: open or close the orders of many berths ----------------------------------
+
+    /** The berths of an area, 1 while a car's order is open at it, else 0. */
+    private Object emergencyBerths(BackendCall c) {
+        if (find("parkinglots", "parkLotId", c.param("parklotId")) == null) return BackendCall.fail(500, "片区不存在");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : berthsOf(c.param("parklotId"))) {
+            JSONObject row = new JSONObject(true);
+            row.put("parkplaceId", b.getString("pkParkplaceId"));
+            row.put("placenum", b.getString("placenum"));
+            row.put("status", b.getIntValue("parkingStatus") == 1 ? 1 : 0);
+            out.add(row);
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** Opens (status 1) or closes (0) the parking orders of the chosen berths of an area, and records the operation. */
+    private Object switchOrders(BackendCall c) {
+        String lotId = c.param("parklotId");
+        JSONObject lot = find("parkinglots", "parkLotId", lotId);
+        if (lot == null) return BackendCall.fail(500, "片区不存在");
+        JSONArray ids = c.json == null ? null : c.json.getJSONArray("parkplaceIds");
+        if (ids == null || ids.isEmpty()) return BackendCall.fail(500, "请选择泊位");
+        int status = Integer.parseInt(c.param("status"));
+        int changed = 0;
+        for (int i = 0; i < ids.size(); i++) {
+            JSONObject b = find("parkplaces", "pkParkplaceId", ids.getString(i));
+            if (b == null || !b.getString("parklotId").equals(lotId)) return BackendCall.fail(500, "泊位不属于该片区");
+            if (b.getIntValue("parkingStatus") == status) continue;
+            b.put("parkingStatus", status);
+            if (status == 1) {
+                b.put("registerTime", now());
+            } else {
+                b.remove("carNumber");
+                b.remove("registerTime");
+            }
+            changed++;
+        }
+        JSONObject r = new JSONObject(true);
+        r.put("id", store.nextId());
+        r.put("projectNo", lot.getString("projectNo"));
+        r.put("parklotId", lotId);
+        r.put("parklotName", lot.getString("parkName"));
+        r.put("operType", status);
+        r.put("userId", Integer.valueOf(store.userByPhone(store.session(c.token()).phone).getString("userId")));
+        r.put("createTime", now());
+        rows("emergencyRecords").add(r);
+        return BackendCall.ok(null, (status == 1 ? "开单" : "截单") + "成功，" + changed + "个泊位状态已改变");
+    }
+
+    private Object emergencyRecords(BackendCall c) {
+        List<JSONObject> out = new ArrayList<>();
+        List<JSONObject> records = list("emergencyRecords");
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JSONObject r = records.get(i);
+            if (!empty(c.param("parklotId")) && !r.getString("parklotId").equals(c.param("parklotId"))) continue;
+            JSONObject row = copy(r, "parklotName", "operType", "createTime");
+            JSONObject u = find("users", "id", r.get("userId"));
+            row.put("username", u == null ? null : u.getString("realName"));
+            row.put("userPhone", u == null ? null : u.getString("telephone"));
+            out.add(row);
+        }
+        return page(c, out);
     }
 }

@@ -67,6 +67,8 @@ final class AssistantBerthHandlers {
         s.route("/emergency/listParkplace", c -> signedIn(c, this::emergencyBerths));
         s.route("/emergency/batchOrderSwitch", c -> signedIn(c, this::switchOrders));
         s.route("/emergency/queryOperRecords", c -> signedIn(c, this::emergencyRecords));
+        s.route("/parkplace/getByPlacenum", c -> signedIn(c, this::berthByNumber));
+        s.route("/parkplace/orderSwitch", c -> signedIn(c, this::switchOrder));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -984,5 +986,82 @@ final class AssistantBerthHandlers {
             out.add(row);
         }
         return page(c, out);
+    }
+
+    // ---- a berth looked up by its number, its order opened or closed -------------------------
+
+    private static long minutesSince(String time) {
+        try {
+            java.util.Date start = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time);
+            return Math.max(0, (System.currentTimeMillis() - start.getTime()) / 60000);
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * What the berth's parked car owes by its area's rule: nothing within the free minutes, then
+     * the hourly price for each started hour.
+     */
+    private double fee(JSONObject berth) {
+        JSONObject lot = find("parkinglots", "parkLotId", berth.getString("parklotId"));
+        JSONObject rule = lot == null ? null : find("chargeRules", "feeRuleId", lot.get("fkFeeRuleId"));
+        if (rule == null || berth.getString("registerTime") == null) return 0;
+        long minutes = minutesSince(berth.getString("registerTime"));
+        if (minutes <= rule.getIntValue("gracePeriod")) return 0;
+        return Math.ceil(minutes / 60.0) * rule.getDoubleValue("pricePerHour");
+    }
+
+    /** 0 free; 1 a car without a registered plate; 3 a registered car; 2 evidence taken. */
+    private static int orderState(JSONObject b) {
+        if (b.getIntValue("parkingStatus") != 1) return 0;
+        JSONArray imgs = b.getJSONArray("evidence");
+        if (imgs != null && !imgs.isEmpty()) return 2;
+        return empty(b.getString("carNumber")) ? 1 : 3;
+    }
+
+    private Object berthByNumber(BackendCall c) {
+        JSONObject b = find("parkplaces", "placenum", c.param("placenum"));
+        JSONObject lot = b == null ? null : find("parkinglots", "parkLotId", b.getString("parklotId"));
+        if (b == null || !inProject(c, lot)) return BackendCall.fail(500, "该项目不存在此泊位");
+        JSONObject data = new JSONObject(true);
+        data.put("pkParkplaceId", b.getString("pkParkplaceId"));
+        data.put("placenum", b.getString("placenum"));
+        data.put("parklotName", lot.getString("parkName"));
+        data.put("status", orderState(b));
+        if (b.getIntValue("parkingStatus") == 1) {
+            double due = fee(b), paid = b.getDoubleValue("paid");
+            data.put("parkrecordId", "PR" + b.getString("pkParkplaceId") + b.getString("registerTime").replaceAll("\\D", ""));
+            data.put("carNumber", b.getString("carNumber"));
+            data.put("plateColor", b.getIntValue("plateColor"));
+            data.put("startTime", b.getString("registerTime"));
+            data.put("registerTime", b.getString("registerTime"));
+            data.put("needPay", due);
+            data.put("paid", paid);
+            data.put("unPaid", Math.max(0, due - paid));
+            data.put("imgUrls", b.getJSONArray("evidence"));
+            data.put("submitTime", b.getString("evidenceTime"));
+            data.put("evidenceTimes", b.getJSONArray("evidence") == null ? 0 : b.getJSONArray("evidence").size());
+        }
+        return BackendCall.ok(data);
+    }
+
+    /** Marks a berth as taken (status 1: an order opens, from the given time) or free (0: its order closes). */
+    private Object switchOrder(BackendCall c) {
+        JSONObject b = find("parkplaces", "pkParkplaceId", c.param("parkplaceId"));
+        if (b == null) return BackendCall.fail(500, "泊位不存在");
+        int status = Integer.parseInt(c.param("status"));
+        if (status == b.getIntValue("parkingStatus")) return BackendCall.fail(500, status == 1 ? "该泊位已有车" : "该泊位已无车");
+        b.put("parkingStatus", status);
+        if (status == 1) {
+            b.put("registerTime", empty(c.param("effectiveTime")) ? now() : c.param("effectiveTime"));
+            JSONArray evidence = new JSONArray();
+            if (!empty(c.param("imgUrl"))) evidence.add(c.param("imgUrl"));
+            b.put("evidence", evidence);
+            b.put("evidenceTime", evidence.isEmpty() ? null : now());
+        } else {
+            for (String f : new String[]{"carNumber", "plateColor", "registerTime", "evidence", "evidenceTime", "paid"}) b.remove(f);
+        }
+        return BackendCall.ok(null, status == 1 ? "标定有车成功" : "标定无车成功");
     }
 }

@@ -69,6 +69,8 @@ final class AssistantBerthHandlers {
         s.route("/emergency/queryOperRecords", c -> signedIn(c, this::emergencyRecords));
         s.route("/parkplace/getByPlacenum", c -> signedIn(c, this::berthByNumber));
         s.route("/parkplace/orderSwitch", c -> signedIn(c, this::switchOrder));
+        s.route("/workOrder/getParkplaceDetail", c -> signedIn(c, this::reportedBerth));
+        s.route("/workOrder/addReportAbnormal", c -> signedIn(c, this::reportAbnormal));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -1063,5 +1065,73 @@ final class AssistantBerthHandlers {
             for (String f : new String[]{"carNumber", "plateColor", "registerTime", "evidence", "evidenceTime", "paid"}) b.remove(f);
         }
         return BackendCall.ok(null, status == 1 ? "标定有车成功" : "标定无车成功");
+    }
+
+    // ---- reporting an abnormal berth -----------------------------------------------------------
+
+    /** A berth of the project found by its QR code (scanned) or its number (typed). */
+    private JSONObject berthOfProject(BackendCall c, String qrcode, String placenum) {
+        JSONObject b = !empty(qrcode) ? find("parkplaces", "qrcode", qrcode) : find("parkplaces", "placenum", placenum);
+        if (b == null || (empty(qrcode) && empty(placenum))) return null;
+        JSONObject lot = find("parkinglots", "parkLotId", b.getString("parklotId"));
+        return lot != null && inProject(c, lot) ? b : null;
+    }
+
+    private Object reportedBerth(BackendCall c) {
+        JSONObject b = berthOfProject(c, c.param("parkplaceCode"), c.param("placenum"));
+        if (b == null) return BackendCall.fail(500, "泊位不存在");
+        JSONObject lot = find("parkinglots", "parkLotId", b.getString("parklotId"));
+        JSONObject data = new JSONObject(true);
+        data.put("placenum", b.getString("placenum"));
+        data.put("parklotName", lot.getString("parkName"));
+        data.put("parkplaceCode", b.getString("qrcode"));
+        data.put("magsensorId", b.getString("magsensorId"));
+        data.put("location", lot.getString("address") + " " + b.getString("placenum"));
+        return BackendCall.ok(data);
+    }
+
+    /**
+     * A reported abnormal berth becomes a pending work order of the assistant's work orders (the
+     * "assistantOps" section's workOrders, in that part's row form: source 1, reported).
+     */
+    private Object reportAbnormal(BackendCall c) {
+        JSONObject b = berthOfProject(c, null, c.param("placeNum"));
+        if (b == null) return BackendCall.fail(500, "请先查找泊位");
+        List<Integer> types = new ArrayList<>();
+        for (String t : c.param("abnormalType") == null ? new String[0] : c.param("abnormalType").split(",")) {
+            if (!t.trim().isEmpty()) types.add(Integer.valueOf(t.trim()));
+        }
+        if (types.isEmpty()) return BackendCall.fail(500, "请选择异常类型");
+        JSONObject u = store.userByPhone(store.session(c.token()).phone);
+        JSONObject lot = find("parkinglots", "parkLotId", b.getString("parklotId"));
+        JSONArray imgs = c.json == null || c.json.getJSONArray("imgList") == null ? new JSONArray() : c.json.getJSONArray("imgList");
+        JSONObject order = new JSONObject(true);
+        order.put("id", store.nextId());
+        order.put("projectNo", lot.getString("projectNo"));
+        order.put("source", 1);
+        order.put("type", 1);
+        order.put("placeNum", b.getString("placenum"));
+        order.put("parklotName", lot.getString("parkName"));
+        order.put("address", c.param("address"));
+        order.put("stat", 1);
+        order.put("creator", u.getString("realName"));
+        order.put("createTime", now());
+        order.put("handler", u.getString("realName"));
+        order.put("handlerId", Integer.valueOf(u.getString("userId")));
+        order.put("reason", c.param("reason"));
+        order.put("abnormalTypeList", types);
+        order.put("finishTime", null);
+        order.put("imgList", imgs);
+        JSONArray oper = new JSONArray();
+        JSONObject first = new JSONObject(true);
+        first.put("content", u.getString("realName") + "上报异常");
+        first.put("createTime", order.getString("createTime"));
+        oper.add(first);
+        order.put("operRecords", oper);
+        order.put("processList", new JSONArray());
+        JSONObject ops = store.section("assistantOps");
+        if (ops.getJSONArray("workOrders") == null) ops.put("workOrders", new JSONArray());
+        ops.getJSONArray("workOrders").add(order);
+        return BackendCall.ok(true, "上报成功");
     }
 }

@@ -71,6 +71,9 @@ final class AssistantBerthHandlers {
         s.route("/parkplace/orderSwitch", c -> signedIn(c, this::switchOrder));
         s.route("/workOrder/getParkplaceDetail", c -> signedIn(c, this::reportedBerth));
         s.route("/workOrder/addReportAbnormal", c -> signedIn(c, this::reportAbnormal));
+        s.route("/parkinglot/listAll", c -> signedIn(c, this::allAreas));
+        s.route("/qrcodeManage/checkSupportCode", c -> signedIn(c, this::checkSupportCode));
+        s.route("/parkplace/bindAndActive", c -> signedIn(c, this::bindAndActive));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -688,7 +691,7 @@ final class AssistantBerthHandlers {
 
     /** A device with the berth and area it is bound to, the berth's QR id and place, and its history. */
     private Object deviceDetail(BackendCall c, int productType, String field, String value) {
-        JSONObject d = empty(value) ? null : device(productType, field, value);
+        JSONObject d = empty(value) ? null : device(productType, field, "code".equals(field) ? lastSegment(value) : value);
         if (d == null || !inProject(c, d)) return BackendCall.fail(500, "设备不存在");
         JSONObject data = copy(d, "id", "code", "createTime");
         JSONObject berth = berthOf(d);
@@ -720,7 +723,7 @@ final class AssistantBerthHandlers {
         data.put("location", lot == null ? null : lot.getString("address") + " " + b.getString("placenum"));
         data.put("lat", b.getDoubleValue("lat"));
         data.put("lng", b.getDoubleValue("lng"));
-        data.put("type", b.getIntValue("type"));
+        data.put("type", b.getIntValue("parkType"));
         data.put("active", b.getBooleanValue("active"));
         JSONObject parkinglot = new JSONObject(true);
         parkinglot.put("pkParklotId", b.getString("parklotId"));
@@ -1133,5 +1136,79 @@ final class AssistantBerthHandlers {
         if (ops.getJSONArray("workOrders") == null) ops.put("workOrders", new JSONArray());
         ops.getJSONArray("workOrders").add(order);
         return BackendCall.ok(true, "上报成功");
+    }
+
+    // ---- activating a berth: its devices bound, its place and position set --------------------
+
+    private Object allAreas(BackendCall c) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject lot : list("parkinglots")) {
+            if (!inProject(c, lot)) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("pkParklotId", lot.getString("parkLotId"));
+            row.put("parklotname", lot.getString("parkName"));
+            row.put("address", lot.getString("address"));
+            row.put("latitude", lot.getDoubleValue("latitude"));
+            row.put("longtitude", lot.getDoubleValue("longtitude"));
+            row.put("organizationId", lot.getIntValue("organizationId"));
+            row.put("fkParklotNum", berthsOf(lot.getString("parkLotId")).size());
+            out.add(row);
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** A support code of the project that no berth holds yet. */
+    private Object checkSupportCode(BackendCall c) {
+        JSONObject sc = find("supportCodes", "code", lastSegment(String.valueOf(c.param("supportCode"))));
+        if (sc == null || !inProject(c, sc)) return BackendCall.ok(false, "支撑码不存在");
+        if (!empty(sc.getString("placenum"))) return BackendCall.ok(false, "支撑码已绑定泊位" + sc.getString("placenum"));
+        return BackendCall.ok(true, "支撑码可用");
+    }
+
+    /** Why a device cannot be bound to this berth, or null when it can (it is the project's, and on no other berth). */
+    private String notBindable(BackendCall c, int productType, String code, JSONObject berth, String name) {
+        JSONObject d = device(productType, "code", code);
+        if (d == null || !inProject(c, d)) return name + code + "不存在";
+        JSONObject holder = berthOf(d);
+        if (holder != null && holder != berth) return name + code + "已绑定泊位" + holder.getString("placenum");
+        return null;
+    }
+
+    private Object bindAndActive(BackendCall c) {
+        JSONObject b = berthOfProject(c, null, c.param("placenum"));
+        if (b == null) return BackendCall.fail(500, "该项目不存在此泊位");
+        String mag = c.param("magsensorId"), qr = lastSegment(String.valueOf(c.param("parkplaceCode"))), qrid = c.param("qrcodeMagsensorId");
+        if (empty(mag)) return BackendCall.fail(500, "请输入地磁编号");
+        if (empty(qr)) return BackendCall.fail(500, "请输入泊位二维码");
+        if (!c.has("lat") || !c.has("lng")) return BackendCall.fail(500, "请选择位置");
+        String wrong = notBindable(c, 1, mag, b, "地磁");
+        if (wrong == null) wrong = notBindable(c, 2, qr, b, "二维码");
+        if (wrong == null && !empty(qrid)) wrong = notBindable(c, 4, lastSegment(qrid), b, "二维码ID");
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        String support = c.param("supportCode");
+        JSONObject sc = empty(support) ? null : find("supportCodes", "code", support);
+        if (!empty(support) && (sc == null || (!empty(sc.getString("placenum")) && !sc.getString("placenum").equals(b.getString("placenum"))))) {
+            return BackendCall.fail(500, "支撑码不可用");
+        }
+        String[][] bound = {{"1", "magsensorId", mag}, {"2", "qrcode", qr}, {"4", "qrcodeMagsensorId", empty(qrid) ? null : lastSegment(qrid)}};
+        for (String[] kind : bound) {
+            if (kind[2] == null) continue;
+            String old = b.getString(kind[1]);
+            if (!empty(old) && !old.equals(kind[2])) {
+                JSONObject oldDevice = device(Integer.parseInt(kind[0]), "code", old);
+                if (oldDevice != null) record(c, oldDevice, 6, "泊位" + b.getString("placenum"));
+            }
+            b.put(kind[1], kind[2]);
+            record(c, device(Integer.parseInt(kind[0]), "code", kind[2]), 4, "泊位" + b.getString("placenum"));
+        }
+        if (sc != null) sc.put("placenum", b.getString("placenum"));
+        b.put("supportCode", empty(support) ? "" : support);
+        b.put("municipalPlacenum", c.param("municipalPlacenum"));
+        b.put("lat", Double.parseDouble(c.param("lat")));
+        b.put("lng", Double.parseDouble(c.param("lng")));
+        b.put("direction", c.has("direction") ? Float.parseFloat(c.param("direction")) : 0f);
+        b.put("parkType", c.has("type") ? Integer.parseInt(c.param("type")) : 0);
+        b.put("active", true);
+        return BackendCall.ok(true, "泊位" + b.getString("placenum") + "激活成功");
     }
 }

@@ -164,7 +164,7 @@ public class KingKeyboard {
         row = addRow();
         if (keyboardType >> 8 == 4) addKey(row, isProvince(keyboardType) ? "ABC" : "省", isProvince(keyboardType) ? -2 : -102);
         addKey(row, "删除", -5);
-        addKey(row, "完成", -3);
+        addKey(row, "完成", -4);
     }
 
     private LinearLayout addRow() {

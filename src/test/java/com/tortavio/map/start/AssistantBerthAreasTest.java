@@ -36,7 +36,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_Map_ZhuShou.class);
         driver.back();
         awaitText("30.2761");
-        driver.settle(1000); // the app drops a permission-guarded tap within a second of the last one
+        nextGuardedTap();
         driver.tap("get_location");
         awaitScreen(FragPerformance_PaintLine_ZhuShou.class);
         driver.tap("locate").tap("add").tap("save");

@@ -23,6 +23,11 @@ public abstract class AssistantBerthJob extends StartJob {
         driver.tap(tile);
     }
 
+    /** A user's next permission-guarded tap (scanner, camera, map): the app drops one within a second of the last. */
+    void nextGuardedTap() {
+        driver.settle(1000);
+    }
+
     /** Waits until a text is gone from the screen (at most 15 s) and checks that it is. */
     void awaitNoText(String text) {
         for (int i = 0; i < 150 && driver.texts().contains(text); i++) driver.settle(100);

@@ -14,10 +14,10 @@ public class AssistantBerthStockByIdTest extends AssistantBerthJob {
     public void typedIdsAreTakenIntoStock() {
         openTile("ID出入库");
         awaitScreen(FragPerformance_ChuRuKuID_ZhuShou.class);
-        driver.settle(1000); // the screen asked for a permission; the app drops another ask within a second
+        nextGuardedTap(); // the screen asked for the location as it opened
         driver.tap("地磁手动入库");
         assertEquals("请开启蓝牙", driver.toast());
-        driver.settle(1000);
+        nextGuardedTap();
         driver.tap("地磁手动入库");
         awaitText("从蓝牙设备读取");
         driver.tap("从蓝牙设备读取");
@@ -28,7 +28,7 @@ public class AssistantBerthStockByIdTest extends AssistantBerthJob {
         driver.type("phone", "MAG200004").tap("sure");
         awaitText("该设备已入库");
         driver.tap("确定");
-        driver.settle(1000);
+        nextGuardedTap();
         driver.tap("地磁手动入库");
         driver.type("phone", "MAG200006").tap("sure");
         assertEquals("成功入库1个设备", driver.toast());

@@ -74,6 +74,10 @@ final class AssistantBerthHandlers {
         s.route("/parkinglot/listAll", c -> signedIn(c, this::allAreas));
         s.route("/qrcodeManage/checkSupportCode", c -> signedIn(c, this::checkSupportCode));
         s.route("/parkplace/bindAndActive", c -> signedIn(c, this::bindAndActive));
+        s.route("/tbLightManage/listByParkingBusiness", c -> signedIn(c, r -> lightsOfArea(r, 1)));
+        s.route("/tbLightManage/listByParkplaceStatus", c -> signedIn(c, r -> lightsOfArea(r, 2)));
+        s.route("/tbLightManage/listByParkingTime", c -> signedIn(c, r -> lightsOfArea(r, 3)));
+        s.route("/tbLightManage/notify", c -> signedIn(c, this::lightUp));
         s.route("/role/list", c -> signedIn(c, r -> BackendCall.ok(list("roles"))));
     }
 
@@ -1210,5 +1214,65 @@ final class AssistantBerthHandlers {
         b.put("parkType", c.has("type") ? Integer.parseInt(c.param("type")) : 0);
         b.put("active", true);
         return BackendCall.ok(true, "泊位" + b.getString("placenum") + "激活成功");
+    }
+
+    // ---- berth lights (the QR ids that light up) ----------------------------------------------
+
+    private static final String RED = "255,0,0", GREEN = "0,255,0", YELLOW = "255,200,0", GREY = "128,128,128", OFF = "0,0,0";
+
+    /**
+     * The colour a berth's light shows in a mode: 1 parking business (red while a car's order is
+     * open, else green), 2 berth state (green active, yellow emergency, grey not active), 3 parking
+     * time (green under an hour, yellow up to three, red beyond; off when free).
+     */
+    private static String lightColour(JSONObject b, int mode) {
+        boolean parked = b.getIntValue("parkingStatus") == 1;
+        if (mode == 1) return parked ? RED : GREEN;
+        if (mode == 2) return !b.getBooleanValue("active") ? GREY : b.getIntValue("type") == 2 ? YELLOW : GREEN;
+        if (!parked || b.getString("registerTime") == null) return OFF;
+        long minutes = minutesSince(b.getString("registerTime"));
+        return minutes < 60 ? GREEN : minutes <= 180 ? YELLOW : RED;
+    }
+
+    /** The lights of an area's berths, each with the colour its mode gives it (flashing while red). */
+    private Object lightsOfArea(BackendCall c, int mode) {
+        if (find("parkinglots", "parkLotId", c.param("parklotId")) == null) return BackendCall.fail(500, "片区不存在");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : berthsOf(c.param("parklotId"))) {
+            if (empty(b.getString("qrcodeMagsensorId"))) continue;
+            JSONObject row = new JSONObject(true);
+            String colour = lightColour(b, mode);
+            row.put("placenum", b.getString("placenum"));
+            row.put("deviceId", b.getString("qrcodeMagsensorId"));
+            row.put("rgb", colour);
+            row.put("rgb2", OFF);
+            row.put("flash", RED.equals(colour) ? 500 : 0);
+            row.put("mode", String.valueOf(mode));
+            out.add(row);
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** Lights the given lights as asked (colour, second colour, flashing) and keeps each one's state. */
+    private Object lightUp(BackendCall c) {
+        Object body = com.alibaba.fastjson.JSON.parse(new String(c.body, java.nio.charset.StandardCharsets.UTF_8));
+        if (!(body instanceof JSONArray) || ((JSONArray) body).isEmpty()) return BackendCall.fail(500, "没有可点亮的泊位灯");
+        JSONArray asked = (JSONArray) body;
+        for (int i = 0; i < asked.size(); i++) {
+            String id = asked.getJSONObject(i).getString("deviceId");
+            if (device(4, "code", id) == null) return BackendCall.fail(500, "泊位灯" + id + "不存在");
+        }
+        for (int i = 0; i < asked.size(); i++) {
+            JSONObject a = asked.getJSONObject(i);
+            JSONObject light = find("lights", "deviceId", a.getString("deviceId"));
+            if (light == null) {
+                light = new JSONObject(true);
+                light.put("deviceId", a.getString("deviceId"));
+                rows("lights").add(light);
+            }
+            for (String f : new String[]{"rgb", "rgb2", "flash", "mode"}) light.put(f, a.get(f));
+            light.put("time", now());
+        }
+        return BackendCall.ok(null, "已点亮" + asked.size() + "个泊位灯");
     }
 }

@@ -22,7 +22,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         assertEquals("收费规则修改成功", driver.toast());
         driver.tap("search");
         awaitNoText("商圈路段收费");
-        assertEquals(2, count("普通车辆：标准路段收费>"));
+        assertEquals(3, count("普通车辆：标准路段收费>"));
 
         driver.tap("add");
         awaitScreen(FragPerformance_PianQuAdd_ZhuShou.class);

@@ -46,6 +46,8 @@ final class DeviceHandlers {
         s.route("/manager/app/versionUpdate", c -> version(c, "manager"));
         s.route("/app/versionUpdate", c -> version(c, "manager"));
         s.route("/park/sys/app/version", c -> version(c, "park"));
+        // the plate-recognition server can't be had: it recognises nothing (code 1 would be a plate)
+        s.routeUnsigned("/cxfServerX/getPlateNumber", c -> BackendCall.fail(0, "未识别到车牌"));
     }
 
     /** This server's address as the app reached it, e.g. http://127.0.0.1:PORT. */

@@ -64,7 +64,8 @@ public class ParkApp extends PerformanceApp {
 
     /**
      * The login screen's server picker stores the chosen servers under these keys; they are read
-     * back here so that a relaunch talks to the same servers.
+     * back here so that a relaunch talks to the same servers. "ocr_url", when set, replaces the
+     * plate-recognition server's address.
      */
     void restoreServerUrls() {
         SPUtils settings = SPUtils.getInstance();
@@ -73,6 +74,8 @@ public class ParkApp extends PerformanceApp {
         ApiEnum.releaseUrl = settings.getString("release_url", ApiEnum.releaseUrl);
         ApiEnum.projectUrl = settings.getString("project_url", ApiEnum.projectUrl);
         ApiEnum.cdzUrl = settings.getString("cdz_url", ApiEnum.cdzUrl);
+        com.selvinex.oem.bean.ApiEnum ocr = com.selvinex.oem.bean.ApiEnum.车辆识别;
+        ocr.setAbsoluteUri(settings.getString("ocr_url", ocr.getAbsoluteUri()));
     }
 
     /**

@@ -65,6 +65,8 @@ public class Driver {
         for (String key : URL_KEYS) {
             xml.append("    <string name=\"").append(key).append("\">").append(backend.apiUrl()).append("</string>\n");
         }
+        // the plate-recognition server, which the stand-in answers too
+        xml.append("    <string name=\"ocr_url\">").append(backend.apiUrl()).append("cxfServerX/getPlateNumber</string>\n");
         xml.append("</map>\n");
         Files.write(dir.resolve("shared_prefs/" + SETTINGS + ".xml"), xml.toString().getBytes(StandardCharsets.UTF_8));
         // the key and IV the app encrypts personal data with (SM4Utils reads them from its settings)

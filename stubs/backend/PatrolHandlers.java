@@ -68,6 +68,9 @@ final class PatrolHandlers {
         on(s, "/manager/index/updateCarNumber", this::updateCarNumber);
         on(s, "/manager/orderSwitch/operate", this::operate);
         on(s, "/manager/process/getEvidenceTip", this::evidenceTip);
+        on(s, "/manager/process/checkHasUnDriverOutRecord", this::undrivenRecord);
+        on(s, "/manager/process/finishParkingRecord", this::finishParkingRecord);
+        on(s, "/manager/process/secExceptProcessFinish", this::secExceptFinish);
         on(s, "/manager/process/getSecProcessImgs", (c, u) -> BackendCall.ok(images(find("processes", "pkProcessId", c.param("secProcessId")))));
         on(s, "/manager/process/getSecExceptProcessImgs", (c, u) -> BackendCall.ok(images(find("processes", "pkProcessId", c.param("secExceptProcessId")))));
         on(s, "/manager/process/listProcess", (c, u) -> processes(c, u, "evidence"));
@@ -412,6 +415,11 @@ final class PatrolHandlers {
             d.put("evidenceTimes", r.getIntValue("evidenceTimes"));
             d.put("submitTime", r.getString("submitTime"));
             d.put("imgUrls", r.getJSONArray("imgUrls") == null ? new JSONArray() : r.getJSONArray("imgUrls"));
+            JSONObject secExcept = secExceptOf(r);
+            if (secExcept != null) {
+                d.put("secExceptProcessId", secExcept.getIntValue("pkProcessId"));
+                d.put("secExceptProcessStatus", secExcept.getIntValue("status"));
+            }
         }
         return BackendCall.ok(d);
     }
@@ -474,6 +482,66 @@ final class PatrolHandlers {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long minutes = (f.parse(end).getTime() - f.parse(start).getTime()) / 60000;
         return Math.max(0, (minutes + 59) / 60) * config().getDoubleValue("feePerHour");
+    }
+
+    /** The berths (other than the one given) where a plate has a car that has not left; 3001 names them. */
+    private Object undrivenRecord(BackendCall c, JSONObject user) {
+        String plate = c.param("carNumber"), color = c.param("plateColor");
+        List<String> at = new ArrayList<>();
+        for (JSONObject r : rows("parkrecords")) {
+            if (r.getString("endTime") == null && r.getString("carNumber").equals(plate) && !r.getString("pkParkplaceId").equals(c.param("pkParkplaceId"))
+                    && (empty(color) || color.equals(r.getString("plateColor")))) {
+                at.add(find("parkplaces", "pkParkplaceId", r.getString("pkParkplaceId")).getString("placenum"));
+            }
+        }
+        if (at.isEmpty()) return BackendCall.ok(false);
+        return BackendCall.fail(3001, "该车辆在泊位" + String.join("、", at) + "有未驶离的停车记录");
+    }
+
+    /** Ends a plate's parking that began before startTime (the car has since parked elsewhere) at that time, with its fee. */
+    private Object finishParkingRecord(BackendCall c, JSONObject user) throws Exception {
+        String at = empty(c.param("startTime")) ? now() : c.param("startTime");
+        int ended = 0;
+        for (JSONObject r : rows("parkrecords")) {
+            if (r.getString("endTime") == null && r.getString("carNumber").equals(c.param("carNumber")) && r.getString("startTime").compareTo(at) < 0) {
+                r.put("endTime", at);
+                r.put("needPay", fee(r.getString("startTime"), at));
+                ended++;
+            }
+        }
+        if (ended == 0) return BackendCall.fail(500, "该车辆没有未驶离的停车记录");
+        return BackendCall.ok(true, "已结束" + ended + "条停车记录");
+    }
+
+    /** The second exception (the system's report on a car under evidence) of a parking record, or null. */
+    private JSONObject secExceptOf(JSONObject record) {
+        for (JSONObject p : rows("processes")) {
+            if ("secExcept".equals(p.getString("kind")) && record.getString("parkrecordId").equals(p.getString("parkrecordId"))) return p;
+        }
+        return null;
+    }
+
+    /**
+     * Settles a record's second exception with what the user found (result 0 the car is still
+     * there, 1 it has left, 2 another car is there) and a photo; a car gone ends the parking now.
+     */
+    private Object secExceptFinish(BackendCall c, JSONObject user) throws Exception {
+        JSONObject r = find("parkrecords", "parkrecordId", c.param("parkrecordId"));
+        JSONObject p = r == null ? null : secExceptOf(r);
+        if (p == null || p.getIntValue("status") != 0) return BackendCall.fail(500, "异常工单不存在或已处理");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请拍照");
+        int result = Integer.parseInt(c.param("result"));
+        p.put("status", 1);
+        p.put("result", result);
+        p.put("resultImgUrls", imgs);
+        p.put("managerId", user.getString("userId"));
+        p.put("finishTime", now());
+        if (result != 0 && r.getString("endTime") == null) {
+            r.put("endTime", now());
+            r.put("needPay", fee(r.getString("startTime"), r.getString("endTime")));
+        }
+        return BackendCall.ok(true, result == 0 ? "已确认车辆未驶离" : "订单已结束");
     }
 
     /** What the evidence screen tells about a plate: its arrears and how often it was evidenced. */

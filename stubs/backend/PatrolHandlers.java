@@ -119,6 +119,8 @@ final class PatrolHandlers {
         on(s, "/manager/process/getAssignCheckProcessDetail", (c, u) -> assignedDetail(c, u, 5));
         on(s, "/manager/process/ExceptAssignProcessFinish", (c, u) -> assignedFinish(c, u, 6));
         on(s, "/manager/process/assignCheckProcessFinish", (c, u) -> assignedFinish(c, u, 5));
+        on(s, "/manager/process/getGiftAssignProcessDetail", this::giftDetail);
+        on(s, "/manager/process/updateGiftAssignProcess", this::redeemGift);
         on(s, "/manager/managerIllegalParking/queryIllegalParkingTimes", (c, u) -> BackendCall.ok(
                 filter(rows("illegalParkings"), r -> r.getString("carNumber").equals(c.param("carNumber"))).size()));
     }
@@ -456,18 +458,7 @@ final class PatrolHandlers {
         for (String id : places) {
             JSONObject place = find("parkplaces", "pkParkplaceId", id);
             if (start) {
-                JSONObject r = new JSONObject(true);
-                r.put("parkrecordId", "R" + store.nextId());
-                r.put("pkParkplaceId", id);
-                r.put("carNumber", c.param("carNumber"));
-                r.put("plateColor", 2);
-                r.put("spType", 0);
-                r.put("startTime", at);
-                r.put("endTime", null);
-                r.put("needPay", 0.0);
-                r.put("paid", 0.0);
-                r.put("evidenceTimes", 0);
-                add("parkrecords", r);
+                startRecord(id, c.param("carNumber"), at);
             } else {
                 JSONObject r = openRecord(place);
                 r.put("endTime", at);
@@ -475,6 +466,22 @@ final class PatrolHandlers {
             }
         }
         return BackendCall.ok(true, start ? "已开始计时" : "订单已结束");
+    }
+
+    /** A car's parking on a berth begins at the given time. */
+    private void startRecord(String placeId, String plate, String at) {
+        JSONObject r = new JSONObject(true);
+        r.put("parkrecordId", "R" + store.nextId());
+        r.put("pkParkplaceId", placeId);
+        r.put("carNumber", plate);
+        r.put("plateColor", 2);
+        r.put("spType", 0);
+        r.put("startTime", at);
+        r.put("endTime", null);
+        r.put("needPay", 0.0);
+        r.put("paid", 0.0);
+        r.put("evidenceTimes", 0);
+        add("parkrecords", r);
     }
 
     /** The fee of a stay: each started hour at the seed's hourly rate. */
@@ -1408,10 +1415,11 @@ final class PatrolHandlers {
 
     /**
      * Finishes an assigned order with the user's result and photo (an exception order needs one; a
-     * plate found right needs none); a checked plate found wrong is corrected on the parking
-     * record (newCarNumber).
+     * plate found right needs none). A plate check found another car there (result 1) ends the
+     * record's parking now and starts the new car's (newCarNumber); any other plate given
+     * corrects the record's.
      */
-    private Object assignedFinish(BackendCall c, JSONObject user, int type) {
+    private Object assignedFinish(BackendCall c, JSONObject user, int type) throws Exception {
         JSONObject a = assignedOf(c, user, type);
         if (a == null) return BackendCall.fail(500, "工单不存在");
         if (a.getIntValue("processStatus") > 2) return BackendCall.fail(500, "工单已处理");
@@ -1423,7 +1431,64 @@ final class PatrolHandlers {
         a.put("resultImgUrls", imgs);
         a.put("resultSubmitTime", now());
         JSONObject r = find("parkrecords", "parkrecordId", a.getString("parkrecordId"));
-        if (r != null && !empty(c.param("newCarNumber"))) r.put("carNumber", c.param("newCarNumber"));
+        if (r != null && !empty(c.param("newCarNumber"))) {
+            if (type == 5 && a.getIntValue("result") == 1 && r.getString("endTime") == null) {
+                r.put("endTime", now());
+                r.put("needPay", fee(r.getString("startTime"), r.getString("endTime")));
+                startRecord(r.getString("pkParkplaceId"), c.param("newCarNumber"), r.getString("endTime"));
+            } else {
+                r.put("carNumber", c.param("newCarNumber"));
+            }
+        }
         return BackendCall.ok(true, "工单已完成");
+    }
+
+    /** A gift order: the winner's plate and phone, when the prize was won, and where the berth is. */
+    private Object giftDetail(BackendCall c, JSONObject user) {
+        JSONObject a = assignedOf(c, user, 7);
+        if (a == null) return BackendCall.fail(500, "工单不存在");
+        JSONObject w = find("giftWinners", "activityWinnerId", a.getString("activityWinnerId"));
+        JSONObject place = find("parkplaces", "pkParkplaceId", w.getString("pkParkplaceId"));
+        JSONObject d = new JSONObject(true);
+        d.put("carNumber", w.getString("carNumber"));
+        d.put("phone", w.getString("phone"));
+        d.put("awardTime", w.getString("winnerTime"));
+        d.put("lat", place.getString("lat"));
+        d.put("lng", place.getString("lng"));
+        return BackendCall.ok(d);
+    }
+
+    /**
+     * Hands a prize over: by the user's gift order with the two photos (plate and prize), or by
+     * the winner's code scanned. The winner is marked redeemed, the redemption joins the user's
+     * records and the gift order (if any) is done.
+     */
+    private Object redeemGift(BackendCall c, JSONObject user) {
+        JSONObject order = null, winner;
+        JSONArray imgs = urls(c);
+        if (!empty(c.param("pkProcessId"))) {
+            order = assignedOf(c, user, 7);
+            if (order == null) return BackendCall.fail(500, "工单不存在");
+            if (imgs.size() < 2) return BackendCall.fail(500, "请拍车牌近照和礼品近照");
+            winner = find("giftWinners", "activityWinnerId", order.getString("activityWinnerId"));
+        } else {
+            winner = find("giftWinners", "activityWinnerId", c.param("activityWinnerId"));
+            if (winner == null) return BackendCall.fail(500, "核销码无效");
+            for (JSONObject a : rows("assigned")) {
+                if (a.getIntValue("processType") == 7 && winner.getString("activityWinnerId").equals(a.getString("activityWinnerId"))) order = a;
+            }
+        }
+        if (winner.getString("submitTime") != null) return BackendCall.fail(500, "该礼品已核销");
+        winner.put("submitTime", now());
+        JSONObject rec = new JSONObject(true);
+        rec.put("managerId", user.getString("userId"));
+        for (String k : new String[]{"activityName", "activityPic", "prizeName", "phone", "winnerTime", "submitTime"}) rec.put(k, winner.get(k));
+        add("giftRecords", rec);
+        if (order != null && order.getIntValue("processStatus") <= 2) {
+            order.put("processStatus", 3);
+            order.put("resultImgUrls", imgs);
+            order.put("resultSubmitTime", now());
+        }
+        return BackendCall.ok(true, "核销成功");
     }
 }

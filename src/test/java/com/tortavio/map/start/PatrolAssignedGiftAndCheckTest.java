@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * 工单 → 指派: a gift order redeemed with the plate and prize photos (the prize joins the user's
+ * 首页: a prize redeemed by the winner's scanned code. 工单 → 指派: a gift order redeemed with the plate and prize photos (the prize joins the user's
  * redemption records); a plate check finds another car parked (its parking begins, the old one
  * ends). Both orders leave the list.
  */
@@ -24,6 +24,14 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
     @Test
     public void redeemAGiftAndReportAChangedCar() {
         loginPatrol();
+        // a winner shows the prize's code: the home scanner redeems it at once
+        awaitText("JF001");
+        driver.scan("https://gift.example/winner/802");
+        driver.tap("scan");
+        awaitText("JF001");
+        assertEquals("核销成功", driver.toast());
+        assertEquals("洗车券", rows("giftRecords").getJSONObject(rows("giftRecords").size() - 1).getString("prizeName"));
+
         driver.tap("工单");
         driver.tap("指派5");
         awaitText("工单类型：礼品核销");

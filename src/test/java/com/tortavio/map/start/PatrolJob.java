@@ -46,16 +46,36 @@ public abstract class PatrolJob extends StartJob {
 
     /** A copy of a table of a seed section's rows that the backend stand-in holds now. */
     JSONArray rows(String sectionName, String table) {
+        Object store = store();
+        synchronized (store) {
+            JSONArray rows = section(store, sectionName).getJSONArray(table);
+            return rows == null ? new JSONArray() : (JSONArray) rows.clone();
+        }
+    }
+
+    /** Sets a value of the patrol settings (the seed's patrol config) that the backend stand-in holds. */
+    void patrolConfig(String key, Object value) {
+        Object store = store();
+        synchronized (store) {
+            section(store, "patrol").getJSONObject("config").put(key, value);
+        }
+    }
+
+    private Object store() {
         try {
             Field f = BackendServer.class.getDeclaredField("store");
             f.setAccessible(true);
-            Object store = f.get(driver.backend);
+            return f.get(driver.backend);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JSONObject section(Object store, String name) {
+        try {
             Method section = store.getClass().getDeclaredMethod("section", String.class);
             section.setAccessible(true);
-            synchronized (store) {
-                JSONArray rows = ((JSONObject) section.invoke(store, sectionName)).getJSONArray(table);
-                return rows == null ? new JSONArray() : (JSONArray) rows.clone();
-            }
+            return (JSONObject) section.invoke(store, name);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

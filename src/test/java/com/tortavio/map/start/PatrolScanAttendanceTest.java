@@ -1,0 +1,69 @@
+package com.tortavio.map.start;
+
+import com.alibaba.fastjson.JSONArray;
+import com.selvinex.fragment.view.me.FragPerformance_KaoQinScan_XunJian;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/**
+ * 我的 → 考勤打卡 where the project signs in by a berth's code within 50 m: at the scanned berth
+ * the user signs in (late); scanning a berth far away asks for a photo to sign off (early).
+ */
+public class PatrolScanAttendanceTest extends PatrolJob {
+
+    @Before
+    @Override
+    public void start() throws Exception {
+        aroundNoon();
+        super.start();
+    }
+
+    @Test
+    public void signByScannedBerthCode() {
+        patrolConfig("maxScanSignDistance", 50);
+        loginPatrol();
+        driver.tap("我的");
+        driver.tap("考勤打卡");
+        awaitScreen(FragPerformance_KaoQinScan_XunJian.class);
+        driver.tap("commit");
+        assertEquals("未获取到定位,请重试", driver.toast());
+
+        driver.place("杭州市上城区解放路12号").locate(30.2741, 120.1551);
+        awaitText("杭州市上城区解放路12号");
+        driver.scan("https://park.example/code/QR-JF001");
+        driver.tap("commit");
+        awaitText("确认打卡位置");
+        driver.tap("确认打卡");
+        awaitText("确认进行迟到打卡?");
+        driver.tap("确认");
+        awaitText("迟到");
+        assertEquals("迟到打卡成功", driver.toast());
+
+        // 延安路 is some 800 m away: a photo is asked for
+        driver.settle(1000); // the app ignores a second permission request within a second
+        driver.scan("QR-YA001");
+        driver.tap("commit");
+        awaitText("拍照打卡");
+        driver.tap("确认打卡");
+        assertEquals("请先拍照", driver.toast());
+        driver.settle(1000); // the scanner's permission request was just made
+        driver.photo("src/test/resources/start/photo.jpg");
+        driver.tap("lin_take").tap("mProgressbar");
+        awaitScreen(FragPerformance_KaoQinScan_XunJian.class);
+        driver.tap("确认打卡");
+        awaitText("确认进行早退打卡?");
+        driver.tap("确认");
+        awaitText("早退");
+        assertEquals("早退打卡成功", driver.toast());
+
+        JSONArray signs = rows("signs");
+        assertNull(signs.getJSONObject(signs.size() - 2).getString("imgUrl"));
+        assertEquals(3, signs.getJSONObject(signs.size() - 1).getIntValue("type"));
+        assertNotNull(signs.getJSONObject(signs.size() - 1).getString("imgUrl"));
+    }
+}

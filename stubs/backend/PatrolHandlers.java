@@ -108,6 +108,7 @@ final class PatrolHandlers {
         on(s, "/manager/managerPerformance/selectAchievementsManager", (c, u) -> achievements(c, u, false));
         on(s, "/manager/managerPerformance/getLeaderManagerPerformance", (c, u) -> BackendCall.ok(memberRates(u, day(c.param("startDate")), day(c.param("endDate")))));
         on(s, "/manager/managerPerformance/leaderManagerPerformanceList", this::teamPerformance);
+        on(s, "/manager/managerPerformance/querySpecializedClassPerformance", this::specialTeamPerformance);
         on(s, "/manager/personnel/chargeReportDay", (c, u) -> chargeReport(c, u, false));
         on(s, "/manager/personnel/chargeReportMonth", (c, u) -> chargeReport(c, u, true));
         on(s, "/manager/managerPerformance/evasionStatistics", this::evasionStatistics);
@@ -1201,6 +1202,54 @@ final class PatrolHandlers {
         }
         out.sort(order);
         return list(c, out, "rows");
+    }
+
+    /**
+     * The task team's month over the lots it answers for: the pay and scan rates and their best
+     * month, what was due, the prize pool (a share of what was paid) split into a payment and a
+     * guide pool, what of each the rates earn against their base lines, and what ten points more
+     * of each rate would add.
+     */
+    private Object specialTeamPerformance(BackendCall c, JSONObject user) {
+        List<String> lots = new ArrayList<>();
+        for (JSONObject l : rows("parkinglots")) {
+            if (l.getJSONArray("specialists") != null && l.getJSONArray("specialists").contains(user.getString("userId"))) lots.add(l.getString("pkParklotId"));
+        }
+        if (lots.isEmpty()) return BackendCall.fail(500, "未加入专班");
+        String from = today().substring(0, 8) + "01";
+        JSONObject f = figures(records(lots, from, monthEnd(from)));
+        java.util.TreeMap<String, List<JSONObject>> byMonth = new java.util.TreeMap<>();
+        for (JSONObject r : records(lots, null, null)) byMonth.computeIfAbsent(r.getString("startTime").substring(0, 7), k -> new ArrayList<>()).add(r);
+        double maxScan = 0, maxPay = 0;
+        for (List<JSONObject> month : byMonth.values()) {
+            JSONObject m = figures(month);
+            maxScan = Math.max(maxScan, m.getDoubleValue("scanRate"));
+            maxPay = Math.max(maxPay, m.getDoubleValue("payRate"));
+        }
+        double pool = round(f.getDoubleValue("paid") * config().getDoubleValue("specialPoolRate") / 100);
+        double payPool = round(pool * config().getDoubleValue("specialPayShare") / 100), guidePool = round(pool - payPool);
+        double scanRate = f.getDoubleValue("scanRate"), payRate = f.getDoubleValue("payRate");
+        double payPrize = earned(payPool, payRate, "payBaseLine"), guidePrize = earned(guidePool, scanRate, "scanBaseLine");
+        JSONObject d = new JSONObject(true);
+        d.put("expectBonus", round(payPrize + guidePrize));
+        d.put("averageScanRate", scanRate);
+        d.put("historyMaxScanRate", maxScan);
+        d.put("averagePayRate", payRate);
+        d.put("historyMaxPayRate", maxPay);
+        d.put("needPayTotal", f.getDoubleValue("needPay"));
+        d.put("prizePool", pool);
+        d.put("zyPrizePool", payPool);
+        d.put("ydPrizePool", guidePool);
+        d.put("yjPayPrize", payPrize);
+        d.put("yjYdPrize", guidePrize);
+        d.put("improveScanMoney", round(earned(guidePool, scanRate + 10, "scanBaseLine") - guidePrize));
+        d.put("improvePayMoney", round(earned(payPool, payRate + 10, "payBaseLine") - payPrize));
+        return BackendCall.ok(d);
+    }
+
+    /** What of a pool a rate earns: in full once it reaches the base line of that name, else in proportion. */
+    private double earned(double pool, double rate, String baseLine) {
+        return round(pool * Math.min(1, rate / config().getDoubleValue(baseLine)));
     }
 
     // ---- area reports --------------------------------------------------------------------------

@@ -4,11 +4,11 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** 我的 → 请假: apply for leave, see it in the list as pending, and withdraw it. */
+/** 我的 → 请假: apply for leave, see it in the list as pending, change it, and withdraw it. */
 public class PatrolLeaveTest extends PatrolJob {
 
     @Test
-    public void applyListAndWithdrawLeave() {
+    public void applyChangeAndWithdrawLeave() {
         loginPatrol();
         driver.tap("我的");
         driver.tap("请假");
@@ -28,9 +28,21 @@ public class PatrolLeaveTest extends PatrolJob {
         awaitText("4小时");
         awaitText("待审核");
 
-        // withdraw it from its detail
+        // change it while it waits: six hours, not four
         driver.tap("4小时");
         awaitText("请假时长:4小时");
+        driver.tap("修改");
+        awaitText("请假类型:事假");
+        driver.type("hour", "").tap("确定");
+        assertEquals("请输入请假时长", driver.toast());
+        driver.type("hour", "6").tap("确定");
+        awaitText("请假记录");
+        assertEquals("修改成功", driver.toast());
+        awaitText("6小时");
+
+        // withdraw it from its detail
+        driver.tap("6小时");
+        awaitText("请假时长:6小时");
         driver.tap("cancle").tap("确认");
         awaitText("请假记录");
         driver.back();

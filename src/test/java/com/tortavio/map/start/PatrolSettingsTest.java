@@ -20,6 +20,9 @@ public class PatrolSettingsTest extends PatrolJob {
         awaitScreen(FragPerformance_Setting_XunJian.class);
         driver.tap("清除缓存");
         assertEquals("清除成功", driver.toast());
+        driver.tap("检查更新");
+        for (int i = 0; i < 50 && "清除成功".equals(driver.toast()); i++) driver.settle(100);
+        assertEquals("暂无更新", driver.toast()); // the stand-in offers the version running
 
         driver.tap("修改密码");
         awaitScreen(FragPerformance_PwdEdit_HRX.class);

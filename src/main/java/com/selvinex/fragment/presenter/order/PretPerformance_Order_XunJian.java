@@ -51,8 +51,10 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
     public void onSubscribe() {
         // setTab runs right after the chain is subscribed, so it labels the tabs with whatever
         // counts are stored at that moment; the chain's steps then relabel single tabs as their
-        // results come in.
-        getListParkinglots2();
+        // results come in. The four-tab chain serves the layout with the second-evidence tab, the
+        // three-tab chain the one without it.
+        if ((Boolean) SharedPreferencesUtils.get(getActivity(), CommonUtil.SHOW_SECONDQUZHENG, false)) getListParkinglots2();
+        else getListParkinglots();
         setTab();
     }
 

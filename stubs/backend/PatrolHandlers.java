@@ -75,6 +75,9 @@ final class PatrolHandlers {
         on(s, "/manager/process/listTimeoutProcess", (c, u) -> processes(c, u, "timeout"));
         on(s, "/manager/process/listRecoveryProcess", (c, u) -> processes(c, u, "recovery"));
         on(s, "/manager/personnel/getTodaySignList", this::todaySigns);
+        on(s, "/manager/personnel/getSignType", this::signType);
+        on(s, "/manager/personnel/sign", this::sign);
+        on(s, "/manager/managerLocation/saveLocation", this::saveLocation);
         on(s, "/manager/personnel/getPursueAmount", this::pursueAmount);
         on(s, "/manager/personnel/getCarNumberArrearsStatistic", this::arrearsStatistic);
         on(s, "/manager/personnel/listCarNumberArrears", this::arrearsList);
@@ -90,6 +93,31 @@ final class PatrolHandlers {
         on(s, "/manager/spManagerLeaveRecord/listByPage", this::leaves);
         on(s, "/manager/spManagerLeaveRecord/addRecord", this::addLeave);
         on(s, "/manager/spManagerLeaveRecord/updateRecord", this::updateLeave);
+        on(s, "/manager/personnel/addFeedback", this::addFeedback);
+        on(s, "/manager/managerPerformance/getManagerPerInfo", this::managerPerInfo);
+        on(s, "/manager/managerPerformance/guideScanBonus", this::guideScanBonus);
+        on(s, "/manager/managerPerformance/performanceList", this::performanceList);
+        on(s, "/manager/managerPerformance/performanceStatistics", this::performanceStatistics);
+        on(s, "/manager/managerPerformance/performanceRanking", this::performanceRanking);
+        on(s, "/manager/personnel/getRecoveryRank", this::recoveryRank);
+        on(s, "/manager/managerPerformance/getSubstituteManagerPerformance", this::substitutePerformance);
+        on(s, "/manager/managerPerformance/selectAchievementsManagerMonth", (c, u) -> achievements(c, u, true));
+        on(s, "/manager/managerPerformance/selectAchievementsManager", (c, u) -> achievements(c, u, false));
+        on(s, "/manager/managerPerformance/getLeaderManagerPerformance", (c, u) -> BackendCall.ok(memberRates(u, day(c.param("startDate")), day(c.param("endDate")))));
+        on(s, "/manager/managerPerformance/leaderManagerPerformanceList", this::teamPerformance);
+        on(s, "/manager/personnel/chargeReportDay", (c, u) -> chargeReport(c, u, false));
+        on(s, "/manager/personnel/chargeReportMonth", (c, u) -> chargeReport(c, u, true));
+        on(s, "/manager/managerPerformance/evasionStatistics", this::evasionStatistics);
+        on(s, "/manager/managerIllegalParking/save", this::reportIllegalParking);
+        on(s, "/manager/managerFaultReport/save", this::reportFault);
+        on(s, "/manager/index/reportException", this::reportException);
+        on(s, "/manager/process/getAssignProcessList", this::assignedList);
+        on(s, "/manager/process/getExceptAssignProcessDetail", (c, u) -> assignedDetail(c, u, 6));
+        on(s, "/manager/process/getAssignCheckProcessDetail", (c, u) -> assignedDetail(c, u, 5));
+        on(s, "/manager/process/ExceptAssignProcessFinish", (c, u) -> assignedFinish(c, u, 6));
+        on(s, "/manager/process/assignCheckProcessFinish", (c, u) -> assignedFinish(c, u, 5));
+        on(s, "/manager/managerIllegalParking/queryIllegalParkingTimes", (c, u) -> BackendCall.ok(
+                filter(rows("illegalParkings"), r -> r.getString("carNumber").equals(c.param("carNumber"))).size()));
     }
 
     /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
@@ -565,6 +593,71 @@ final class PatrolHandlers {
         return BackendCall.ok(out);
     }
 
+    /** The user's latest sign today, or null. */
+    private JSONObject lastSign(JSONObject user) {
+        JSONObject last = null;
+        for (JSONObject r : rows("signs")) {
+            if (user.getString("userId").equals(r.getString("managerId")) && r.getString("signTime").startsWith(today())
+                    && (last == null || r.getString("signTime").compareTo(last.getString("signTime")) >= 0)) last = r;
+        }
+        return last;
+    }
+
+    /**
+     * The type of the user's next sign from today's signs and the seed's working hours: on duty 0
+     * (late 2 after workStart), once on duty off duty 1 (early 3 before workEnd).
+     */
+    private int nextSignType(JSONObject user) {
+        JSONObject last = lastSign(user);
+        String time = now().substring(11, 16);
+        boolean onDuty = last != null && (last.getIntValue("type") == 0 || last.getIntValue("type") == 2);
+        if (onDuty) return time.compareTo(config().getString("workEnd")) < 0 ? 3 : 1;
+        return time.compareTo(config().getString("workStart")) > 0 ? 2 : 0;
+    }
+
+    /** What the next sign is: 0 on duty, 1 off duty, 2 late, 3 early; -1 (with a message) on duty again after signing off. */
+    private Object signType(BackendCall c, JSONObject user) {
+        JSONObject last = lastSign(user);
+        int type = nextSignType(user);
+        if (last != null && (type == 0 || type == 2)) {
+            return BackendCall.ok(-1, "今日已于" + last.getString("signTime").substring(11, 16) + "下班打卡，确认再次上班打卡?");
+        }
+        return BackendCall.ok(type);
+    }
+
+    private static final String[] SIGN_NAMES = {"上班", "下班", "迟到", "早退"};
+
+    /** Signs the user on or off duty at the address and fix given. */
+    private Object sign(BackendCall c, JSONObject user) {
+        if (empty(c.param("address")) || empty(c.param("lat")) || Double.parseDouble(c.param("lat")) == 0) {
+            return BackendCall.fail(500, "未获取到定位,请重试");
+        }
+        int type = nextSignType(user);
+        JSONObject r = new JSONObject(true);
+        r.put("managerId", user.getString("userId"));
+        r.put("type", type);
+        r.put("signTime", now());
+        r.put("address", c.param("address"));
+        r.put("lat", Double.parseDouble(c.param("lat")));
+        r.put("lng", Double.parseDouble(c.param("lng")));
+        r.put("imgUrl", c.param("imgUrl"));
+        add("signs", r);
+        return BackendCall.ok(true, SIGN_NAMES[type] + "打卡成功");
+    }
+
+    /** Stores a reported position of the user (type 1 on duty, 2 off duty). */
+    private Object saveLocation(BackendCall c, JSONObject user) {
+        if (empty(c.param("lat")) || empty(c.param("lng"))) return BackendCall.fail(500, "定位为空");
+        JSONObject r = new JSONObject(true);
+        r.put("managerId", user.getString("userId"));
+        r.put("type", empty(c.param("type")) ? null : Integer.valueOf(c.param("type")));
+        r.put("lat", Double.parseDouble(c.param("lat")));
+        r.put("lng", Double.parseDouble(c.param("lng")));
+        r.put("time", now());
+        add("locations", r);
+        return BackendCall.ok(true);
+    }
+
     // ---- arrears --------------------------------------------------------------------------------
 
     /** Arrears the user collected in a month: paid records of the user's lots paid by pursuit. */
@@ -725,5 +818,544 @@ final class PatrolHandlers {
         row.put("hour", c.param("hour"));
         row.put("remark", c.param("remark"));
         return BackendCall.ok(true, "修改成功");
+    }
+
+    // ---- feedback (the staff section, read by the assistant part) -------------------------------
+
+    /** Stores the user's feedback (type 0 malfunction, 1 suggestion, 2 other) with its pictures. */
+    private Object addFeedback(BackendCall c, JSONObject user) {
+        if (empty(c.param("feedbackText"))) return BackendCall.fail(500, "反馈内容不能为空");
+        JSONArray imgs = new JSONArray();
+        Object given = c.json == null ? null : c.json.get("imgUrls");
+        if (given instanceof JSONArray) imgs.addAll((JSONArray) given);
+        JSONObject row = new JSONObject(true);
+        row.put("id", store.nextId());
+        row.put("managerId", user.getString("userId"));
+        row.put("projectNo", user.getJSONArray("projects").getString(0));
+        row.put("feedbackType", Integer.parseInt(c.param("feedbackType")));
+        row.put("feedbackText", c.param("feedbackText"));
+        row.put("managerPhone", user.getString("phone"));
+        row.put("createTime", now());
+        row.put("imgUrls", imgs);
+        store.section("staff").getJSONArray("feedbacks").add(row);
+        return BackendCall.ok(true, "提交成功");
+    }
+
+    // ---- performance: rates of the records of a user's lots ------------------------------------
+
+    /** The yyyy-MM-dd day of a date or date-time the app sent ("2026-12-5 00:00:00" too), or null. */
+    static String day(String text) {
+        if (empty(text)) return null;
+        String[] p = text.trim().split("[ T]")[0].split("-");
+        if (p.length < 2) return null;
+        return String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), p.length > 2 ? Integer.parseInt(p[2]) : 1);
+    }
+
+    /** The last day of the month of a yyyy-MM-dd day. */
+    static String monthEnd(String day) {
+        java.time.LocalDate d = java.time.LocalDate.parse(day.substring(0, 8) + "01");
+        return d.plusMonths(1).minusDays(1).toString();
+    }
+
+    /** The lots a user patrols: 0 their own posts, 1 those they stand in for, -1 both. */
+    private List<String> lotIds(JSONObject user, int type) {
+        List<String> ids = new ArrayList<>();
+        for (JSONObject l : rows("parkinglots")) {
+            boolean own = l.getJSONArray("managers").contains(user.getString("userId"));
+            boolean sub = l.getJSONArray("substitutes") != null && l.getJSONArray("substitutes").contains(user.getString("userId"));
+            if (type == 0 && own || type == 1 && sub || type == -1 && (own || sub)) ids.add(l.getString("pkParklotId"));
+        }
+        return ids;
+    }
+
+    private String lotOf(JSONObject record) {
+        return find("parkplaces", "pkParkplaceId", record.getString("pkParkplaceId")).getString("pkParklotId");
+    }
+
+    /** Records of the lots that started on the days from..to (yyyy-MM-dd, both included; null: open). */
+    private List<JSONObject> records(List<String> lots, String from, String to) {
+        return filter(rows("parkrecords"), r -> lots.contains(lotOf(r))
+                && (from == null || r.getString("startTime").substring(0, 10).compareTo(from) >= 0)
+                && (to == null || r.getString("startTime").substring(0, 10).compareTo(to) <= 0));
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private static double percent(double part, double whole) {
+        return whole == 0 ? 0 : round(part * 100 / whole);
+    }
+
+    /**
+     * The figures of a set of records: scanRate (paid through the guided berth code), evidenceRate
+     * (evidenced), fleeingRate (finished and not paid in full), payRate (paid of what was due), in
+     * percent; and the counts and sums they come from.
+     */
+    private JSONObject figures(List<JSONObject> rs) {
+        int scanned = 0, evidenced = 0, fled = 0;
+        double need = 0, paid = 0, scanAmount = 0, fledAmount = 0;
+        for (JSONObject r : rs) {
+            if ("scan".equals(r.getString("payWay"))) {
+                scanned++;
+                scanAmount += r.getDoubleValue("paid");
+            }
+            if (r.getIntValue("evidenceTimes") > 0) evidenced++;
+            if (r.getString("endTime") != null && r.getDoubleValue("paid") < r.getDoubleValue("needPay")) {
+                fled++;
+                fledAmount += r.getDoubleValue("needPay") - r.getDoubleValue("paid");
+            }
+            need += r.getDoubleValue("needPay");
+            paid += r.getDoubleValue("paid");
+        }
+        JSONObject f = new JSONObject(true);
+        f.put("orders", rs.size());
+        f.put("scanned", scanned);
+        f.put("scanRate", percent(scanned, rs.size()));
+        f.put("evidenceRate", percent(evidenced, rs.size()));
+        f.put("fleeingRate", percent(fled, rs.size()));
+        f.put("payRate", percent(paid, need));
+        f.put("needPay", round(need));
+        f.put("paid", round(paid));
+        f.put("scanAmount", round(scanAmount));
+        f.put("fledAmount", round(fledAmount));
+        return f;
+    }
+
+    /** The guide bonus the records earn: guideBonusRate percent of what was paid by scan, in full once the scan rate reaches the base line. */
+    private double[] bonus(JSONObject f) {
+        double expect = round(f.getDoubleValue("scanAmount") * config().getDoubleValue("guideBonusRate") / 100);
+        double share = Math.min(1, f.getDoubleValue("scanRate") / config().getDoubleValue("scanBaseLine"));
+        return new double[]{expect, round(expect * share)};
+    }
+
+    /** The patrol users of the project, with the bonus their own lots earned in the period, best first. */
+    private List<JSONObject> ranking(String from, String to) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : store.users()) {
+            if (u.getJSONArray("roles") == null || !u.getJSONArray("roles").contains("MANAGER")) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("userId", u.getString("userId"));
+            row.put("username", u.getString("realName"));
+            row.put("amount", bonus(figures(records(lotIds(u, 0), from, to)))[1]);
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JSONObject o) -> o.getDoubleValue("amount")).reversed());
+        for (int i = 0; i < out.size(); i++) out.get(i).put("performanceSort", i + 1);
+        return out;
+    }
+
+    private int rankOf(JSONObject user, String from, String to) {
+        for (JSONObject r : ranking(from, to)) if (user.getString("userId").equals(r.getString("userId"))) return r.getIntValue("performanceSort");
+        return 0;
+    }
+
+    /** The user's level, fixed pay and the period's bonus, and the lots of the user's own posts. */
+    private Object managerPerInfo(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        JSONObject w = find("wages", "managerId", user.getString("userId"));
+        if (w == null) return BackendCall.fail(500, "未配置薪资信息");
+        double bonus = bonus(figures(records(lotIds(user, 0), from, to)))[1];
+        JSONObject d = new JSONObject(true);
+        d.put("levelName", w.getString("levelName"));
+        d.put("baseWages", w.getDoubleValue("baseWages"));
+        d.put("attendanceWages", w.getDoubleValue("attendanceWages"));
+        d.put("otherWages", w.getDoubleValue("otherWages"));
+        d.put("topWages", w.getDoubleValue("topWages"));
+        d.put("bonusWages", bonus);
+        d.put("expectWages", round(w.getDoubleValue("baseWages") + w.getDoubleValue("attendanceWages") + w.getDoubleValue("otherWages") + bonus));
+        JSONArray lots = new JSONArray();
+        for (String id : lotIds(user, 0)) {
+            JSONObject l = new JSONObject(true);
+            l.put("fkParklotId", id);
+            l.put("parklotname", find("parkinglots", "pkParklotId", id).getString("parklotname"));
+            lots.add(l);
+        }
+        d.put("parklots", lots);
+        return BackendCall.ok(d);
+    }
+
+    /** One of the user's lots (fkParklotId) or all of them. */
+    private List<String> lotsAsked(BackendCall c, JSONObject user) {
+        List<String> own = lotIds(user, 0);
+        String lot = c.param("fkParklotId");
+        if (empty(lot)) return own;
+        List<String> one = new ArrayList<>();
+        if (own.contains(lot)) one.add(lot);
+        return one;
+    }
+
+    private Object guideScanBonus(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        JSONObject f = figures(records(lotsAsked(c, user), from, to));
+        double[] b = bonus(f);
+        JSONObject d = new JSONObject(true);
+        d.put("reportDate", from);
+        d.put("guideScanNum", f.getIntValue("scanned"));
+        d.put("scanRate", f.getDoubleValue("scanRate"));
+        d.put("configRate", config().getDoubleValue("guideBonusRate"));
+        d.put("expectBonus", b[0]);
+        d.put("obtainBonus", b[1]);
+        d.put("performanceSort", rankOf(user, from, to));
+        return BackendCall.ok(d);
+    }
+
+    /** A lot's base lines and its figures day by day. */
+    private Object performanceList(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        List<JSONObject> rs = records(lotsAsked(c, user), from, to);
+        java.util.TreeMap<String, List<JSONObject>> byDay = new java.util.TreeMap<>();
+        for (JSONObject r : rs) byDay.computeIfAbsent(r.getString("startTime").substring(0, 10), k -> new ArrayList<>()).add(r);
+        JSONArray days = new JSONArray();
+        for (java.util.Map.Entry<String, List<JSONObject>> e : byDay.entrySet()) {
+            JSONObject f = figures(e.getValue());
+            f.put("reportDate", e.getKey());
+            days.add(f);
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("scanBaseLine", config().getIntValue("scanBaseLine"));
+        d.put("evidenceBaseLine", config().getIntValue("evidenceBaseLine"));
+        d.put("fleeingBaseLine", config().getIntValue("fleeingBaseLine"));
+        d.put("statisticsVos", days);
+        return BackendCall.ok(d);
+    }
+
+    /** The period's figures of all the user's own lots, the bonus obtained and what ten points more scan or pay would add. */
+    private Object performanceStatistics(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        JSONObject f = figures(records(lotIds(user, 0), from, to));
+        double rate = config().getDoubleValue("guideBonusRate") / 100;
+        int orders = f.getIntValue("orders");
+        f.put("reportDate", from);
+        f.put("obtainPrize", bonus(f)[1]);
+        f.put("scanPerformanceImprovement", orders == 0 ? 0 : round(orders * 0.1 * f.getDoubleValue("needPay") / orders * rate));
+        f.put("paymentPerformanceImprovement", round(f.getDoubleValue("needPay") * 0.1 * rate));
+        return BackendCall.ok(f);
+    }
+
+    /** The month's ranking of the patrol users by the bonus obtained. */
+    private Object performanceRanking(BackendCall c, JSONObject user) {
+        String from = day(c.param("reportDate"));
+        if (from == null) return BackendCall.fail(500, "请选择月份");
+        from = from.substring(0, 8) + "01";
+        return list(c, ranking(from, monthEnd(from)), "data");
+    }
+
+    /** The month's ranking of the patrol users by the arrears they collected. */
+    private Object recoveryRank(BackendCall c, JSONObject user) {
+        String month = String.format("%s-%02d", c.param("year"), Integer.parseInt(c.param("month")));
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : store.users()) {
+            int count = 0;
+            double amount = 0;
+            for (JSONObject r : rows("parkrecords")) {
+                if (u.getString("userId").equals(r.getString("pursuedBy")) && r.getString("payTime") != null && r.getString("payTime").startsWith(month)) {
+                    count++;
+                    amount += r.getDoubleValue("paid");
+                }
+            }
+            if (count == 0) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("name", u.getString("realName"));
+            row.put("count", count);
+            row.put("amount", round(amount));
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JSONObject o) -> o.getDoubleValue("amount")).reversed());
+        for (int i = 0; i < out.size(); i++) out.get(i).put("rank", i + 1);
+        return list(c, out, "data");
+    }
+
+    /** This month's average figures of the lots the user patrols (own and stood in for), and their guide bonus. */
+    private Object substitutePerformance(BackendCall c, JSONObject user) {
+        String from = today().substring(0, 8) + "01";
+        JSONObject f = figures(records(lotIds(user, -1), from, monthEnd(from)));
+        JSONObject d = new JSONObject(true);
+        d.put("averageScanRate", f.getDoubleValue("scanRate"));
+        d.put("averageProcessRate", f.getDoubleValue("evidenceRate"));
+        d.put("averageFleeingRate", f.getDoubleValue("fleeingRate"));
+        d.put("scanBonus", bonus(f)[1]);
+        return BackendCall.ok(d);
+    }
+
+    /** The figures of each lot of a kind (parklotType 0 own posts, 1 stood in for) in the month or on the day of startDate. */
+    private Object achievements(BackendCall c, JSONObject user, boolean month) {
+        String from = day(c.param("startDate"));
+        if (from == null) return BackendCall.fail(500, "请选择日期");
+        if (month) from = from.substring(0, 8) + "01";
+        String to = month ? monthEnd(from) : from;
+        List<JSONObject> out = new ArrayList<>();
+        for (String lot : lotIds(user, "1".equals(c.param("parklotType")) ? 1 : 0)) {
+            List<JSONObject> rs = records(java.util.Collections.singletonList(lot), from, to);
+            if (rs.isEmpty()) continue;
+            JSONObject f = figures(rs);
+            f.put("parklotName", find("parkinglots", "pkParklotId", lot).getString("parklotname"));
+            f.put("reportDate", month ? from.substring(0, 7) : from);
+            out.add(f);
+        }
+        return BackendCall.ok(out);
+    }
+
+    /** A patrol user's figures over the lots of their own posts. */
+    private JSONObject memberRates(JSONObject member, String from, String to) {
+        JSONObject f = figures(records(lotIds(member, 0), from, to));
+        f.put("fkManagerId", member.getString("userId"));
+        f.put("fkManagerName", member.getString("realName"));
+        return f;
+    }
+
+    /**
+     * The leader's team: the other patrol users of the leader's lots, each with their figures,
+     * ordered by evidence, scan and fleeing rate (sort 1 high first, 2 low first).
+     */
+    private Object teamPerformance(BackendCall c, JSONObject user) {
+        String from = day(c.param("startDate")), to = day(c.param("endDate"));
+        List<String> mine = lotIds(user, 0);
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : store.users()) {
+            if (u.getString("userId").equals(user.getString("userId"))) continue;
+            boolean shares = false;
+            for (String lot : lotIds(u, 0)) shares |= mine.contains(lot);
+            if (shares) out.add(memberRates(u, from, to));
+        }
+        Comparator<JSONObject> order = null;
+        for (String[] key : new String[][]{{"qzRateSort", "evidenceRate"}, {"scanRateSort", "scanRate"}, {"tdRateSort", "fleeingRate"}}) {
+            Comparator<JSONObject> by = Comparator.comparing((JSONObject o) -> o.getDoubleValue(key[1]));
+            if (!"2".equals(c.param(key[0]))) by = by.reversed();
+            order = order == null ? by : order.thenComparing(by);
+        }
+        out.sort(order);
+        return list(c, out, "rows");
+    }
+
+    // ---- area reports --------------------------------------------------------------------------
+
+    /**
+     * A lot's charges on a day or in a month: what was due and paid on its records started then,
+     * what they left unpaid, the arrears of earlier records paid then (historyAmount); the share of
+     * records paid in full (jfRate), of the fee paid (ssRate), of the settled fee paid (skRate),
+     * and the scan, evidence and fleeing rates.
+     */
+    private Object chargeReport(BackendCall c, JSONObject user, boolean month) {
+        String lot = c.param("parklotId"), from = day(c.param("date"));
+        if (empty(lot) || from == null) return BackendCall.fail(500, "请选择片区和日期");
+        if (month) from = from.substring(0, 8) + "01";
+        String to = month ? monthEnd(from) : from;
+        List<String> lots = java.util.Collections.singletonList(lot);
+        List<JSONObject> rs = records(lots, from, to);
+        JSONObject f = figures(rs);
+        int charged = 0, paidInFull = 0;
+        for (JSONObject r : rs) {
+            if (r.getDoubleValue("needPay") <= 0) continue;
+            charged++;
+            if (r.getDoubleValue("paid") >= r.getDoubleValue("needPay")) paidInFull++;
+        }
+        double history = 0;
+        for (JSONObject r : records(lots, null, null)) {
+            String paidOn = r.getString("payTime") == null ? null : r.getString("payTime").substring(0, 10);
+            if (paidOn != null && paidOn.compareTo(from) >= 0 && paidOn.compareTo(to) <= 0 && r.getString("startTime").substring(0, 10).compareTo(from) < 0) {
+                history += r.getDoubleValue("paid");
+            }
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("date", month ? from.substring(0, 7) : from);
+        d.put("needPayAmount", f.getDoubleValue("needPay"));
+        d.put("payAmountToday", f.getDoubleValue("paid"));
+        d.put("arrearageAmount", f.getDoubleValue("fledAmount"));
+        d.put("historyAmount", round(history));
+        d.put("jfRate", percent(paidInFull, charged));
+        d.put("ssRate", f.getDoubleValue("payRate"));
+        d.put("skRate", percent(f.getDoubleValue("paid"), f.getDoubleValue("paid") + f.getDoubleValue("fledAmount")));
+        d.put("scanRate", f.getDoubleValue("scanRate"));
+        d.put("processRate", f.getDoubleValue("evidenceRate"));
+        d.put("tdRate", f.getDoubleValue("fleeingRate"));
+        return BackendCall.ok(d);
+    }
+
+    /** What fled a lot in the period (dateType 1 a day, by the hour the car came; 2 a month, by day) and the total. */
+    private Object evasionStatistics(BackendCall c, JSONObject user) {
+        String lot = c.param("parklotId"), from = day(c.param("startTime")), to = day(c.param("endTime"));
+        if (empty(lot) || from == null) return BackendCall.fail(500, "请选择片区和日期");
+        boolean byDay = "2".equals(c.param("dateType"));
+        java.util.TreeMap<String, Double> fled = new java.util.TreeMap<>();
+        double total = 0;
+        for (JSONObject r : records(java.util.Collections.singletonList(lot), from, to == null ? from : to)) {
+            if (r.getString("endTime") == null || r.getDoubleValue("paid") >= r.getDoubleValue("needPay")) continue;
+            double owed = r.getDoubleValue("needPay") - r.getDoubleValue("paid");
+            String key = byDay ? r.getString("startTime").substring(0, 10) : r.getString("startTime").substring(11, 13) + ":00";
+            fled.merge(key, owed, Double::sum);
+            total += owed;
+        }
+        JSONArray list = new JSONArray();
+        for (java.util.Map.Entry<String, Double> e : fled.entrySet()) {
+            JSONObject row = new JSONObject(true);
+            row.put("classTime", e.getKey());
+            row.put("feelingAmount", round(e.getValue()));
+            list.add(row);
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("feelingAmount", round(total));
+        d.put("feelingList", list);
+        return BackendCall.ok(d);
+    }
+
+    // ---- reports from the me page: illegal parking, device faults --------------------------------
+
+    private static JSONArray urls(BackendCall c) {
+        JSONArray imgs = new JSONArray();
+        Object given = c.json == null ? null : c.json.get("imgUrls");
+        if (given instanceof JSONArray) imgs.addAll((JSONArray) given);
+        return imgs;
+    }
+
+    /** The berth of a report: it must exist and lie in the lot named. */
+    private String berthCheck(BackendCall c) {
+        JSONObject place = find("parkplaces", "pkParkplaceId", c.param("parkplaceId"));
+        if (place == null) return "该泊位不存在";
+        if (!place.getString("pkParklotId").equals(c.param("parklotId"))) return "该泊位不属于此片区";
+        return null;
+    }
+
+    /** Stores an illegally parked car the user saw at a berth (type 1..3), with its photos. */
+    private Object reportIllegalParking(BackendCall c, JSONObject user) {
+        if (empty(c.param("carNumber"))) return BackendCall.fail(500, "请输入车牌号");
+        String wrong = berthCheck(c);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请拍照");
+        JSONObject r = new JSONObject(true);
+        r.put("id", String.valueOf(store.nextId()));
+        r.put("managerId", user.getString("userId"));
+        r.put("carNumber", c.param("carNumber"));
+        r.put("type", Integer.parseInt(c.param("type")));
+        r.put("parklotId", c.param("parklotId"));
+        r.put("parkplaceId", c.param("parkplaceId"));
+        r.put("placenum", c.param("placenum"));
+        r.put("phone", c.param("phone"));
+        r.put("content", c.param("content"));
+        r.put("imgUrls", imgs);
+        r.put("createTime", now());
+        add("illegalParkings", r);
+        return BackendCall.ok(true, "上报成功");
+    }
+
+    /** Stores a device fault the user found at a berth (type 1..3), with its photos if any. */
+    private Object reportFault(BackendCall c, JSONObject user) {
+        String wrong = berthCheck(c);
+        if (wrong != null) return BackendCall.fail(500, wrong);
+        JSONObject r = new JSONObject(true);
+        r.put("id", String.valueOf(store.nextId()));
+        r.put("managerId", user.getString("userId"));
+        r.put("type", Integer.parseInt(c.param("type")));
+        r.put("parklotId", c.param("parklotId"));
+        r.put("parkplaceId", c.param("parkplaceId"));
+        r.put("placenum", c.param("placenum"));
+        r.put("content", c.param("content"));
+        r.put("imgUrls", urls(c));
+        r.put("createTime", now());
+        add("faultReports", r);
+        return BackendCall.ok(true, "上报成功");
+    }
+
+    /**
+     * Stores an abnormal berth the user saw (type 1 something in the way, 4 a car shown as none, 5
+     * none shown as a car, 6 charged after leaving, 7 other) with its photo; the berth is marked
+     * abnormal on the board.
+     */
+    private Object reportException(BackendCall c, JSONObject user) {
+        JSONObject place = find("parkplaces", "pkParkplaceId", c.param("pkParkplaceId"));
+        if (place == null) return BackendCall.fail(500, "泊位不存在");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请上传图片");
+        JSONObject r = new JSONObject(true);
+        r.put("id", String.valueOf(store.nextId()));
+        r.put("managerId", user.getString("userId"));
+        r.put("pkParkplaceId", place.getString("pkParkplaceId"));
+        r.put("placenum", place.getString("placenum"));
+        r.put("placeStatus", state(place));
+        r.put("type", Integer.parseInt(c.param("type")));
+        r.put("carNumber", c.param("carNumber"));
+        r.put("imgUrls", imgs);
+        r.put("createTime", now());
+        add("exceptReports", r);
+        place.put("isExcept", 1);
+        return BackendCall.ok(true, "上报成功");
+    }
+
+    // ---- orders assigned to the user: 4 recheck a sensor, 5 check a plate, 6 an exception, 7 gift --
+
+    /** The user's assigned orders still to do (status 0 pending, 1 assigned, 2 taken), newest first, of one type or all. */
+    private Object assignedList(BackendCall c, JSONObject user) {
+        String type = c.param("type");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject a : rows("assigned")) {
+            if (!user.getString("userId").equals(a.getString("managerId")) || a.getIntValue("processStatus") > 2) continue;
+            if (!empty(type) && !type.equals(a.getString("processType"))) continue;
+            JSONObject row = new JSONObject(true);
+            for (String k : new String[]{"pkProcessId", "processId", "processType", "processStatus", "placenum", "assignTime", "mansensorId"}) row.put(k, a.get(k));
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JSONObject o) -> o.getString("assignTime")).reversed());
+        return list(c, out, "rows");
+    }
+
+    private JSONObject assignedOf(BackendCall c, JSONObject user, int type) {
+        JSONObject a = find("assigned", "pkProcessId", c.param("pkProcessId"));
+        return a != null && a.getIntValue("processType") == type && user.getString("userId").equals(a.getString("managerId")) ? a : null;
+    }
+
+    /** An assigned order with its berth and the car's parking record. */
+    private Object assignedDetail(BackendCall c, JSONObject user, int type) {
+        JSONObject a = assignedOf(c, user, type);
+        if (a == null) return BackendCall.fail(500, "工单不存在");
+        JSONObject place = find("parkplaces", "pkParkplaceId", a.getString("pkParkplaceId"));
+        JSONObject r = find("parkrecords", "parkrecordId", a.getString("parkrecordId"));
+        JSONObject d = new JSONObject(true);
+        d.put("id", a.getString("pkProcessId"));
+        d.put("parkplaceId", place.getString("pkParkplaceId"));
+        d.put("placenum", place.getString("placenum"));
+        d.put("parklotId", place.getString("pkParklotId"));
+        d.put("lat", place.getDoubleValue("lat"));
+        d.put("lng", place.getDoubleValue("lng"));
+        d.put("exceptType", a.getIntValue("exceptType"));
+        d.put("reportTime", a.getString("assignTime"));
+        d.put("result", a.getIntValue("result"));
+        d.put("resultSubmitTime", a.getString("resultSubmitTime"));
+        JSONArray evidence = r == null || r.getJSONArray("imgUrls") == null ? new JSONArray() : r.getJSONArray("imgUrls");
+        d.put("imgUrls", evidence);
+        d.put("evidenceImgUrlList", evidence);
+        d.put("exceptImgUrlList", a.getJSONArray("exceptImgUrls") == null ? new JSONArray() : a.getJSONArray("exceptImgUrls"));
+        d.put("resultImgUrlList", a.getJSONArray("resultImgUrls") == null ? new JSONArray() : a.getJSONArray("resultImgUrls"));
+        d.put("secEvidenceImgUrlList", new JSONArray());
+        if (r != null) {
+            d.put("parkrecordId", r.getString("parkrecordId"));
+            d.put("carNumber", r.getString("carNumber"));
+            d.put("spType", r.getIntValue("spType"));
+            d.put("submitTime", r.getString("submitTime"));
+            d.put("payTime", r.getString("payTime"));
+            d.put("scanTime", r.getString("payTime"));
+        }
+        return BackendCall.ok(d);
+    }
+
+    /**
+     * Finishes an assigned order with the user's result and photo (an exception order needs one; a
+     * plate found right needs none); a checked plate found wrong is corrected on the parking
+     * record (newCarNumber).
+     */
+    private Object assignedFinish(BackendCall c, JSONObject user, int type) {
+        JSONObject a = assignedOf(c, user, type);
+        if (a == null) return BackendCall.fail(500, "工单不存在");
+        if (a.getIntValue("processStatus") > 2) return BackendCall.fail(500, "工单已处理");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty() && !empty(c.param("imgUrl"))) imgs.add(c.param("imgUrl"));
+        if (imgs.isEmpty() && type == 6) return BackendCall.fail(500, "请拍照");
+        a.put("processStatus", 3);
+        a.put("result", empty(c.param("result")) ? 0 : Integer.parseInt(c.param("result")));
+        a.put("resultImgUrls", imgs);
+        a.put("resultSubmitTime", now());
+        JSONObject r = find("parkrecords", "parkrecordId", a.getString("parkrecordId"));
+        if (r != null && !empty(c.param("newCarNumber"))) r.put("carNumber", c.param("newCarNumber"));
+        return BackendCall.ok(true, "工单已完成");
     }
 }

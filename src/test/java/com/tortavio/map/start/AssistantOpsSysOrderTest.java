@@ -23,7 +23,9 @@ public class AssistantOpsSysOrderTest extends AssistantOpsJob {
         driver.tap("完成工单");
         awaitScreen(FragPerformance_OrderSys_ZhuShou.class);
         assertEquals("工单已完成", driver.toast());
-        // opened again, the order is done: who finished it, and no finish button
+        // back on the list, its tabs reload (onResume); opened again, the order is done: who
+        // finished it, and no finish button
+        driver.settle(1000);
         driver.tap("A0105");
         awaitScreen(FragPerformance_SysOrderDetail_ZhuShou.class);
         awaitText("李助手完成了工单");

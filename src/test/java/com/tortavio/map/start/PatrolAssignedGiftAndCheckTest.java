@@ -62,6 +62,7 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
 
         driver.tap("YA002");
         awaitScreen(FragPerformance_ZhiPaiJiaoYanDetail_XunJian.class);
+        awaitText("YA002"); // the buttons act once the order has loaded
         driver.tap("车辆已更换");
         awaitText("车辆确认已更换");
         driver.tap("know");

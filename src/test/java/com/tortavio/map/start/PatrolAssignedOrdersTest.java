@@ -47,6 +47,7 @@ public class PatrolAssignedOrdersTest extends PatrolJob {
         // a plate check: the parked car's plate is the one on record
         driver.tap("YA001");
         awaitScreen(FragPerformance_ZhiPaiJiaoYanDetail_XunJian.class);
+        awaitText("YA001"); // the buttons act once the order has loaded
         driver.tap("车牌与在停车辆一致");
         awaitText("当前车牌号浙A54321确认和在停的车辆一致");
         driver.tap("know");

@@ -20,6 +20,7 @@ public class PatrolSecondExceptionTest extends PatrolJob {
         awaitText("浙A12345");
         driver.tap("浙A12345");
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        awaitText("浙A12345,被取证次数:1");
         awaitText("二次异常");
         driver.tap("二次异常");
         driver.tap("车辆已驶离");

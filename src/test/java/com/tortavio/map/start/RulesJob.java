@@ -42,6 +42,13 @@ public abstract class RulesJob {
 
     /** Opens a screen on its own, with the arguments its caller would give, and returns it. */
     <T extends BaseFragment> T open(Class<T> screen, Bundle args) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        try { // the user allows what the app asks for, as in a launch
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiplexActivity.class)
                 .putExtra("Extra_String_Fragment_Class", screen.getName());
         if (args != null) intent.putExtra("Extra_Bean_Bundle", args);

@@ -1,7 +1,6 @@
 package com.tortavio.map.start;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,26 +86,7 @@ public class PatrolRulesTest extends RulesJob {
         assertEquals(FragPerformance_OrderDetail_HRX.class, shown());
     }
 
-    private Class<?> shown() {
-        driver.settle(300);
-        return ((MultiplexActivity) driver.top()).fragment.getClass();
-    }
-
     private void closeAllBut(Class<?> screen) {
         while (shown() != screen) driver.back();
-    }
-
-    private View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        driver.settle(50);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private String text(View row, String name) {
-        return ((TextView) row.findViewById(id(name))).getText().toString();
-    }
-
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 }

@@ -82,4 +82,27 @@ public abstract class RulesJob {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), sb);
         }
     }
+
+    /** The screen on top once the app has run a moment. */
+    Class<?> shown() {
+        driver.settle(300);
+        return ((MultiplexActivity) driver.top()).fragment.getClass();
+    }
+
+    /** The bound view of a list's row, scrolled to. */
+    android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        driver.settle(50);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of a row's view by id name. */
+    String text(android.view.View row, String name) {
+        return ((android.widget.TextView) row.findViewById(id(name))).getText().toString();
+    }
+
+    static int id(String name) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
 }

@@ -68,6 +68,9 @@ final class PatrolHandlers {
         on(s, "/manager/index/updateCarNumber", this::updateCarNumber);
         on(s, "/manager/orderSwitch/operate", this::operate);
         on(s, "/manager/process/getEvidenceTip", this::evidenceTip);
+        on(s, "/manager/process/checkHasUnDriverOutRecord", this::undrivenRecord);
+        on(s, "/manager/process/finishParkingRecord", this::finishParkingRecord);
+        on(s, "/manager/process/secExceptProcessFinish", this::secExceptFinish);
         on(s, "/manager/process/getSecProcessImgs", (c, u) -> BackendCall.ok(images(find("processes", "pkProcessId", c.param("secProcessId")))));
         on(s, "/manager/process/getSecExceptProcessImgs", (c, u) -> BackendCall.ok(images(find("processes", "pkProcessId", c.param("secExceptProcessId")))));
         on(s, "/manager/process/listProcess", (c, u) -> processes(c, u, "evidence"));
@@ -105,6 +108,7 @@ final class PatrolHandlers {
         on(s, "/manager/managerPerformance/selectAchievementsManager", (c, u) -> achievements(c, u, false));
         on(s, "/manager/managerPerformance/getLeaderManagerPerformance", (c, u) -> BackendCall.ok(memberRates(u, day(c.param("startDate")), day(c.param("endDate")))));
         on(s, "/manager/managerPerformance/leaderManagerPerformanceList", this::teamPerformance);
+        on(s, "/manager/managerPerformance/querySpecializedClassPerformance", this::specialTeamPerformance);
         on(s, "/manager/personnel/chargeReportDay", (c, u) -> chargeReport(c, u, false));
         on(s, "/manager/personnel/chargeReportMonth", (c, u) -> chargeReport(c, u, true));
         on(s, "/manager/managerPerformance/evasionStatistics", this::evasionStatistics);
@@ -116,6 +120,8 @@ final class PatrolHandlers {
         on(s, "/manager/process/getAssignCheckProcessDetail", (c, u) -> assignedDetail(c, u, 5));
         on(s, "/manager/process/ExceptAssignProcessFinish", (c, u) -> assignedFinish(c, u, 6));
         on(s, "/manager/process/assignCheckProcessFinish", (c, u) -> assignedFinish(c, u, 5));
+        on(s, "/manager/process/getGiftAssignProcessDetail", this::giftDetail);
+        on(s, "/manager/process/updateGiftAssignProcess", this::redeemGift);
         on(s, "/manager/managerIllegalParking/queryIllegalParkingTimes", (c, u) -> BackendCall.ok(
                 filter(rows("illegalParkings"), r -> r.getString("carNumber").equals(c.param("carNumber"))).size()));
     }
@@ -412,6 +418,11 @@ final class PatrolHandlers {
             d.put("evidenceTimes", r.getIntValue("evidenceTimes"));
             d.put("submitTime", r.getString("submitTime"));
             d.put("imgUrls", r.getJSONArray("imgUrls") == null ? new JSONArray() : r.getJSONArray("imgUrls"));
+            JSONObject secExcept = secExceptOf(r);
+            if (secExcept != null) {
+                d.put("secExceptProcessId", secExcept.getIntValue("pkProcessId"));
+                d.put("secExceptProcessStatus", secExcept.getIntValue("status"));
+            }
         }
         return BackendCall.ok(d);
     }
@@ -448,18 +459,7 @@ final class PatrolHandlers {
         for (String id : places) {
             JSONObject place = find("parkplaces", "pkParkplaceId", id);
             if (start) {
-                JSONObject r = new JSONObject(true);
-                r.put("parkrecordId", "R" + store.nextId());
-                r.put("pkParkplaceId", id);
-                r.put("carNumber", c.param("carNumber"));
-                r.put("plateColor", 2);
-                r.put("spType", 0);
-                r.put("startTime", at);
-                r.put("endTime", null);
-                r.put("needPay", 0.0);
-                r.put("paid", 0.0);
-                r.put("evidenceTimes", 0);
-                add("parkrecords", r);
+                startRecord(id, c.param("carNumber"), at);
             } else {
                 JSONObject r = openRecord(place);
                 r.put("endTime", at);
@@ -469,11 +469,87 @@ final class PatrolHandlers {
         return BackendCall.ok(true, start ? "已开始计时" : "订单已结束");
     }
 
+    /** A car's parking on a berth begins at the given time. */
+    private void startRecord(String placeId, String plate, String at) {
+        JSONObject r = new JSONObject(true);
+        r.put("parkrecordId", "R" + store.nextId());
+        r.put("pkParkplaceId", placeId);
+        r.put("carNumber", plate);
+        r.put("plateColor", 2);
+        r.put("spType", 0);
+        r.put("startTime", at);
+        r.put("endTime", null);
+        r.put("needPay", 0.0);
+        r.put("paid", 0.0);
+        r.put("evidenceTimes", 0);
+        add("parkrecords", r);
+    }
+
     /** The fee of a stay: each started hour at the seed's hourly rate. */
     private double fee(String start, String end) throws Exception {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long minutes = (f.parse(end).getTime() - f.parse(start).getTime()) / 60000;
         return Math.max(0, (minutes + 59) / 60) * config().getDoubleValue("feePerHour");
+    }
+
+    /** The berths (other than the one given) where a plate has a car that has not left; 3001 names them. */
+    private Object undrivenRecord(BackendCall c, JSONObject user) {
+        String plate = c.param("carNumber"), color = c.param("plateColor");
+        List<String> at = new ArrayList<>();
+        for (JSONObject r : rows("parkrecords")) {
+            if (r.getString("endTime") == null && r.getString("carNumber").equals(plate) && !r.getString("pkParkplaceId").equals(c.param("pkParkplaceId"))
+                    && (empty(color) || color.equals(r.getString("plateColor")))) {
+                at.add(find("parkplaces", "pkParkplaceId", r.getString("pkParkplaceId")).getString("placenum"));
+            }
+        }
+        if (at.isEmpty()) return BackendCall.ok(false);
+        return BackendCall.fail(3001, "该车辆在泊位" + String.join("、", at) + "有未驶离的停车记录");
+    }
+
+    /** Ends a plate's parking that began before startTime (the car has since parked elsewhere) at that time, with its fee. */
+    private Object finishParkingRecord(BackendCall c, JSONObject user) throws Exception {
+        String at = empty(c.param("startTime")) ? now() : c.param("startTime");
+        int ended = 0;
+        for (JSONObject r : rows("parkrecords")) {
+            if (r.getString("endTime") == null && r.getString("carNumber").equals(c.param("carNumber")) && r.getString("startTime").compareTo(at) < 0) {
+                r.put("endTime", at);
+                r.put("needPay", fee(r.getString("startTime"), at));
+                ended++;
+            }
+        }
+        if (ended == 0) return BackendCall.fail(500, "该车辆没有未驶离的停车记录");
+        return BackendCall.ok(true, "已结束" + ended + "条停车记录");
+    }
+
+    /** The second exception (the system's report on a car under evidence) of a parking record, or null. */
+    private JSONObject secExceptOf(JSONObject record) {
+        for (JSONObject p : rows("processes")) {
+            if ("secExcept".equals(p.getString("kind")) && record.getString("parkrecordId").equals(p.getString("parkrecordId"))) return p;
+        }
+        return null;
+    }
+
+    /**
+     * Settles a record's second exception with what the user found (result 0 the car is still
+     * there, 1 it has left, 2 another car is there) and a photo; a car gone ends the parking now.
+     */
+    private Object secExceptFinish(BackendCall c, JSONObject user) throws Exception {
+        JSONObject r = find("parkrecords", "parkrecordId", c.param("parkrecordId"));
+        JSONObject p = r == null ? null : secExceptOf(r);
+        if (p == null || p.getIntValue("status") != 0) return BackendCall.fail(500, "异常工单不存在或已处理");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请拍照");
+        int result = Integer.parseInt(c.param("result"));
+        p.put("status", 1);
+        p.put("result", result);
+        p.put("resultImgUrls", imgs);
+        p.put("managerId", user.getString("userId"));
+        p.put("finishTime", now());
+        if (result != 0 && r.getString("endTime") == null) {
+            r.put("endTime", now());
+            r.put("needPay", fee(r.getString("startTime"), r.getString("endTime")));
+        }
+        return BackendCall.ok(true, result == 0 ? "已确认车辆未驶离" : "订单已结束");
     }
 
     /** What the evidence screen tells about a plate: its arrears and how often it was evidenced. */
@@ -1128,6 +1204,54 @@ final class PatrolHandlers {
         return list(c, out, "rows");
     }
 
+    /**
+     * The task team's month over the lots it answers for: the pay and scan rates and their best
+     * month, what was due, the prize pool (a share of what was paid) split into a payment and a
+     * guide pool, what of each the rates earn against their base lines, and what ten points more
+     * of each rate would add.
+     */
+    private Object specialTeamPerformance(BackendCall c, JSONObject user) {
+        List<String> lots = new ArrayList<>();
+        for (JSONObject l : rows("parkinglots")) {
+            if (l.getJSONArray("specialists") != null && l.getJSONArray("specialists").contains(user.getString("userId"))) lots.add(l.getString("pkParklotId"));
+        }
+        if (lots.isEmpty()) return BackendCall.fail(500, "未加入专班");
+        String from = today().substring(0, 8) + "01";
+        JSONObject f = figures(records(lots, from, monthEnd(from)));
+        java.util.TreeMap<String, List<JSONObject>> byMonth = new java.util.TreeMap<>();
+        for (JSONObject r : records(lots, null, null)) byMonth.computeIfAbsent(r.getString("startTime").substring(0, 7), k -> new ArrayList<>()).add(r);
+        double maxScan = 0, maxPay = 0;
+        for (List<JSONObject> month : byMonth.values()) {
+            JSONObject m = figures(month);
+            maxScan = Math.max(maxScan, m.getDoubleValue("scanRate"));
+            maxPay = Math.max(maxPay, m.getDoubleValue("payRate"));
+        }
+        double pool = round(f.getDoubleValue("paid") * config().getDoubleValue("specialPoolRate") / 100);
+        double payPool = round(pool * config().getDoubleValue("specialPayShare") / 100), guidePool = round(pool - payPool);
+        double scanRate = f.getDoubleValue("scanRate"), payRate = f.getDoubleValue("payRate");
+        double payPrize = earned(payPool, payRate, "payBaseLine"), guidePrize = earned(guidePool, scanRate, "scanBaseLine");
+        JSONObject d = new JSONObject(true);
+        d.put("expectBonus", round(payPrize + guidePrize));
+        d.put("averageScanRate", scanRate);
+        d.put("historyMaxScanRate", maxScan);
+        d.put("averagePayRate", payRate);
+        d.put("historyMaxPayRate", maxPay);
+        d.put("needPayTotal", f.getDoubleValue("needPay"));
+        d.put("prizePool", pool);
+        d.put("zyPrizePool", payPool);
+        d.put("ydPrizePool", guidePool);
+        d.put("yjPayPrize", payPrize);
+        d.put("yjYdPrize", guidePrize);
+        d.put("improveScanMoney", round(earned(guidePool, scanRate + 10, "scanBaseLine") - guidePrize));
+        d.put("improvePayMoney", round(earned(payPool, payRate + 10, "payBaseLine") - payPrize));
+        return BackendCall.ok(d);
+    }
+
+    /** What of a pool a rate earns: in full once it reaches the base line of that name, else in proportion. */
+    private double earned(double pool, double rate, String baseLine) {
+        return round(pool * Math.min(1, rate / config().getDoubleValue(baseLine)));
+    }
+
     // ---- area reports --------------------------------------------------------------------------
 
     /**
@@ -1340,10 +1464,11 @@ final class PatrolHandlers {
 
     /**
      * Finishes an assigned order with the user's result and photo (an exception order needs one; a
-     * plate found right needs none); a checked plate found wrong is corrected on the parking
-     * record (newCarNumber).
+     * plate found right needs none). A plate check found another car there (result 1) ends the
+     * record's parking now and starts the new car's (newCarNumber); any other plate given
+     * corrects the record's.
      */
-    private Object assignedFinish(BackendCall c, JSONObject user, int type) {
+    private Object assignedFinish(BackendCall c, JSONObject user, int type) throws Exception {
         JSONObject a = assignedOf(c, user, type);
         if (a == null) return BackendCall.fail(500, "工单不存在");
         if (a.getIntValue("processStatus") > 2) return BackendCall.fail(500, "工单已处理");
@@ -1355,7 +1480,64 @@ final class PatrolHandlers {
         a.put("resultImgUrls", imgs);
         a.put("resultSubmitTime", now());
         JSONObject r = find("parkrecords", "parkrecordId", a.getString("parkrecordId"));
-        if (r != null && !empty(c.param("newCarNumber"))) r.put("carNumber", c.param("newCarNumber"));
+        if (r != null && !empty(c.param("newCarNumber"))) {
+            if (type == 5 && a.getIntValue("result") == 1 && r.getString("endTime") == null) {
+                r.put("endTime", now());
+                r.put("needPay", fee(r.getString("startTime"), r.getString("endTime")));
+                startRecord(r.getString("pkParkplaceId"), c.param("newCarNumber"), r.getString("endTime"));
+            } else {
+                r.put("carNumber", c.param("newCarNumber"));
+            }
+        }
         return BackendCall.ok(true, "工单已完成");
+    }
+
+    /** A gift order: the winner's plate and phone, when the prize was won, and where the berth is. */
+    private Object giftDetail(BackendCall c, JSONObject user) {
+        JSONObject a = assignedOf(c, user, 7);
+        if (a == null) return BackendCall.fail(500, "工单不存在");
+        JSONObject w = find("giftWinners", "activityWinnerId", a.getString("activityWinnerId"));
+        JSONObject place = find("parkplaces", "pkParkplaceId", w.getString("pkParkplaceId"));
+        JSONObject d = new JSONObject(true);
+        d.put("carNumber", w.getString("carNumber"));
+        d.put("phone", w.getString("phone"));
+        d.put("awardTime", w.getString("winnerTime"));
+        d.put("lat", place.getString("lat"));
+        d.put("lng", place.getString("lng"));
+        return BackendCall.ok(d);
+    }
+
+    /**
+     * Hands a prize over: by the user's gift order with the two photos (plate and prize), or by
+     * the winner's code scanned. The winner is marked redeemed, the redemption joins the user's
+     * records and the gift order (if any) is done.
+     */
+    private Object redeemGift(BackendCall c, JSONObject user) {
+        JSONObject order = null, winner;
+        JSONArray imgs = urls(c);
+        if (!empty(c.param("pkProcessId"))) {
+            order = assignedOf(c, user, 7);
+            if (order == null) return BackendCall.fail(500, "工单不存在");
+            if (imgs.size() < 2) return BackendCall.fail(500, "请拍车牌近照和礼品近照");
+            winner = find("giftWinners", "activityWinnerId", order.getString("activityWinnerId"));
+        } else {
+            winner = find("giftWinners", "activityWinnerId", c.param("activityWinnerId"));
+            if (winner == null) return BackendCall.fail(500, "核销码无效");
+            for (JSONObject a : rows("assigned")) {
+                if (a.getIntValue("processType") == 7 && winner.getString("activityWinnerId").equals(a.getString("activityWinnerId"))) order = a;
+            }
+        }
+        if (winner.getString("submitTime") != null) return BackendCall.fail(500, "该礼品已核销");
+        winner.put("submitTime", now());
+        JSONObject rec = new JSONObject(true);
+        rec.put("managerId", user.getString("userId"));
+        for (String k : new String[]{"activityName", "activityPic", "prizeName", "phone", "winnerTime", "submitTime"}) rec.put(k, winner.get(k));
+        add("giftRecords", rec);
+        if (order != null && order.getIntValue("processStatus") <= 2) {
+            order.put("processStatus", 3);
+            order.put("resultImgUrls", imgs);
+            order.put("resultSubmitTime", now());
+        }
+        return BackendCall.ok(true, "核销成功");
     }
 }

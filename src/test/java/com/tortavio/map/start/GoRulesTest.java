@@ -6,22 +6,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
-import com.selvinex.oem.bean.cdz.CDZ_MyCarListResult;
-import com.selvinex.performance.fragment.view.cdz.FragPerformance_CarManage_CDZ;
+import com.selvinex.oem.bean.cdz.CDZ_RefundRecordListResult;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_OrderRecord_CDZ;
-import com.selvinex.performance.fragment.view.cdz.FragPerformance_VerifyCar_CDZ;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_WithdrawRecord_CDZ;
 import com.selvinex.performance.fragment.view.login.FragPerformance_Login_GO;
 
 import org.junit.After;
 import org.junit.Test;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** The charging screens: an order by its state, a vehicle by its certification and plug-and-charge, the GO login's checks. */
+/** The charging screens: an order by its state, a withdrawal by its amount and refund state, the GO login's checks. */
 public class GoRulesTest extends RulesJob {
 
     static final String ORDERS = "{\"rows\":["
@@ -52,27 +49,23 @@ public class GoRulesTest extends RulesJob {
     }
 
     @Test
-    public void aVehicleIsLabelledByItsCertificationAndOnlyAnUncertifiedOneOpensCertification() {
-        FragPerformance_CarManage_CDZ vehicles = open(FragPerformance_CarManage_CDZ.class, null);
-        List<CDZ_MyCarListResult.MyCar> rows = JSON.parseObject("{\"rows\":["
-                + "{\"id\":1,\"plateNumber\":\"浙A11111\",\"status\":1,\"plugChargeStatus\":0},"
-                + "{\"id\":2,\"plateNumber\":\"浙A22222\",\"status\":2,\"plugChargeStatus\":1},"
-                + "{\"id\":3,\"plateNumber\":\"浙A33333\",\"status\":3,\"plugChargeStatus\":1}]}", CDZ_MyCarListResult.class).getData();
-        vehicles.getPresenter().dataList.clear();
-        vehicles.getPresenter().dataList.addAll(rows);
-        RecyclerView list = vehicles.fragmentBinding.recyclerView;
+    public void aWithdrawalShowsItsAmountInYuanAndIsLabelledByItsRefundState() {
+        FragPerformance_WithdrawRecord_CDZ withdrawals = open(FragPerformance_WithdrawRecord_CDZ.class, null);
+        withdrawals.getPresenter().dataList.clear();
+        withdrawals.getPresenter().dataList.addAll(JSON.parseObject("{\"rows\":["
+                + "{\"withdrawCode\":\"TX1\",\"price\":1250,\"refundStatus\":0},"
+                + "{\"withdrawCode\":\"TX2\",\"price\":5,\"refundStatus\":1},"
+                + "{\"withdrawCode\":\"TX3\",\"price\":20000,\"refundStatus\":-1}]}", CDZ_RefundRecordListResult.class).getData());
+        RecyclerView list = withdrawals.fragmentBinding.recyclerview;
         list.getAdapter().notifyDataSetChanged();
         driver.settle(200);
 
-        String[][] shown = {{"申请认证>", "去开启"}, {"待审核", "去关闭"}, {"已认证", "去关闭"}};
+        String[][] shown = {{"12.50", "待退款"}, {"0.05", "退款成功"}, {"200.00", "已取消"}};
         for (int i = 0; i < shown.length; i++) {
-            assertEquals(shown[i][0], text(row(list, i), "status"));
-            assertEquals(shown[i][1], text(row(list, i), "open"));
+            assertEquals("订单编号：TX" + (i + 1), text(row(list, i), "code"));
+            assertEquals(shown[i][0], text(row(list, i), "money"));
+            assertEquals(shown[i][1], text(row(list, i), "status"));
         }
-        row(list, 1).findViewById(id("status")).performClick();
-        assertEquals("pending review", FragPerformance_CarManage_CDZ.class, shown());
-        row(list, 0).findViewById(id("status")).performClick();
-        assertEquals(FragPerformance_VerifyCar_CDZ.class, shown());
     }
 
     @Test

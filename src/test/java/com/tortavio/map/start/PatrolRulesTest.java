@@ -1,22 +1,16 @@
 package com.tortavio.map.start;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.selvinex.core.MultiplexActivity;
-import com.selvinex.core.utils.CommonUtil;
-import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.fragment.view.home.FragPerformance_PlaceNumList_XunJian;
-import com.selvinex.fragment.view.me.FragPerformance_JiXiao_XunJian;
-import com.selvinex.fragment.view.me.FragPerformance_KaoQinScan_XunJian;
-import com.selvinex.fragment.view.me.FragPerformance_KaoQin_XunJian;
-import com.selvinex.fragment.view.me.FragPerformance_Me_XunJian;
-import com.selvinex.fragment.view.me.FragPerformance_TiBuJiXiao_XunJian;
-import com.selvinex.fragment.view.me.FragPerformance_ZhuanBanJiXiao_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
+import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
+import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaList_XunJian;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,36 +18,41 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-/** The patrol screens' branches: which page the user's role and the project's settings open, and how a berth is marked on the board. */
+/** The patrol screens' rules: how a typed plate is classed and checked, how a berth is marked on the board, how a leave request is named. */
 public class PatrolRulesTest extends RulesJob {
 
     @Test
-    public void thePerformancePageFollowsTheUsersRole() {
-        SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.SHOW_JIXIAOKAOHE, true);
-        open(FragPerformance_Me_XunJian.class, null);
-        // one role of each branch; any other role opens nothing
-        Object[][] byRole = {{"1", FragPerformance_TiBuJiXiao_XunJian.class}, {"-1", FragPerformance_ZhuanBanJiXiao_XunJian.class},
-                {"0", FragPerformance_JiXiao_XunJian.class}, {"5", FragPerformance_Me_XunJian.class}};
-        for (Object[] role : byRole) {
-            SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.USERINFO_ROLE, role[0]);
-            driver.tap("lin_jixiao");
-            assertEquals("role " + role[0], role[1], shown());
-            closeAllBut(FragPerformance_Me_XunJian.class);
-        }
-    }
+    public void aTypedPlateIsClassedByItsLengthAndRefusedForCharactersNoPlateHas() {
+        signIn("13800000001", "manager");
+        Bundle args = new Bundle();
+        args.putString("placeNum", "JF003");
+        args.putString("status", "2");
+        FragPerformance_OrderDetail_HRX order = open(FragPerformance_OrderDetail_HRX.class, args);
+        for (int i = 0; i < 50 && order.getPresenter().detailData == null; i++) driver.settle(100);
+        String refused = "车牌规则错误，请确认！";
 
-    @Test
-    public void attendanceIsSignedByScanWhereTheProjectSetsASigningDistance() {
-        FragPerformance_Me_XunJian me = open(FragPerformance_Me_XunJian.class, null);
-        me.getPresenter().distanceMax = 0;
-        driver.tap("lin_kaoqin");
-        assertEquals(FragPerformance_KaoQin_XunJian.class, shown());
-        closeAllBut(FragPerformance_Me_XunJian.class);
+        plate(order, "浙A13579");
+        assertEquals("seven: blue lit", 2, order.colorType);
+        assertNull(driver.find(refused));
+        plate(order, "浙AD12345");
+        assertEquals("eight: green", 1, order.carType);
+        assertEquals(3, order.colorType);
+        plate(order, "浙AD1234");
+        assertEquals("seven again: blue", 0, order.carType);
+        assertEquals(2, order.colorType);
+        plate(order, "WJ12345");
+        assertEquals("a letter first: other plates", 3, order.carType);
+        assertNull(driver.find(refused));
 
-        me.getPresenter().distanceMax = 500;
-        driver.tap("lin_kaoqin");
-        assertEquals(FragPerformance_KaoQinScan_XunJian.class, shown());
+        plate(order, "浙A1234#");
+        assertNotNull(driver.find(refused));
+        driver.tap("确认");
+        // eight characters must begin with a province character
+        plate(order, "WJ123456");
+        assertNotNull(driver.find(refused));
     }
 
     @Test
@@ -86,7 +85,30 @@ public class PatrolRulesTest extends RulesJob {
         assertEquals(FragPerformance_OrderDetail_HRX.class, shown());
     }
 
-    private void closeAllBut(Class<?> screen) {
-        while (shown() != screen) driver.back();
+    @Test
+    public void aLeaveRequestIsNamedByItsKindAndItsState() {
+        FragPerformance_QingJiaList_XunJian leaves = open(FragPerformance_QingJiaList_XunJian.class, null);
+        leaves.getPresenter().dataList.clear();
+        leaves.getPresenter().dataList.addAll(JSON.parseObject("{\"data\":["
+                + "{\"id\":\"L1\",\"type\":0,\"status\":0,\"hour\":\"4\"},{\"id\":\"L2\",\"type\":1,\"status\":1,\"hour\":\"8\"},"
+                + "{\"id\":\"L3\",\"type\":2,\"status\":2,\"hour\":\"1\"},{\"id\":\"L4\",\"type\":3,\"status\":3,\"hour\":\"2.5\"}]}",
+                XunJian_QingJiaListResult.class).getData());
+        RecyclerView list = leaves.fragmentBinding.recyclerview;
+        list.getAdapter().notifyDataSetChanged();
+        driver.settle(200);
+
+        String[][] shown = {{"请假类型:事假", "待审核", "4小时"}, {"请假类型:病假", "已通过", "8小时"},
+                {"请假类型:迟到", "已拒绝", "1小时"}, {"请假类型:其他", "已撤销", "2.5小时"}};
+        for (int i = 0; i < shown.length; i++) {
+            View row = row(list, i);
+            assertEquals(shown[i][0], text(row, "type"));
+            assertEquals(shown[i][1], text(row, "status"));
+            assertEquals(shown[i][2], text(row, "hour"));
+        }
+    }
+
+    private void plate(FragPerformance_OrderDetail_HRX order, String text) {
+        order.fragmentBinding.edCarNum.setText(text); // as the plate keyboard types it
+        driver.settle(100);
     }
 }

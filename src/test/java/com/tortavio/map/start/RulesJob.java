@@ -40,6 +40,25 @@ public abstract class RulesJob {
         driver.stop();
     }
 
+    /**
+     * Signs a seeded user in as the stand-in's login does (a session of that server family on its
+     * side, the token and login flag where the app keeps them), without the login screens.
+     */
+    void signIn(String phone, String family) {
+        try {
+            java.lang.reflect.Field f = backend.BackendServer.class.getDeclaredField("store");
+            f.setAccessible(true);
+            Object store = f.get(driver.backend);
+            java.lang.reflect.Method issue = store.getClass().getDeclaredMethod("issueToken", String.class, String.class);
+            issue.setAccessible(true);
+            android.content.Context app = RuntimeEnvironment.getApplication();
+            com.selvinex.core.utils.SharedPreferencesUtils.save(app, com.selvinex.core.utils.CommonUtil.TOKEN, issue.invoke(store, phone, family));
+            com.selvinex.core.utils.SharedPreferencesUtils.save(app, com.selvinex.core.utils.CommonUtil.LOGIN, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Opens a screen on its own, with the arguments its caller would give, and returns it. */
     <T extends BaseFragment> T open(Class<T> screen, Bundle args) {
         android.content.Context app = RuntimeEnvironment.getApplication();

@@ -1,0 +1,94 @@
+package com.tortavio.map.start;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
+import com.selvinex.oem.bean.cdz.CDZ_RefundRecordListResult;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_OrderRecord_CDZ;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_WithdrawRecord_CDZ;
+import com.selvinex.performance.fragment.view.login.FragPerformance_Login_GO;
+
+import org.junit.After;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** The charging screens: an order by its state, a withdrawal by its amount and refund state, the GO login's checks. */
+public class GoRulesTest extends RulesJob {
+
+    static final String ORDERS = "{\"rows\":["
+            + "{\"id\":1,\"orderCode\":\"CO1\",\"orderStatus\":0},{\"id\":2,\"orderCode\":\"CO2\",\"orderStatus\":1},"
+            + "{\"id\":3,\"orderCode\":\"CO3\",\"orderStatus\":4},{\"id\":4,\"orderCode\":\"CO4\",\"orderStatus\":2},"
+            + "{\"id\":5,\"orderCode\":\"CO5\",\"orderStatus\":3}]}";
+
+    @After
+    public void carMode() {
+        FragPerformance_Cdz_Go.type = 0;
+    }
+
+    @Test
+    public void anOrderIsLabelledByItsStateAndOnlyARunningBikeChargeCanBeEnded() {
+        String[] label = {"未充电", "充电中", "充电中，但未插枪", "充电结束", "已完成"};
+        FragPerformance_Cdz_Go.type = 0; // car charging: the plain list
+        RecyclerView cars = orders().fragmentBinding.recyclerview;
+        for (int i = 0; i < label.length; i++) assertEquals("CO" + (i + 1), label[i], text(row(cars, i), "status"));
+
+        FragPerformance_Cdz_Go.type = 1; // e-bike charging: the list with its end button
+        RecyclerView bikes = orders().fragmentBinding.recyclerview1;
+        int[] end = {View.GONE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE};
+        for (int i = 0; i < label.length; i++) {
+            View row = row(bikes, i);
+            assertEquals(label[i], text(row, "status"));
+            assertEquals("end of CO" + (i + 1), end[i], row.findViewById(id("end")).getVisibility());
+        }
+    }
+
+    @Test
+    public void aWithdrawalShowsItsAmountInYuanAndIsLabelledByItsRefundState() {
+        FragPerformance_WithdrawRecord_CDZ withdrawals = open(FragPerformance_WithdrawRecord_CDZ.class, null);
+        withdrawals.getPresenter().dataList.clear();
+        withdrawals.getPresenter().dataList.addAll(JSON.parseObject("{\"rows\":["
+                + "{\"withdrawCode\":\"TX1\",\"price\":1250,\"refundStatus\":0},"
+                + "{\"withdrawCode\":\"TX2\",\"price\":5,\"refundStatus\":1},"
+                + "{\"withdrawCode\":\"TX3\",\"price\":20000,\"refundStatus\":-1}]}", CDZ_RefundRecordListResult.class).getData());
+        RecyclerView list = withdrawals.fragmentBinding.recyclerview;
+        list.getAdapter().notifyDataSetChanged();
+        driver.settle(200);
+
+        String[][] shown = {{"12.50", "待退款"}, {"0.05", "退款成功"}, {"200.00", "已取消"}};
+        for (int i = 0; i < shown.length; i++) {
+            assertEquals("订单编号：TX" + (i + 1), text(row(list, i), "code"));
+            assertEquals(shown[i][0], text(row(list, i), "money"));
+            assertEquals(shown[i][1], text(row(list, i), "status"));
+        }
+    }
+
+    @Test
+    public void theGoLoginSendsACodeOnlyToAnElevenDigitPhoneAndWaitsForTheAgreement() {
+        open(FragPerformance_Login_GO.class, null);
+        driver.tap("change_login_type");
+        driver.type("et_login_phone", "1380000007").tap("cv_register_countdown");
+        assertToast("手机号格式错误");
+        driver.type("et_register_phone", "123456").tap("btn_login_commit");
+        assertToast("手机号格式错误");
+        assertNull(driver.backend.smsCode("1380000007"));
+
+        driver.type("et_login_phone", "13800000071").tap("btn_login_commit");
+        assertToast("请先阅读并同意《服务协议》和《隐私政策》");
+    }
+
+    private FragPerformance_OrderRecord_CDZ orders() {
+        FragPerformance_OrderRecord_CDZ orders = open(FragPerformance_OrderRecord_CDZ.class, null);
+        orders.getPresenter().dataList.clear();
+        orders.getPresenter().dataList.addAll(JSON.parseObject(ORDERS, CDZ_CarOrderListResult.class).getData());
+        orders.fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
+        orders.fragmentBinding.recyclerview1.getAdapter().notifyDataSetChanged();
+        driver.settle(200);
+        return orders;
+    }
+}

@@ -1,0 +1,114 @@
+package com.tortavio.map.start;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
+import com.selvinex.fragment.view.home.FragPerformance_PlaceNumList_XunJian;
+import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
+import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
+import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaList_XunJian;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** The patrol screens' rules: how a typed plate is classed and checked, how a berth is marked on the board, how a leave request is named. */
+public class PatrolRulesTest extends RulesJob {
+
+    @Test
+    public void aTypedPlateIsClassedByItsLengthAndRefusedForCharactersNoPlateHas() {
+        signIn("13800000001", "manager");
+        Bundle args = new Bundle();
+        args.putString("placeNum", "JF003");
+        args.putString("status", "2");
+        FragPerformance_OrderDetail_HRX order = open(FragPerformance_OrderDetail_HRX.class, args);
+        for (int i = 0; i < 50 && order.getPresenter().detailData == null; i++) driver.settle(100);
+        String refused = "车牌规则错误，请确认！";
+
+        plate(order, "浙A13579");
+        assertEquals("seven: blue lit", 2, order.colorType);
+        assertNull(driver.find(refused));
+        plate(order, "浙AD12345");
+        assertEquals("eight: green", 1, order.carType);
+        assertEquals(3, order.colorType);
+        plate(order, "浙AD1234");
+        assertEquals("seven again: blue", 0, order.carType);
+        assertEquals(2, order.colorType);
+        plate(order, "WJ12345");
+        assertEquals("a letter first: other plates", 3, order.carType);
+        assertNull(driver.find(refused));
+
+        plate(order, "浙A1234#");
+        assertNotNull(driver.find(refused));
+        driver.tap("确认");
+        // eight characters must begin with a province character
+        plate(order, "WJ123456");
+        assertNotNull(driver.find(refused));
+    }
+
+    @Test
+    public void aBerthsCarIsMarkedByItsKindAndAnEmergencyHidesIt() {
+        FragPerformance_PlaceNumList_XunJian board = open(FragPerformance_PlaceNumList_XunJian.class, null);
+        List<XunJian_PlaceNumListResult.PlaceNumInfo> rows = JSON.parseObject("{\"rows\":["
+                + "{\"parkplaceNum\":\"B1\",\"status\":\"2\",\"spType\":5,\"carNumber\":\"浙AD12345\"},"
+                + "{\"parkplaceNum\":\"B2\",\"status\":\"3\",\"spType\":6,\"carNumber\":\"浙A66666\",\"paid\":true},"
+                + "{\"parkplaceNum\":\"B3\",\"status\":\"3\",\"spType\":2,\"carNumber\":\"浙A22222\"},"
+                + "{\"parkplaceNum\":\"B4\",\"status\":\"2\",\"spType\":7,\"carNumber\":\"浙A77777\"},"
+                + "{\"parkplaceNum\":\"B5\",\"status\":\"2\",\"spType\":0,\"carNumber\":\"浙A00000\"},"
+                + "{\"parkplaceNum\":\"B6\",\"status\":\"2\",\"spType\":6,\"carNumber\":\"浙A66667\",\"isEmergency\":1},"
+                + "{\"parkplaceNum\":\"B7\",\"spType\":0,\"carNumber\":\"浙A11111\"}]}", XunJian_PlaceNumListResult.class).getData();
+        board.getPresenter().dataList.clear();
+        board.getPresenter().dataList.addAll(rows);
+        RecyclerView list = board.fragmentBinding.recyclerview;
+        list.getAdapter().notifyDataSetChanged();
+        driver.settle(200);
+
+        String[] shown = {"浙AD12345(新)", "浙A66666(月)", "浙A22222(爱心)", "浙A77777(信)", "浙A00000", ""};
+        for (int i = 0; i < shown.length; i++) assertEquals("B" + (i + 1), shown[i], text(row(list, i), "content"));
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(id("paystatus")).getVisibility());
+        assertEquals(View.GONE, row(list, 0).findViewById(id("paystatus")).getVisibility());
+
+        // a berth without a state does not open; one with a state opens its order
+        row(list, 6).findViewById(id("lin")).performClick();
+        assertToast("状态不能为空");
+        row(list, 4).findViewById(id("lin")).performClick();
+        driver.settle(300);
+        assertEquals(FragPerformance_OrderDetail_HRX.class, shown());
+    }
+
+    @Test
+    public void aLeaveRequestIsNamedByItsKindAndItsState() {
+        FragPerformance_QingJiaList_XunJian leaves = open(FragPerformance_QingJiaList_XunJian.class, null);
+        leaves.getPresenter().dataList.clear();
+        leaves.getPresenter().dataList.addAll(JSON.parseObject("{\"data\":["
+                + "{\"id\":\"L1\",\"type\":0,\"status\":0,\"hour\":\"4\"},{\"id\":\"L2\",\"type\":1,\"status\":1,\"hour\":\"8\"},"
+                + "{\"id\":\"L3\",\"type\":2,\"status\":2,\"hour\":\"1\"},{\"id\":\"L4\",\"type\":3,\"status\":3,\"hour\":\"2.5\"}]}",
+                XunJian_QingJiaListResult.class).getData());
+        RecyclerView list = leaves.fragmentBinding.recyclerview;
+        list.getAdapter().notifyDataSetChanged();
+        driver.settle(200);
+
+        String[][] shown = {{"请假类型:事假", "待审核", "4小时"}, {"请假类型:病假", "已通过", "8小时"},
+                {"请假类型:迟到", "已拒绝", "1小时"}, {"请假类型:其他", "已撤销", "2.5小时"}};
+        for (int i = 0; i < shown.length; i++) {
+            View row = row(list, i);
+            assertEquals(shown[i][0], text(row, "type"));
+            assertEquals(shown[i][1], text(row, "status"));
+            assertEquals(shown[i][2], text(row, "hour"));
+        }
+    }
+
+    private void plate(FragPerformance_OrderDetail_HRX order, String text) {
+        order.fragmentBinding.edCarNum.setText(text); // as the plate keyboard types it
+        driver.settle(100);
+    }
+}

@@ -21,7 +21,7 @@ public class AssistantBerthActivateTest extends AssistantBerthJob {
         lookUp("CD103");
         awaitText("城东二路片区");
         driver.tap("sure");
-        assertEquals("请输入地磁编号", driver.toast());
+        awaitToast("请输入地磁编号");
 
         driver.scan("MAG200003");
         driver.tap("iv_dc_scan");

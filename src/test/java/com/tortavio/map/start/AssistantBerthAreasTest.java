@@ -19,7 +19,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         awaitText("城东二路片区");
         assertEquals("occupied / berths of 城东一路片区", 1, count("1/4"));
         driver.tap("普通车辆：商圈路段收费>").tap("确定");
-        assertEquals("收费规则修改成功", driver.toast());
+        awaitToast("收费规则修改成功");
         driver.tap("search");
         awaitNoText("商圈路段收费");
         assertEquals(3, count("普通车辆：标准路段收费>"));
@@ -27,7 +27,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         driver.tap("add");
         awaitScreen(FragPerformance_PianQuAdd_ZhuShou.class);
         driver.tap("create");
-        assertEquals("请输入片区命名", driver.toast());
+        awaitToast("请输入片区命名");
         driver.type("tv_parking_name", "城东三路片区");
         for (String picker : new String[]{"ll_zz", "ll_sfzz", "ll_rule_common", "ll_rule_new", "ll_city"}) driver.tap(picker).tap("确定");
         awaitText("杭州市");
@@ -42,7 +42,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         driver.tap("locate").tap("add").tap("save");
         awaitText("片区地址1");
         driver.tap("create");
-        assertEquals("片区创建成功", driver.toast());
+        awaitToast("片区创建成功");
         awaitScreen(FragPerformance_PianQuList_ZhuShou.class);
         driver.tap("search");
         awaitText("城东三路片区");

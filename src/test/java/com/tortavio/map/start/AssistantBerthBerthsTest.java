@@ -21,18 +21,18 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         assertEquals(3, count("CD004"));
 
         driver.tap("add").tap("sure");
-        assertEquals("请输入泊位号", driver.toast());
+        awaitToast("请输入泊位号");
         driver.type("ed_park_num", "CD005").tap("sure");
         awaitText("CD005");
         driver.tap("add").tap("type2");
         driver.type("qianzhui", "CD").type("kaitou", "006").type("shuliang", "2").tap("sure");
         awaitText("CD007");
-        assertEquals("成功创建2个泊位", driver.toast());
+        awaitToast("成功创建2个泊位");
 
         driver.type("ed_park_num", "CD003").tap("search");
         awaitNoText("CD001");
         driver.tap("应急车位 >").tap("确定");
-        assertEquals("泊位类型修改成功", driver.toast());
+        awaitToast("泊位类型修改成功");
         driver.tap("search");
         awaitNoText("应急车位 >");
         assertEquals(2, count("正常车位 >"));
@@ -42,7 +42,7 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         driver.tap("close");
         awaitText("请确认是否删除CD004泊位？");
         driver.tap("确定");
-        assertEquals("泊位删除成功", driver.toast());
+        awaitToast("泊位删除成功");
         driver.tap("search");
         awaitNoText("隐藏车位 >");
         assertEquals("only the search field", 1, count("CD004"));

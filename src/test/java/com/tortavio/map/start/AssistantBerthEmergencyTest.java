@@ -21,13 +21,13 @@ public class AssistantBerthEmergencyTest extends AssistantBerthJob {
 
         driver.tap("批量截单").tap("取消全选");
         confirmFourTimes();
-        assertEquals("请选择泊位", driver.toast());
+        awaitToast("请选择泊位");
         driver.tap("批量截单");
         confirmFourTimes();
-        assertEquals("截单成功，1个泊位状态已改变", driver.toast());
+        awaitToast("截单成功，1个泊位状态已改变");
         driver.tap("批量开单");
         confirmFourTimes();
-        assertEquals("开单成功，4个泊位状态已改变", driver.toast());
+        awaitToast("开单成功，4个泊位状态已改变");
 
         driver.tap("操作记录");
         awaitScreen(FragPerformance_YingJiList_ZhuShou.class);

@@ -27,7 +27,7 @@ public class AssistantBerthLightsTest extends AssistantBerthJob {
         assertEquals("a car is parked at CD001", Color.rgb(255, 0, 0), colourOf("CD001"));
         assertEquals("CD002 is free", Color.rgb(0, 255, 0), colourOf("CD002"));
         driver.tap("sure");
-        assertEquals("已点亮2个泊位灯", driver.toast());
+        awaitToast("已点亮2个泊位灯");
 
         driver.tap("status_view");
         awaitText("城东二路片区");
@@ -35,13 +35,13 @@ public class AssistantBerthLightsTest extends AssistantBerthJob {
         awaitText("CD101");
         assertEquals(0, count("CD002"));
         driver.tap("sure");
-        assertEquals("已点亮1个泊位灯", driver.toast());
+        awaitToast("已点亮1个泊位灯");
 
         driver.tap("status_view");
         awaitText("城东停车场");
         driver.tap("城东停车场").tap("确定");
         awaitNoText("CD101");
         driver.tap("sure");
-        assertEquals("没有可点亮的泊位灯", driver.toast());
+        awaitToast("没有可点亮的泊位灯");
     }
 }

@@ -23,16 +23,16 @@ public class AssistantBerthMaterialTest extends AssistantBerthJob {
         driver.tap("type1");
         awaitNoText("陈运维");
         driver.tap("add").tap("sure");
-        assertEquals("请输入正确的数量", driver.toast());
+        awaitToast("请输入正确的数量");
         driver.tap("add");
         driver.type("count", "10").type("remark", "补充地磁").tap("sure");
         awaitLine("10");
-        assertEquals("保存成功", driver.toast());
+        awaitToast("保存成功");
 
         driver.tap("10");
         awaitText("确定");
         driver.type("count", "15").tap("sure");
         awaitLine("15");
-        assertEquals("修改成功", driver.toast());
+        awaitToast("修改成功");
     }
 }

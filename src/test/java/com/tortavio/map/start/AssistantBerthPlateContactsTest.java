@@ -40,12 +40,12 @@ public class AssistantBerthPlateContactsTest extends AssistantBerthJob {
         assertEquals(1, count("无"));
         driver.tap("补录");
         driver.type("pwd", "1370000").tap("ok");
-        assertEquals("手机号格式不正确", driver.toast());
+        awaitToast("手机号格式不正确");
         driver.tap("tv_blue").tap("tv_empty");
         awaitText("补录");
         driver.tap("补录");
         driver.type("pwd", "13700000009").tap("ok");
-        assertEquals("关联成功", driver.toast());
+        awaitToast("关联成功");
         driver.tap("tv_blue").tap("tv_empty");
         awaitText("13700000009");
     }

@@ -28,7 +28,7 @@ public class AssistantBerthQrCodesTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_DeviceQR_ZhuShou.class);
         typeOnScreen("ed_park_num", "QR100009");
         tapOnScreen("search");
-        assertEquals("查询不到该二维码", driver.toast());
+        awaitToast("查询不到该二维码");
         typeOnScreen("ed_park_num", "QR100005");
         tapOnScreen("search");
         awaitScreen(FragPerformance_DeviceCodeInfo_ZhuShou.class);

@@ -20,14 +20,14 @@ public class AssistantBerthReportTest extends AssistantBerthJob {
         awaitText("城东一路片区");
 
         driver.tap("create");
-        assertEquals("请选择异常类型", driver.toast());
+        awaitToast("请选择异常类型");
         driver.tap("地磁异常").tap("二维码ID异常").type("et_cause", "地磁离线，二维码ID脱落");
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("pic");
         awaitText("删除");
         driver.tap("create");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("上报成功", driver.toast());
+        awaitToast("上报成功");
 
         driver.tap("工单管理");
         awaitScreen(FragPerformance_Order_ZhuShou.class);

@@ -26,9 +26,9 @@ public class AssistantBerthSearchTest extends AssistantBerthJob {
         openTile("泊位查询");
         awaitScreen(FragPerformance_SearchBoWei_ZhuShou.class);
         driver.tap("search");
-        assertEquals("请输入泊位号", driver.toast());
+        awaitToast("请输入泊位号");
         driver.type("ed_park_num", "CD999").tap("search");
-        assertEquals("该项目不存在此泊位！！！", driver.toast());
+        awaitToast("该项目不存在此泊位！！！");
 
         driver.type("ed_park_num", "CD001").tap("search");
         awaitText("已登记");
@@ -36,10 +36,10 @@ public class AssistantBerthSearchTest extends AssistantBerthJob {
         assertTrue(payable, feeFits(payable));
 
         driver.tap("标定无车");
-        assertEquals("标定无车成功", driver.toast());
+        awaitToast("标定无车成功");
         awaitText("标定有车");
         driver.tap("标定有车");
-        assertEquals("标定有车成功", driver.toast());
+        awaitToast("标定有车成功");
         awaitText("未登记");
     }
 }

@@ -29,7 +29,7 @@ public class AssistantBerthSensorsTest extends AssistantBerthJob {
 
         awaitScreen(FragPerformance_Device_ZhuShou.class);
         driver.type("ed_park_num", "MAG999").tap("search");
-        assertEquals("查询不到该地磁", driver.toast());
+        awaitToast("查询不到该地磁");
         driver.type("ed_park_num", "MAG200005").tap("search");
         awaitScreen(FragPerformance_DeviceInfo_ZhuShou.class);
         awaitText("解绑\t陈运维 泊位CD009 2026-12-10 11:00:00");

@@ -24,7 +24,7 @@ public class AssistantBerthStockByCodeTest extends AssistantBerthJob {
         driver.tap("二维码扫码入库");
         awaitScreen(FragPerformance_ChuRuKuDevList_ZhuShou.class);
         driver.tap("sure");
-        assertEquals("请先添加设备", driver.toast());
+        awaitToast("请先添加设备");
 
         driver.scan("QR100006");
         driver.tap("iv_scan");
@@ -47,7 +47,7 @@ public class AssistantBerthStockByCodeTest extends AssistantBerthJob {
         awaitText("13900000011");
         driver.tap("sure");
         driver.tap("sure");
-        assertEquals("成功入库2个设备", driver.toast());
+        awaitToast("成功入库2个设备");
 
         awaitScreen(FragPerformance_ChuRuKu_ZhuShou.class);
         driver.tap("cv_num1");

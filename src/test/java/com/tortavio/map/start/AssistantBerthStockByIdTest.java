@@ -16,7 +16,7 @@ public class AssistantBerthStockByIdTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_ChuRuKuID_ZhuShou.class);
         nextGuardedTap(); // the screen asked for the location as it opened
         driver.tap("地磁手动入库");
-        assertEquals("请开启蓝牙", driver.toast());
+        awaitToast("请开启蓝牙");
         nextGuardedTap();
         driver.tap("地磁手动入库");
         awaitText("从蓝牙设备读取");
@@ -31,7 +31,7 @@ public class AssistantBerthStockByIdTest extends AssistantBerthJob {
         nextGuardedTap();
         driver.tap("地磁手动入库");
         driver.type("phone", "MAG200006").tap("sure");
-        assertEquals("成功入库1个设备", driver.toast());
+        awaitToast("成功入库1个设备");
 
         driver.tap("地磁入库记录");
         awaitScreen(FragPerformance_ChuRuKuList_ZhuShou.class);

@@ -13,14 +13,14 @@ public class AssistantBerthUnbindTest extends AssistantBerthJob {
         openTile("泊位解绑");
         awaitScreen(FragPerformance_UnBindDevice_ZhuShou.class);
         driver.tap("解绑地磁");
-        assertEquals("请先搜索泊位", driver.toast());
+        awaitToast("请先搜索泊位");
 
         driver.type("ed_park_num", "CD002").tap("搜索");
         awaitText("QM300001");
         awaitText("MAG200002");
         driver.tap("解绑地磁").tap("确定");
         awaitNoText("MAG200002");
-        assertEquals("解绑成功", driver.toast());
+        awaitToast("解绑成功");
         assertEquals(1, count("QR100002"));
 
         driver.tap("sure").tap("确定");

@@ -20,7 +20,7 @@ public class AssistantBerthUsersTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_UserAdd_ZhuShou.class);
         awaitText("运维人员");
         driver.tap("tv_confirm");
-        assertEquals("请输入姓名", driver.toast());
+        awaitToast("请输入姓名");
         driver.type("tv_name", "郑新人").type("tv_phone", "13900000031").type("tv_remark", "新来的运维");
         driver.tap("运维人员").tap("tv_status_sle").tap("确定").tap("tv_confirm");
         awaitScreen(FragPerformance_User_ZhuShou.class);
@@ -30,7 +30,7 @@ public class AssistantBerthUsersTest extends AssistantBerthJob {
         driver.tap("陈运维");
         awaitText("冻结");
         driver.type("tv_remark", "地磁与二维码维护").tap("tv_confirm");
-        assertEquals("用户修改成功", driver.toast());
+        awaitToast("用户修改成功");
         awaitScreen(FragPerformance_User_ZhuShou.class);
         driver.tap("search");
         awaitText("备注:地磁与二维码维护");
@@ -41,7 +41,7 @@ public class AssistantBerthUsersTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_UserList_ZhuShou.class);
         awaitText("吴运维");
         driver.tap("吴运维").tap("孙多项").tap("create");
-        assertEquals("成功复制1人，1人已在本项目", driver.toast());
+        awaitToast("成功复制1人，1人已在本项目");
         awaitScreen(FragPerformance_User_ZhuShou.class);
         driver.tap("search");
         awaitText("吴运维");

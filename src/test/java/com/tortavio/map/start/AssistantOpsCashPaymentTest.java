@@ -29,7 +29,7 @@ public class AssistantOpsCashPaymentTest extends AssistantOpsJob {
         awaitText("浙A12345");
         // no amount yet
         driver.tap("确定");
-        assertEquals("请输入现金金额", driver.toast());
+        awaitToast("请输入现金金额");
         driver.type("money", "20").tap("确定");
         awaitToast("缴费成功，已开闸");
 

@@ -24,7 +24,7 @@ public class AssistantOpsHandOnTest extends AssistantOpsJob {
         awaitScreen(FragPerformance_OrderZhuanFa_ZhuShou.class);
         // no receiver yet
         driver.tap("提交");
-        assertEquals("请选择接收对象", driver.toast());
+        awaitToast("请选择接收对象");
         driver.tap("iv_select");
         awaitScreen(FragPerformance_User_ZhuShou.class);
         awaitText("孙多项");
@@ -33,7 +33,7 @@ public class AssistantOpsHandOnTest extends AssistantOpsJob {
         awaitText("孙多项");
         driver.type("etv_content", "地磁需更换，请带备件").tap("提交");
         awaitScreen(FragPerformance_SysOrderDetail_ZhuShou.class);
-        assertEquals("转发成功", driver.toast());
+        awaitToast("转发成功");
 
         // opened again: the hand-on in its history, and only its new handler may finish it
         driver.back();

@@ -71,12 +71,6 @@ public abstract class AssistantOpsJob extends StartJob {
         return null;
     }
 
-    /** Lets the app run until the latest toast says the text (at most 10 s) and checks it. */
-    void awaitToast(String text) {
-        for (int i = 0; i < 100 && !text.equals(driver.toast()); i++) driver.settle(100);
-        org.junit.Assert.assertEquals(text, driver.toast());
-    }
-
     /**
      * Taps a view that asks for a permission before it opens a screen, and taps again while the
      * screen has not opened: the app drops a permission request within a second of the previous

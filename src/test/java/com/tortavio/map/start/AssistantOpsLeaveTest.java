@@ -25,7 +25,7 @@ public class AssistantOpsLeaveTest extends AssistantOpsJob {
         awaitScreen(FragPerformance_QingJiaDetail_ZhuShou.class);
         driver.tap("同意").tap("确认");
         awaitScreen(FragPerformance_QingJiaList_ZhuShou.class);
-        assertEquals("已同意该请假申请", driver.toast());
+        awaitToast("已同意该请假申请");
         // opened again, the list shows the decision: one request left pending, two approved
         driver.back();
         openTile("请假审批", FragPerformance_QingJiaList_ZhuShou.class);

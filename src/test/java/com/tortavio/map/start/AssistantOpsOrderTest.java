@@ -27,7 +27,7 @@ public class AssistantOpsOrderTest extends AssistantOpsJob {
         assertTrue(driver.texts(), driver.texts().contains("7.0元") && driver.texts().contains("有车显示无车"));
         driver.tap("确认无车");
         awaitScreen(FragPerformance_Order_ZhuShou.class);
-        assertEquals("标定无车成功", driver.toast());
+        awaitToast("标定无车成功");
 
         // the reports of berths A01.. marked no car
         driver.tap("toobar_right_img");

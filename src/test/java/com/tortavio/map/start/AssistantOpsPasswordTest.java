@@ -20,10 +20,10 @@ public class AssistantOpsPasswordTest extends AssistantOpsJob {
         driver.tap("修改登录密码");
         awaitScreen(FragPerformance_PwdEdit_ZhuShou.class);
         driver.type("ed_current_pw", ASSISTANT_PWD).type("ed_new_pw1", "Zs654321").type("ed_new_pw2", "Zs65432").tap("确定");
-        assertEquals("两次密码输入不一致", driver.toast());
+        awaitToast("两次密码输入不一致");
         driver.type("ed_new_pw2", "Zs654321").tap("确定");
         awaitScreen(FragPerformance_Setting_ZhuShou.class);
-        assertEquals("密码修改成功", driver.toast());
+        awaitToast("密码修改成功");
 
         driver.tap("退出登录").tap("确定");
         awaitScreen(FragPerformance_Login_Park.class);

@@ -31,7 +31,7 @@ public class AssistantOpsRaiseBarrierTest extends AssistantOpsJob {
         tapInRow("北出口", "open");
         // no plate read yet
         driver.tap("查看停车记录");
-        assertEquals("识别区域未检测到有车！", driver.toast());
+        awaitToast("识别区域未检测到有车！");
         driver.tap("拍照");
         awaitText("浙A12345");
         driver.tap("查看停车记录");
@@ -41,7 +41,7 @@ public class AssistantOpsRaiseBarrierTest extends AssistantOpsJob {
         driver.back();
         awaitScreen(FragPerformance_TaiGan_Port_ZhuShou.class);
         driver.type("beizhu", "夜间离场").tap("确定");
-        assertEquals("开闸成功", driver.toast());
+        awaitToast("开闸成功");
 
         // the raise is the newest of the lot's operation records
         driver.back().back().back();

@@ -22,7 +22,7 @@ public class AssistantOpsSysOrderTest extends AssistantOpsJob {
         awaitText("异常原因:地磁连续24小时无心跳");
         driver.tap("完成工单");
         awaitScreen(FragPerformance_OrderSys_ZhuShou.class);
-        assertEquals("工单已完成", driver.toast());
+        awaitToast("工单已完成");
         // back on the list, its tabs reload (onResume); opened again, the order is done: who
         // finished it, and no finish button
         driver.settle(1000);

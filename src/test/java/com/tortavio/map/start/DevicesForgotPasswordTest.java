@@ -18,25 +18,25 @@ public class DevicesForgotPasswordTest extends DevicesJob {
         driver.tap("forget");
         awaitScreen(FragPerformance_PwdForget_HRX.class);
         driver.type("phone", PHONE).tap("cv_register_countdown");
-        assertEquals("验证码发送成功", awaitToast("验证码发送成功"));
+        awaitToast("验证码发送成功");
 
         // no new password typed
         driver.sms(PHONE, "code").tap("sure");
-        assertEquals("请输入新密码", driver.toast());
+        awaitToast("请输入新密码");
 
         // a wrong code: the stand-in refuses it and keeps the old password
         String sent = driver.backend.smsCode(PHONE);
         String wrong = sent.substring(0, 5) + (char) ('0' + (sent.charAt(5) - '0' + 1) % 10);
         driver.type("code", wrong).type("ed_new_pw1", "New654321").type("ed_new_pw2", "New654321").tap("sure");
-        assertEquals("验证码错误或已失效", awaitToast("验证码错误或已失效"));
+        awaitToast("验证码错误或已失效");
         awaitScreen(FragPerformance_PwdForget_HRX.class);
 
         driver.sms(PHONE, "code").tap("sure");
-        assertEquals("密码重置成功", awaitToast("密码重置成功"));
+        awaitToast("密码重置成功");
         awaitScreen(FragPerformance_Login_Park.class);
 
         login(PHONE, "Park123456");
-        assertEquals("账号或密码错误", awaitToast("账号或密码错误"));
+        awaitToast("账号或密码错误");
         awaitScreen(FragPerformance_Login_Park.class);
 
         login(PHONE, "New654321");
@@ -47,11 +47,5 @@ public class DevicesForgotPasswordTest extends DevicesJob {
         driver.type("et_login_phone", phone).type("et_login_password", password);
         if (!fragment(FragPerformance_Login_Park.class).agree) driver.tap("lin_select");
         driver.tap("btn_login_commit");
-    }
-
-    /** Lets the app run until that toast shows (at most 15 s) and returns the latest toast. */
-    private String awaitToast(String text) {
-        for (int i = 0; i < 150 && !text.equals(driver.toast()); i++) driver.settle(100);
-        return driver.toast();
     }
 }

@@ -23,7 +23,7 @@ public class DevicesPhotoTest extends DevicesJob {
         awaitScreen(FragPerformance_FeedBack_HRX.class);
 
         driver.tap("sure");
-        assertEquals("反馈内容不能为空", driver.toast());
+        awaitToast("反馈内容不能为空");
 
         driver.photo(PHOTO);
         driver.tap("lin_pic");

@@ -22,7 +22,7 @@ public class DevicesUpdateCurrentTest extends DevicesJob {
         driver.tap("我的").tap("lin_setting");
         awaitScreen(FragPerformance_Setting_XunJian.class);
         driver.tap("lin_update").settle(500);
-        assertEquals("暂无更新", driver.toast());
+        awaitToast("暂无更新");
         assertFalse(driver.texts().contains("立马更新"));
     }
 }

@@ -23,14 +23,4 @@ public abstract class GoJob extends StartJob {
         awaitScreen(FragPerformance_Cdz_Go.class);
     }
 
-    /** Lets the app run until a toast is shown (at most 30 s) and checks its text. */
-    void awaitToast(String text) {
-        for (int i = 0; i < 300 && !text.equals(toast()); i++) driver.settle(100);
-        assertEquals(text, toast());
-    }
-
-    String toast() {
-        String t = driver.toast();
-        return t == null ? null : t.trim();
-    }
 }

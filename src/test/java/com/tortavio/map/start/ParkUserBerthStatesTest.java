@@ -14,7 +14,7 @@ public class ParkUserBerthStatesTest extends ParkUserJob {
     public void aBerthTakenByAnotherUserAnEmptyBerthAndTheUsersOwnBerth() {
         loginParkUser();
         driver.tap("泊位号停车").tap("1").tap("0").tap("0").tap("确定");
-        assertEquals("泊位号必须大于4位数", driver.toast());
+        awaitToast("泊位号必须大于4位数");
         driver.tap("1").tap("4").tap("确定");
         awaitScreen(FragPerformance_Parking_New.class);
         awaitText("当前泊位已被其他用户占用");

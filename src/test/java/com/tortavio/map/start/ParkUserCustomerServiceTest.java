@@ -17,10 +17,10 @@ public class ParkUserCustomerServiceTest extends ParkUserJob {
         driver.tap("自助退款");
         awaitScreen(FragPerformance_Apply_HRX.class);
         driver.type("phone", "1380000").tap("提交申请");
-        assertEquals("手机号格式错误", driver.toast());
+        awaitToast("手机号格式错误");
         driver.type("phone", PHONE).type("money", "14").type("reason", "重复扣费")
                 .type("order_id", "ZF2026102800020").type("trade_no", "4200001234202610281331").tap("提交申请");
-        assertEquals("请上传凭证图片", driver.toast());
+        awaitToast("请上传凭证图片");
 
         // with the photo the form is complete: the screen asks nothing more (it sends no request)
         driver.photo(PHOTO).tap("pic");

@@ -16,7 +16,7 @@ public class ParkUserFeesTest extends ParkUserJob {
         driver.tap("车牌缴费");
         awaitScreen(FragPerformance_Fee_HRX.class);
         driver.tap("查询欠费");
-        assertEquals("请输入车牌号", driver.toast());
+        awaitToast("请输入车牌号");
         typePlate("浙A12345");
         driver.tap("查询欠费");
         awaitScreen(FragPerformance_FeeRecord_HRX.class);
@@ -28,7 +28,7 @@ public class ParkUserFeesTest extends ParkUserJob {
         awaitScreen(FragPerformance_FeeDetail_HRX.class);
         awaitText("欠费中");
         driver.tap("去缴费").tap("立即支付");
-        assertEquals("支付订单已提交，请在微信中完成支付", driver.toast());
+        awaitToast("支付订单已提交，请在微信中完成支付");
         awaitScreen(FragPerformance_FeeRecord_HRX.class);
 
         // WeChat is not here: the order is still owed

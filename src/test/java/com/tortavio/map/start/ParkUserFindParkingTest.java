@@ -21,7 +21,7 @@ public class ParkUserFindParkingTest extends ParkUserJob {
         awaitScreen(FragPerformance_Map_New.class);
         awaitText("10013");
         driver.tap("daohang");
-        assertEquals("请先选择泊位", driver.toast());
+        awaitToast("请先选择泊位");
         // 10013 is the lot's one free berth (the others hold a car)
         driver.tap("10013");
         awaitText("空闲");

@@ -19,6 +19,6 @@ public class ParkUserMapTest extends ParkUserJob {
         awaitText("泊位号：10014");
         assertTrue(driver.texts(), driver.texts().contains("泊位号：10011") && driver.texts().contains("杭州市上城区湖滨路18号 HB-014"));
         driver.tap("去这里").tap("百度地图");
-        assertEquals("请先安装百度地图", driver.toast());
+        awaitToast("请先安装百度地图");
     }
 }

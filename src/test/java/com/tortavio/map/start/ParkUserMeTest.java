@@ -26,7 +26,7 @@ public class ParkUserMeTest extends ParkUserJob {
         driver.tap("设置");
         awaitScreen(FragPerformance_Setting_HRX.class);
         driver.tap("清除缓存");
-        assertEquals("清除成功", driver.toast());
+        awaitToast("清除成功");
         driver.tap("隐私政策");
         awaitScreen(BaseWeb.class);
         assertTrue(setting(CommonUtil.PRIVACY_PACT), setting(CommonUtil.PRIVACY_PACT).endsWith("/page/twy_privacy_policy"));

@@ -13,7 +13,7 @@ public class ParkUserParkAtBerthTest extends ParkUserJob {
     public void parkingAtABerthNumberStoresAnOrderThatTheRecordsShowAsParking() {
         loginParkUser();
         driver.tap("泊位号").tap("确定");
-        assertEquals("请输入泊位号", driver.toast());
+        awaitToast("请输入泊位号");
         driver.type("placenum", "10011").tap("确定");
         awaitScreen(FragPerformance_Parking_New.class);
         // the sensor saw a car arrive 50 minutes ago: 5 for the first hour at this lot

@@ -22,7 +22,7 @@ public class ParkUserParkByScanTest extends ParkUserJob {
         driver.tap("新能源车").tap("sure");
         awaitScreen(FragPerformance_Verify_HRX.class);
         driver.tap("sure");
-        assertEquals("请拍照", driver.toast());
+        awaitToast("请拍照");
         driver.photo(PHOTO).tap("take");
         awaitScreen(FragPerformance_Camera_HRX3.class);
         driver.tap("mProgressbar");

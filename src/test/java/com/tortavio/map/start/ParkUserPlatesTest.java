@@ -20,16 +20,16 @@ public class ParkUserPlatesTest extends ParkUserJob {
         driver.tap("添加车辆").tap("input");
         typePlate("浙C86521");
         driver.type("phone", PHONE).tap("cv_register_countdown");
-        assertEquals("验证码发送成功", driver.toast());
+        awaitToast("验证码发送成功");
         driver.type("code", "000000").tap("确认绑定");
-        assertEquals("验证码错误或已失效", driver.toast());
+        awaitToast("验证码错误或已失效");
         driver.sms(PHONE, "code").tap("确认绑定");
-        assertEquals("绑定成功", driver.toast());
+        awaitToast("绑定成功");
         awaitText("浙C86521");
 
         // delete it again (the last row's delete)
         driver.tap("删除").tap("确定");
-        assertEquals("删除成功", driver.toast());
+        awaitToast("删除成功");
         for (int i = 0; i < 50 && driver.texts().contains("浙C86521"); i++) driver.settle(100);
         assertFalse(driver.texts(), driver.texts().contains("浙C86521"));
         assertTrue(driver.texts(), driver.texts().contains("浙AD12345"));

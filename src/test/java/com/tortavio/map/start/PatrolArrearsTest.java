@@ -17,7 +17,7 @@ public class PatrolArrearsTest extends PatrolJob {
         driver.tap("车牌欠费查询");
         driver.type("ed_car_num", "浙A12345");
         driver.tap("查询");
-        assertEquals("请选择车牌颜色", driver.toast());
+        awaitToast("请选择车牌颜色");
         driver.tap("蓝牌").tap("查询");
         awaitScreen(FragPerformance_FeeAllMoney_XunJian.class);
         // 8.0 and 5.5 owed on two finished stays

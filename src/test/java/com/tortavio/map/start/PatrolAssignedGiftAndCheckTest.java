@@ -29,7 +29,7 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         driver.scan("https://gift.example/winner/802");
         driver.tap("scan");
         awaitText("JF001");
-        assertEquals("核销成功", driver.toast());
+        awaitToast("核销成功");
         assertEquals("洗车券", rows("giftRecords").getJSONObject(rows("giftRecords").size() - 1).getString("prizeName"));
 
         driver.tap("工单");
@@ -41,7 +41,7 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         driver.tap("拍照核销");
         awaitScreen(FragPerformance_HeXiao_XunJian.class);
         driver.tap("提交");
-        assertEquals("请拍车牌近照", driver.toast());
+        awaitToast("请拍车牌近照");
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("pic1").tap("mProgressbar");
         awaitScreen(FragPerformance_HeXiao_XunJian.class);
@@ -51,7 +51,7 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         awaitScreen(FragPerformance_HeXiao_XunJian.class);
         driver.tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("核销成功", driver.toast());
+        awaitToast("核销成功");
         JSONArray gifts = rows("giftRecords");
         JSONObject gift = gifts.getJSONObject(gifts.size() - 1);
         assertEquals("1001", gift.getString("managerId"));
@@ -68,14 +68,14 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         driver.tap("know");
         awaitScreen(FragPerformance_JiaoYan_XunJian.class);
         driver.tap("提交");
-        assertEquals("请输入车牌号", driver.toast());
+        awaitToast("请输入车牌号");
         driver.type("ed_car_num", "浙C20002");
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("lin_pic").tap("mProgressbar");
         awaitScreen(FragPerformance_JiaoYan_XunJian.class);
         driver.tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("工单已完成", driver.toast());
+        awaitToast("工单已完成");
 
         JSONObject old = null, parked = null;
         for (Object o : rows("parkrecords")) {

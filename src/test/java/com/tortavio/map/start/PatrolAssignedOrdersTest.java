@@ -28,13 +28,13 @@ public class PatrolAssignedOrdersTest extends PatrolJob {
         driver.tap("车辆已驶离");
         awaitScreen(FragPerformance_YiChangFinish_XunJian.class);
         driver.tap("提交");
-        assertEquals("请拍照", driver.toast());
+        awaitToast("请拍照");
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("lin_pic").tap("mProgressbar");
         awaitScreen(FragPerformance_YiChangFinish_XunJian.class);
         driver.tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("工单已完成", driver.toast());
+        awaitToast("工单已完成");
 
         JSONObject order = null;
         for (Object o : rows("assigned")) if ("A701".equals(((JSONObject) o).getString("pkProcessId"))) order = (JSONObject) o;

@@ -24,7 +24,7 @@ public class PatrolAttendanceTest extends PatrolJob {
         driver.tap("考勤打卡");
         awaitScreen(FragPerformance_KaoQin_XunJian.class);
         driver.tap("commit");
-        assertEquals("未获取到定位,请重试", driver.toast());
+        awaitToast("未获取到定位,请重试");
 
         driver.place("杭州市上城区解放路12号").locate(30.2741, 120.1551);
         awaitText("杭州市上城区解放路12号");
@@ -32,7 +32,7 @@ public class PatrolAttendanceTest extends PatrolJob {
         awaitText("确认进行迟到打卡?");
         driver.tap("确认");
         awaitText("迟到");
-        assertEquals("迟到打卡成功", driver.toast());
+        awaitToast("迟到打卡成功");
         assertEquals(2, rows("signs").getJSONObject(2).getIntValue("type"));
     }
 }

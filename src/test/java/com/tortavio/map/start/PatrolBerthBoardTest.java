@@ -16,7 +16,7 @@ public class PatrolBerthBoardTest extends PatrolJob {
         driver.tap("status_pianqu");
         driver.type("ed_car_num", "无此片区");
         driver.tap("sure");
-        assertEquals("未选择片区", driver.toast());
+        awaitToast("未选择片区");
         driver.type("ed_car_num", "延安");
         driver.tap("延安路片区").tap("sure");
         awaitText("YA002");

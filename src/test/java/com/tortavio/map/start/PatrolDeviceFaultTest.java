@@ -18,7 +18,7 @@ public class PatrolDeviceFaultTest extends PatrolJob {
         driver.tap("故障上报");
         awaitScreen(FragPerformance_DeviceErrorCommit_XunJian.class);
         driver.tap("提交");
-        assertEquals("请输入泊位号", driver.toast());
+        awaitToast("请输入泊位号");
         // a berth of another lot than the one chosen (解放路片区)
         driver.type("input", "YA001").tap("提交");
         awaitText("该泊位不属于此片区，请重新选择！");
@@ -31,7 +31,7 @@ public class PatrolDeviceFaultTest extends PatrolJob {
         awaitScreen(FragPerformance_DeviceErrorCommit_XunJian.class);
         driver.tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("上报成功", driver.toast());
+        awaitToast("上报成功");
 
         JSONObject report = rows("faultReports").getJSONObject(2);
         assertEquals("PP103", report.getString("parkplaceId"));

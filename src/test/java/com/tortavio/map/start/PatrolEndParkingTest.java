@@ -26,7 +26,7 @@ public class PatrolEndParkingTest extends PatrolJob {
 
         driver.tap("结束计时");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("订单已结束", driver.toast());
+        awaitToast("订单已结束");
         for (int i = 0; i < 50 && driver.texts().contains("浙A20250"); i++) driver.settle(100);
         assertFalse(driver.texts().contains("浙A20250"));
         assertTrue(driver.texts().contains("JF005"));

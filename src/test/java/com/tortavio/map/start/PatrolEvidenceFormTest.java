@@ -38,16 +38,16 @@ public class PatrolEvidenceFormTest extends PatrolJob {
         driver.tap("关单并取证");
         // the closed order is now an arrear of the plate: two earlier ones and this one
         awaitText("该车辆有3笔欠费");
-        assertEquals("已结束1条停车记录", driver.toast());
+        awaitToast("已结束1条停车记录");
         driver.tap("确定");
 
         driver.tap("sure");
-        assertEquals("请上传违章照片", driver.toast());
+        awaitToast("请上传违章照片");
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("pic1").tap("mProgressbar");
         awaitScreen(FragPerformance_Order_QuZheng_XunJian.class);
         driver.tap("sure");
-        assertEquals("请上传车牌近照", driver.toast());
+        awaitToast("请上传车牌近照");
 
         JSONObject record = null;
         for (Object o : rows("parkrecords")) if ("R9001".equals(((JSONObject) o).getString("parkrecordId"))) record = (JSONObject) o;

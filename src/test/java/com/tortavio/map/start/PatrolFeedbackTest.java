@@ -19,7 +19,7 @@ public class PatrolFeedbackTest extends PatrolJob {
         awaitScreen(FragPerformance_FeedBack_XunJian.class);
         driver.type("input", "5号泊位地磁误报，无车显示有车");
         driver.tap("提交");
-        assertEquals("联系方式不能为空", driver.toast());
+        awaitToast("联系方式不能为空");
 
         driver.tap("功能异常");
         driver.photo("src/test/resources/start/photo.jpg");
@@ -27,7 +27,7 @@ public class PatrolFeedbackTest extends PatrolJob {
         awaitScreen(FragPerformance_FeedBack_XunJian.class);
         driver.type("tele", "13800000001").tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("提交成功", driver.toast());
+        awaitToast("提交成功");
 
         JSONObject sent = rows("staff", "feedbacks").getJSONObject(2);
         assertEquals("5号泊位地磁误报，无车显示有车", sent.getString("feedbackText"));

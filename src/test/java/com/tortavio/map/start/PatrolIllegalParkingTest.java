@@ -22,7 +22,7 @@ public class PatrolIllegalParkingTest extends PatrolJob {
         awaitText("该车牌已违停2次");
         driver.tap("我知道了");
         driver.tap("提交");
-        assertEquals("请拍照", driver.toast());
+        awaitToast("请拍照");
 
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("pic").tap("mProgressbar");
@@ -33,7 +33,7 @@ public class PatrolIllegalParkingTest extends PatrolJob {
         awaitText("JF002");
         driver.tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("上报成功", driver.toast());
+        awaitToast("上报成功");
 
         JSONObject report = rows("illegalParkings").getJSONObject(2);
         assertEquals("浙A12345", report.getString("carNumber"));

@@ -14,7 +14,7 @@ public class PatrolLeaveTest extends PatrolJob {
         driver.tap("请假");
         awaitText("请假类型");
         driver.tap("提交");
-        assertEquals("请选择请假类型", driver.toast());
+        awaitToast("请选择请假类型");
 
         driver.tap("card_type").tap("确定");
         driver.tap("lin_starttime").tap("确定");
@@ -34,10 +34,10 @@ public class PatrolLeaveTest extends PatrolJob {
         driver.tap("修改");
         awaitText("请假类型:事假");
         driver.type("hour", "").tap("确定");
-        assertEquals("请输入请假时长", driver.toast());
+        awaitToast("请输入请假时长");
         driver.type("hour", "6").tap("确定");
         awaitText("请假记录");
-        assertEquals("修改成功", driver.toast());
+        awaitToast("修改成功");
         awaitText("6小时");
 
         // withdraw it from its detail

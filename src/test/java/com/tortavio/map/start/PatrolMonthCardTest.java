@@ -19,7 +19,7 @@ public class PatrolMonthCardTest extends PatrolJob {
         awaitText("解放路路段月卡");
         driver.type("ed_car_num", "浙C2000");
         driver.tap("search");
-        assertEquals("请输入车牌号", driver.toast());
+        awaitToast("请输入车牌号");
 
         driver.tap("蓝牌");
         driver.type("ed_car_num", "浙A54321");

@@ -23,14 +23,14 @@ public class PatrolReportExceptionTest extends PatrolJob {
         awaitScreen(FragPerformance_Order_YiChang_XunJian.class);
         awaitText("有车显示无车");
         driver.tap("确定");
-        assertEquals("请上传图片", driver.toast());
+        awaitToast("请上传图片");
 
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("rel_pic").tap("mProgressbar");
         awaitScreen(FragPerformance_Order_YiChang_XunJian.class);
         driver.tap("确定");
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
-        assertEquals("上报成功", driver.toast());
+        awaitToast("上报成功");
 
         JSONArray reports = rows("exceptReports");
         JSONObject report = reports.getJSONObject(reports.size() - 1);

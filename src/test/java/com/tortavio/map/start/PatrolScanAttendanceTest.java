@@ -31,7 +31,7 @@ public class PatrolScanAttendanceTest extends PatrolJob {
         driver.tap("考勤打卡");
         awaitScreen(FragPerformance_KaoQinScan_XunJian.class);
         driver.tap("commit");
-        assertEquals("未获取到定位,请重试", driver.toast());
+        awaitToast("未获取到定位,请重试");
 
         driver.place("杭州市上城区解放路12号").locate(30.2741, 120.1551);
         awaitText("杭州市上城区解放路12号");
@@ -42,7 +42,7 @@ public class PatrolScanAttendanceTest extends PatrolJob {
         awaitText("确认进行迟到打卡?");
         driver.tap("确认");
         awaitText("迟到");
-        assertEquals("迟到打卡成功", driver.toast());
+        awaitToast("迟到打卡成功");
 
         // 延安路 is some 800 m away: a photo is asked for
         driver.settle(1000); // the app ignores a second permission request within a second
@@ -50,7 +50,7 @@ public class PatrolScanAttendanceTest extends PatrolJob {
         driver.tap("commit");
         awaitText("拍照打卡");
         driver.tap("确认打卡");
-        assertEquals("请先拍照", driver.toast());
+        awaitToast("请先拍照");
         driver.settle(1000); // the scanner's permission request was just made
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("lin_take").tap("mProgressbar");
@@ -59,7 +59,7 @@ public class PatrolScanAttendanceTest extends PatrolJob {
         awaitText("确认进行早退打卡?");
         driver.tap("确认");
         awaitText("早退");
-        assertEquals("早退打卡成功", driver.toast());
+        awaitToast("早退打卡成功");
 
         JSONArray signs = rows("signs");
         assertNull(signs.getJSONObject(signs.size() - 2).getString("imgUrl"));

@@ -27,14 +27,14 @@ public class PatrolSecondExceptionTest extends PatrolJob {
         awaitScreen(FragPerformance_OrderFinish_XunJian.class);
         awaitText("车辆已驶离");
         driver.tap("提交");
-        assertEquals("请拍照", driver.toast());
+        awaitToast("请拍照");
 
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("lin_pic").tap("mProgressbar");
         awaitScreen(FragPerformance_OrderFinish_XunJian.class);
         driver.tap("提交");
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
-        assertEquals("订单已结束", driver.toast());
+        awaitToast("订单已结束");
 
         JSONObject record = null, report = null;
         for (Object o : rows("parkrecords")) if ("R9001".equals(((JSONObject) o).getString("parkrecordId"))) record = (JSONObject) o;

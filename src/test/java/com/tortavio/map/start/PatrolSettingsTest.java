@@ -19,24 +19,24 @@ public class PatrolSettingsTest extends PatrolJob {
         driver.tap("设置");
         awaitScreen(FragPerformance_Setting_XunJian.class);
         driver.tap("清除缓存");
-        assertEquals("清除成功", driver.toast());
+        awaitToast("清除成功");
         driver.tap("检查更新");
         for (int i = 0; i < 50 && "清除成功".equals(driver.toast()); i++) driver.settle(100);
-        assertEquals("暂无更新", driver.toast()); // the stand-in offers the version running
+        awaitToast("暂无更新"); // the stand-in offers the version running
 
         driver.tap("修改密码");
         awaitScreen(FragPerformance_PwdEdit_HRX.class);
         driver.type("ed_current_pw", "Xj123456").type("ed_new_pw1", "Xj654321").type("ed_new_pw2", "Xj65432").tap("确定");
-        assertEquals("两次密码输入不一致", driver.toast());
+        awaitToast("两次密码输入不一致");
         driver.type("ed_new_pw2", "Xj654321").tap("确定");
         awaitScreen(FragPerformance_Setting_XunJian.class);
-        assertEquals("密码修改成功", driver.toast());
+        awaitToast("密码修改成功");
 
         driver.tap("退出登录").tap("确定");
         awaitScreen(FragPerformance_Login_Park.class);
         driver.type("et_login_phone", "13800000001").type("et_login_password", "Xj123456");
         driver.tap("lin_select").tap("btn_login_commit").tap("lin_name1").settle(1500);
-        assertEquals("账号或密码错误", driver.toast());
+        awaitToast("账号或密码错误");
         driver.type("et_login_password", "Xj654321").tap("btn_login_commit").tap("lin_name1");
         awaitScreen(FragStandard_Module_ALL.class);
     }

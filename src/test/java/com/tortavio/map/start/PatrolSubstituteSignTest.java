@@ -15,7 +15,7 @@ public class PatrolSubstituteSignTest extends PatrolJob {
         awaitText("凤起路片区");
         awaitText("庆春路片区");
         driver.tap("一键替补签到");
-        assertEquals("请选择要签到的片区", driver.toast());
+        awaitToast("请选择要签到的片区");
 
         driver.tap("凤起路片区").tap("一键替补签到").tap("替补签到");
         awaitText("已签到");

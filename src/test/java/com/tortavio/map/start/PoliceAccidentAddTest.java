@@ -24,7 +24,7 @@ public class PoliceAccidentAddTest extends PoliceJob {
         // a party of the accident
         open("添加当事人", FragPerformance_DangShiRenAdd_HRX.class);
         driver.tap("保存");
-        assertEquals("请输入姓名", driver.toast());
+        awaitToast("请输入姓名");
         driver.type("name", "郑七").type("idcard", "330102199507070077").type("phone", "13700000007").type("carnumber", "浙A77777");
         driver.tap("lin_cllx").tap("确定");
         driver.tap("lin_xszt").tap("确定");
@@ -35,7 +35,7 @@ public class PoliceAccidentAddTest extends PoliceJob {
         awaitText("郑七");
 
         driver.tap("提交");
-        assertEquals("请拍照", driver.toast());
+        awaitToast("请拍照");
         driver.photo(PHOTO).tap("img");
         driver.tap("shigu_type").tap("确定");
         driver.tap("shigu_time").tap("确定");
@@ -44,7 +44,7 @@ public class PoliceAccidentAddTest extends PoliceJob {
         driver.type("shigu_content", "两车刮擦，无人受伤").type("shigu_baojing_name", "郑七").type("shigu_baojing_phone", "13700000007");
         driver.tap("提交");
         awaitScreen(FragPerformance_ShiGu_HRX.class);
-        assertEquals("提交成功", driver.toast());
+        awaitToast("提交成功");
 
         driver.back();
         awaitScreen(FragStandard_Module_ALL.class);

@@ -15,12 +15,12 @@ public class PoliceFeedbackTest extends PoliceJob {
         driver.tap("我的");
         open("建议反馈", FragPerformance_FeedBack_HRX.class);
         driver.type("content", "事故录入希望支持语音输入").tap("提交").settle(1000);
-        assertEquals("请选择反馈类型", driver.toast());
+        awaitToast("请选择反馈类型");
 
         driver.photo(PHOTO).tap("img");
         driver.tap("功能建议").tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("反馈成功", driver.toast());
+        awaitToast("反馈成功");
         assertEquals(1, driver.backend.uploads().size());
     }
 }

@@ -22,13 +22,13 @@ public class PoliceJinLingAddTest extends PoliceJob {
         driver.type("car_num", "浙A99999").type("name", "钱某");
         driver.photo(PHOTO).tap("img");
         driver.tap("sure");
-        assertEquals("请获取位置", driver.toast());
+        awaitToast("请获取位置");
 
         pickLocation(FragPerformance_JinLingAdd_HRX.class);
         assertTrue(driver.texts().contains(PLACE));
         driver.tap("sure");
         awaitScreen(FragPerformance_JinLingList_HRX.class);
-        assertEquals("采集成功", driver.toast());
+        awaitToast("采集成功");
         assertEquals(1, driver.backend.uploads().size());
 
         driver.back();
@@ -45,7 +45,7 @@ public class PoliceJinLingAddTest extends PoliceJob {
         driver.photo(PHOTO).tap("img");
         driver.tap("sure");
         awaitScreen(FragPerformance_JinLingList_HRX.class);
-        assertEquals("二次采集成功", driver.toast());
+        awaitToast("二次采集成功");
         open("查看详情", FragPerformance_JinLingDetail_HRX.class);
         awaitText("已完成");
         assertTrue(driver.texts().contains("刘警官"));

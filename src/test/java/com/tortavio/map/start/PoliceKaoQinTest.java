@@ -21,7 +21,7 @@ public class PoliceKaoQinTest extends PoliceJob {
         assertFalse(driver.texts().contains("迟到"));
         // no fix yet on this first launch
         driver.tap("lin_daka").settle(800);
-        assertEquals("未获取到定位，请稍后再打卡", driver.toast());
+        awaitToast("未获取到定位，请稍后再打卡");
 
         driver.locate(LAT, LNG).place(PLACE);
         relaunch();
@@ -29,7 +29,7 @@ public class PoliceKaoQinTest extends PoliceJob {
         awaitText(PLACE);
         driver.tap("lin_daka");
         awaitText(LocalTime.now().isBefore(LocalTime.of(18, 0)) ? "早退" : "下班");
-        assertEquals("下班打卡成功", driver.toast());
+        awaitToast("下班打卡成功");
         assertTrue(driver.texts().contains("上班"));
         driver.back();
         awaitScreen(FragStandard_Module_ALL.class);

@@ -19,17 +19,17 @@ public class PoliceSettingsTest extends PoliceJob {
         driver.tap("我的");
         open("系统设置", FragPerformance_Setting_HRX.class);
         driver.tap("清除缓存");
-        assertEquals("清除成功", driver.toast());
+        awaitToast("清除成功");
         assertTrue(driver.texts().contains("0M"));
 
         open("修改密码", FragPerformance_EditPwd_HRX.class);
         driver.type("old_pwd", OFFICER_PASSWORD).type("new_pwd", "Jw654321").type("repeat_pwd", "Jw65432").tap("sure");
-        assertEquals("两次密码输入不一致", driver.toast());
+        awaitToast("两次密码输入不一致");
         driver.type("old_pwd", "Jw000000").type("repeat_pwd", "Jw654321").tap("sure").settle(1000);
-        assertEquals("原密码错误", driver.toast());
+        awaitToast("原密码错误");
         driver.type("old_pwd", OFFICER_PASSWORD).tap("sure");
         awaitScreen(FragPerformance_Setting_HRX.class);
-        assertEquals("密码修改成功", driver.toast());
+        awaitToast("密码修改成功");
 
         driver.tap("退出登录").tap("确定");
         awaitScreen(FragPerformance_Login_Park.class);
@@ -37,7 +37,7 @@ public class PoliceSettingsTest extends PoliceJob {
 
         driver.type("et_login_phone", OFFICER).type("et_login_password", OFFICER_PASSWORD);
         driver.tap("lin_select").tap("btn_login_commit").settle(2500);
-        assertEquals("账号或密码错误", driver.toast());
+        awaitToast("账号或密码错误");
         driver.type("et_login_password", "Jw654321").tap("btn_login_commit");
         awaitScreen(FragPerformance_SelectUser_Park.class);
     }

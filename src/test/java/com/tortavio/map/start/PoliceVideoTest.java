@@ -24,13 +24,13 @@ public class PoliceVideoTest extends PoliceJob {
         relaunch();
         open("视频采集", FragPerformance_VideoAdd_HRX.class);
         driver.tap("sure");
-        assertEquals("请先拍摄视频", driver.toast());
+        awaitToast("请先拍摄视频");
 
         driver.photo(CLIP).tap("lin_take");
         pickLocation(FragPerformance_VideoAdd_HRX.class);
         driver.type("remark", "占道经营取证").tap("sure");
         awaitScreen(FragStandard_Module_ALL.class);
-        assertEquals("上传成功", driver.toast());
+        awaitToast("上传成功");
         List<String> uploads = driver.backend.uploads();
         assertEquals(1, uploads.size());
         assertTrue(uploads.get(0), uploads.get(0).endsWith(".mp4"));

@@ -23,12 +23,12 @@ public class PoliceWeiTingAddTest extends PoliceJob {
         driver.type("car_num", "浙A3F456");
         driver.photo(PHOTO).tap("img");
         driver.tap("sure");
-        assertEquals("请获取位置", driver.toast());
+        awaitToast("请获取位置");
 
         pickLocation(FragPerformance_WeiTingAdd_HRX.class);
         driver.type("remark", "占用消防通道").tap("sure");
         awaitScreen(FragPerformance_WeiTingList_HRX.class);
-        assertEquals("提交成功", driver.toast());
+        awaitToast("提交成功");
 
         driver.back();
         awaitScreen(FragStandard_Module_ALL.class);

@@ -57,6 +57,18 @@ public abstract class StartJob {
         org.junit.Assert.assertTrue(driver.texts(), driver.texts().contains(text));
     }
 
+    /** Lets the app run until the latest toast says the text (at most 30 s) and checks it. */
+    void awaitToast(String text) {
+        for (int i = 0; i < 300 && !text.equals(toast()); i++) driver.settle(100);
+        org.junit.Assert.assertEquals(text, toast());
+    }
+
+    /** The latest toast's text, trimmed, or null. */
+    String toast() {
+        String t = driver.toast();
+        return t == null ? null : t.trim();
+    }
+
     Class<?> screen() {
         Activity top = driver.top();
         if (top == null) return null;

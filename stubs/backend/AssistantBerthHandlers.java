@@ -14,6 +14,9 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import static backend.BackendCall.empty;
+import static backend.BackendCall.now;
+
 final class AssistantBerthHandlers {
 
     private final BackendStore store;
@@ -118,10 +121,6 @@ final class AssistantBerthHandlers {
             if (String.valueOf(value).equals(r.getString(field))) return r;
         }
         return null;
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     /** The project the app works in (its projectNo header); rows of other projects are left out. */
@@ -606,7 +605,7 @@ final class AssistantBerthHandlers {
         r.put("count", count);
         r.put("operUserId", user.getIntValue("id"));
         r.put("remark", c.param("remark"));
-        r.put("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        r.put("createTime", now());
         rows("warehouse").add(r);
         return BackendCall.ok(true, "保存成功");
     }
@@ -646,10 +645,6 @@ final class AssistantBerthHandlers {
     private String operator(BackendCall c) {
         JSONObject u = store.userByPhone(store.session(c.token()).phone);
         return u.getString("realName");
-    }
-
-    private static String now() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
     /** Sets a device's state and writes the operation into its history. */

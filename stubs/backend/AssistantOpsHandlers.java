@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static backend.BackendCall.now;
+
 final class AssistantOpsHandlers {
 
     private final BackendStore store;
@@ -61,10 +63,6 @@ final class AssistantOpsHandlers {
         }
         m.appendTail(out);
         return out.toString();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     void register(BackendServer s) {

@@ -77,6 +77,16 @@ final class BackendCall {
         return t;
     }
 
+    /** A parameter not given, or given blank. */
+    static boolean empty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** The time now as the app's beans write it. */
+    static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
     static JSONObject ok(Object data) {
         return ok(data, "操作成功");
     }

@@ -18,13 +18,13 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import static backend.BackendCall.now;
 
 final class DeviceHandlers {
 
@@ -83,7 +83,7 @@ final class DeviceHandlers {
             row.put("uploadType", fields.get("uploadType"));
             BackendStore.Session s = store.session(c.token());
             row.put("phone", s == null ? null : s.phone);
-            row.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            row.put("createTime", now());
             rows(section, "uploads").add(row);
             files(section).put(name, file.bytes);
         }

@@ -19,6 +19,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static backend.BackendCall.empty;
+import static backend.BackendCall.now;
+
 final class PatrolHandlers {
 
     interface UserCall {
@@ -178,10 +181,6 @@ final class PatrolHandlers {
         return out;
     }
 
-    private static boolean empty(String s) {
-        return s == null || s.isEmpty();
-    }
-
     /** The page of rows that pageNum / pageSize ask for (all rows when they are absent). */
     private static List<JSONObject> page(BackendCall c, List<JSONObject> all) {
         if (empty(c.param("pageNum")) || empty(c.param("pageSize"))) return all;
@@ -198,10 +197,6 @@ final class PatrolHandlers {
         o.put(key, page(c, all));
         o.put("total", all.size());
         return o;
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     static String today() {

@@ -23,6 +23,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static backend.BackendCall.empty;
+
 final class PoliceHandlers {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -512,10 +514,6 @@ final class PoliceHandlers {
             if (s != null && !s.trim().isEmpty()) out.add(s.trim());
         }
         return out;
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     /** "2026-12-5 9:5:0" as the pickers build it becomes "2026-12-05 09:05:00". */

@@ -1,7 +1,6 @@
 package com.tortavio.map.start;
 
 import com.alibaba.fastjson.JSONObject;
-import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.Test;
@@ -16,12 +15,7 @@ public class PatrolEndParkingTest extends PatrolJob {
 
     @Test
     public void endTheParking() {
-        loginPatrol();
-        awaitText("JF001");
-        driver.type("ed_park_num", "JF005").tap("search");
-        awaitText("浙A20250");
-        driver.tap("浙A20250");
-        awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        openBerthOrder("JF005", "浙A20250");
         awaitText("结束计时");
 
         driver.tap("结束计时");

@@ -22,12 +22,7 @@ public class PatrolEvidenceFormTest extends PatrolJob {
 
     @Test
     public void closeTheCarsEarlierOrder() {
-        loginPatrol();
-        awaitText("JF001");
-        driver.type("ed_park_num", "JF003").tap("search");
-        awaitText("浙B88888");
-        driver.tap("浙B88888");
-        awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        openBerthOrder("JF003", "浙B88888");
         awaitText("浙B88888,被取证次数:0");
         String arrived = ((TextView) driver.find("tv_entrance_time")).getText().toString();
         driver.tap("quzheng");

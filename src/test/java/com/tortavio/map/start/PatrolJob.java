@@ -2,6 +2,7 @@ package com.tortavio.map.start;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -21,6 +22,16 @@ public abstract class PatrolJob extends StartJob {
         passwordLogin("13800000001", "Xj123456");
         driver.tap("lin_name1");
         awaitScreen(FragStandard_Module_ALL.class);
+    }
+
+    /** Logs in, looks a berth up on the home board and opens the order behind what its row shows (the car's plate or the berth). */
+    void openBerthOrder(String berth, String shown) {
+        loginPatrol();
+        awaitText("JF001");
+        driver.type("ed_park_num", berth).tap("search");
+        awaitText(shown);
+        driver.tap(shown);
+        awaitScreen(FragPerformance_OrderDetail_HRX.class);
     }
 
     /**

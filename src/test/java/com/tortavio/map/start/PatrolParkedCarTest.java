@@ -11,12 +11,7 @@ public class PatrolParkedCarTest extends PatrolJob {
 
     @Test
     public void editThePlate() {
-        loginPatrol();
-        awaitText("JF001");
-        driver.type("ed_park_num", "JF003").tap("search");
-        awaitText("浙B88888");
-        driver.tap("浙B88888");
-        awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        openBerthOrder("JF003", "浙B88888");
         awaitText("浙B88888,被取证次数:0");
 
         driver.tap("lin_edit");

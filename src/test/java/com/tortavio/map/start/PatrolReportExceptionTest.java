@@ -14,11 +14,7 @@ public class PatrolReportExceptionTest extends PatrolJob {
 
     @Test
     public void reportACarTheBerthDoesNotShow() {
-        loginPatrol();
-        awaitText("JF001");
-        driver.type("ed_park_num", "JF004").tap("search");
-        driver.tap("JF004");
-        awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        openBerthOrder("JF004", "JF004");
         driver.tap("commit_error");
         awaitScreen(FragPerformance_Order_YiChang_XunJian.class);
         awaitText("有车显示无车");

@@ -3,18 +3,10 @@ package com.tortavio.map.start;
 import com.selvinex.fragment.view.me.FragPerformance_TaoDan_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_TongJi_XunJian;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** 我的 → 片区数据统计 and 逃单统计: a lot's charges today and what fled it yesterday, computed from its records. */
-public class PatrolAreaReportsTest extends PatrolJob {
-
-    @Before
-    @Override
-    public void start() throws Exception {
-        aroundNoon();
-        super.start();
-    }
+public class PatrolAreaReportsTest extends PatrolNoonJob {
 
     @Test
     public void chargesAndEvasion() {

@@ -2,20 +2,12 @@ package com.tortavio.map.start;
 
 import com.selvinex.fragment.view.me.FragPerformance_KaoQin_XunJian;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
 /** 我的 → 考勤打卡: no sign-in without a location fix; with one, a late sign-in shows in today's list. */
-public class PatrolAttendanceTest extends PatrolJob {
-
-    @Before
-    @Override
-    public void start() throws Exception {
-        aroundNoon();
-        super.start();
-    }
+public class PatrolAttendanceTest extends PatrolNoonJob {
 
     @Test
     public void signInAtTheFix() {

@@ -3,21 +3,13 @@ package com.tortavio.map.start;
 import com.alibaba.fastjson.JSONArray;
 import com.selvinex.fragment.view.me.FragPerformance_KaoQin_XunJian;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** On duty, each polling tick reports the user's fix to the stand-in; after signing off none arrive. */
-public class PatrolOnDutyLocationTest extends PatrolJob {
-
-    @Before
-    @Override
-    public void start() throws Exception {
-        aroundNoon();
-        super.start();
-    }
+public class PatrolOnDutyLocationTest extends PatrolNoonJob {
 
     @Test
     public void ticksReportTheFixWhileOnDuty() {

@@ -6,21 +6,13 @@ import com.selvinex.fragment.view.me.FragPerformance_JiXiao_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_RankingList_XunJian;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** A patrol user of role 4 gets the monthly performance page: fixed pay, the lot's bonus, and the bonus ranking. */
-public class PatrolPerformanceByRoleTest extends PatrolJob {
-
-    @Before
-    @Override
-    public void start() throws Exception {
-        aroundNoon();
-        super.start();
-    }
+public class PatrolPerformanceByRoleTest extends PatrolNoonJob {
 
     @Test
     public void monthlyPerformanceAndRanking() {

@@ -4,21 +4,13 @@ import com.selvinex.fragment.view.me.FragPerformance_JiXiaoList_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_TiBuJiXiao_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_ZJRankingList_XunJian;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * 我的 → 我的绩效 for a substitute-capable leader (role 2): the rates of each lot computed from its
  * records, by month and by day; the arrears collection ranking; the team's performance.
  */
-public class PatrolPerformanceTest extends PatrolJob {
-
-    @Before
-    @Override
-    public void start() throws Exception {
-        aroundNoon();
-        super.start();
-    }
+public class PatrolPerformanceTest extends PatrolNoonJob {
 
     @Test
     public void ratesRankingAndTeam() {

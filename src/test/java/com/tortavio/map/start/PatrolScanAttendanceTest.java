@@ -3,7 +3,6 @@ package com.tortavio.map.start;
 import com.alibaba.fastjson.JSONArray;
 import com.selvinex.fragment.view.me.FragPerformance_KaoQinScan_XunJian;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -14,14 +13,7 @@ import static org.junit.Assert.assertNull;
  * 我的 → 考勤打卡 where the project signs in by a berth's code within 50 m: at the scanned berth
  * the user signs in (late); scanning a berth far away asks for a photo to sign off (early).
  */
-public class PatrolScanAttendanceTest extends PatrolJob {
-
-    @Before
-    @Override
-    public void start() throws Exception {
-        aroundNoon();
-        super.start();
-    }
+public class PatrolScanAttendanceTest extends PatrolNoonJob {
 
     @Test
     public void signByScannedBerthCode() {

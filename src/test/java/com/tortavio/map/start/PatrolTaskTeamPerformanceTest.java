@@ -4,18 +4,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.selvinex.fragment.view.me.FragPerformance_ZhuanBanJiXiao_XunJian;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** A task-team patrol user (role -1): 我的绩效 opens the team's month over the lots it answers for. */
-public class PatrolTaskTeamPerformanceTest extends PatrolJob {
-
-    @Before
-    @Override
-    public void start() throws Exception {
-        aroundNoon();
-        super.start();
-    }
+public class PatrolTaskTeamPerformanceTest extends PatrolNoonJob {
 
     @Test
     public void theTeamsMonth() {

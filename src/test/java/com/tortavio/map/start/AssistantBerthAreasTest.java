@@ -4,9 +4,13 @@ import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuAdd_ZhuShou;
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuList_ZhuShou;
 import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
 import com.selvinex.fragment.view.map.FragPerformance_PaintLine_ZhuShou;
+import com.selvinex.core.MultiplexActivity;
 import org.junit.Test;
 
+import java.util.function.BooleanSupplier;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Manage parking areas: the areas with their berth counts, change a charge rule, add an area placed on the map. */
 public class AssistantBerthAreasTest extends AssistantBerthJob {
@@ -18,6 +22,8 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_PianQuList_ZhuShou.class);
         awaitText("城东二路片区");
         assertEquals("occupied / berths of 城东一路片区", 1, count("1/4"));
+        FragPerformance_PianQuList_ZhuShou areas = (FragPerformance_PianQuList_ZhuShou) ((MultiplexActivity) driver.top()).fragment;
+        awaitLoaded(() -> !areas.getPresenter().chargeRules.isEmpty());
         driver.tap("普通车辆：商圈路段收费>").tap("确定");
         awaitToast("收费规则修改成功");
         driver.tap("search");
@@ -26,6 +32,11 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
 
         driver.tap("add");
         awaitScreen(FragPerformance_PianQuAdd_ZhuShou.class);
+        FragPerformance_PianQuAdd_ZhuShou add = (FragPerformance_PianQuAdd_ZhuShou) ((MultiplexActivity) driver.top()).fragment;
+        awaitLoaded(() -> !add.getPresenter().newChargeRules.isEmpty());
+        // the rules' answer empties the city list; when the cities came first, a tap asks for them again
+        if (add.getPresenter().spParkingCityList.isEmpty()) driver.tap("ll_city");
+        awaitLoaded(() -> !add.getPresenter().spParkingCityList.isEmpty());
         driver.tap("create");
         awaitToast("请输入片区命名");
         driver.type("tv_parking_name", "城东三路片区");
@@ -47,5 +58,11 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         driver.tap("search");
         awaitText("城东三路片区");
         assertEquals("no berths yet", 1, count("0/0"));
+    }
+
+    /** Lets the app run until the screen's presenter has what its pickers offer (at most 30 s). */
+    private void awaitLoaded(BooleanSupplier loaded) {
+        for (int i = 0; i < 300 && !loaded.getAsBoolean(); i++) driver.settle(100);
+        assertTrue(loaded.getAsBoolean());
     }
 }

@@ -42,6 +42,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         driver.type("tv_parking_name", "城东三路片区");
         for (String picker : new String[]{"ll_zz", "ll_sfzz", "ll_rule_common", "ll_rule_new", "ll_city"}) driver.tap(picker).tap("确定");
         awaitText("杭州市");
+        awaitLoaded(() -> !add.getPresenter().spParkingAreaList.isEmpty());
         driver.tap("ll_zone").tap("确定").tap("ll_pianqu").tap("确定");
         driver.tap("tv_loc");
         awaitScreen(FragPerformance_Map_ZhuShou.class);

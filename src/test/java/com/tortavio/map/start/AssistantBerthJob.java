@@ -34,19 +34,6 @@ public abstract class AssistantBerthJob extends StartJob {
         org.junit.Assert.assertFalse(driver.texts(), driver.texts().contains(text));
     }
 
-    /** Waits until a line of text equal to this one is on screen (at most 15 s) and checks that it is. */
-    void awaitLine(String line) {
-        for (int i = 0; i < 150 && count(line) == 0; i++) driver.settle(100);
-        org.junit.Assert.assertTrue(driver.texts(), count(line) > 0);
-    }
-
-    /** How often a line of text is on screen. */
-    int count(String line) {
-        int n = 0;
-        for (String l : driver.texts().split("\n")) if (l.equals(line)) n++;
-        return n;
-    }
-
     /**
      * The view on screen with this id name or text: a pager keeps its other pages laid out off
      * screen with the same ids and texts, which the driver's find does not tell apart.

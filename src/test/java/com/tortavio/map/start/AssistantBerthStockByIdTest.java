@@ -36,6 +36,7 @@ public class AssistantBerthStockByIdTest extends AssistantBerthJob {
         driver.tap("地磁入库记录");
         awaitScreen(FragPerformance_ChuRuKuList_ZhuShou.class);
         awaitText("地磁入库");
+        awaitLine("地磁");
         assertEquals("the new record and the seeded one", 2, count("地磁"));
         assertEquals(1, count("1"));
     }

@@ -29,13 +29,6 @@ public abstract class AssistantOpsJob extends StartJob {
         awaitScreen(screen);
     }
 
-    /** How many shown texts are exactly this one. */
-    int count(String text) {
-        int n = 0;
-        for (String line : driver.texts().split("\n")) if (line.equals(text)) n++;
-        return n;
-    }
-
     /**
      * Lets time pass and draws one frame of the shown windows, as the display does: the host draws
      * none by itself, and a view's scroll animation (a drawer sliding open) moves only when drawn.

@@ -25,16 +25,21 @@ public class AssistantOpsOrderCountTest extends AssistantOpsJob {
         FragPerformanceOrdercountlistZhushou1Binding byType = ((FragPerformance_OrderCountList_ZhuShou_1) host.list.get(0)).fragmentBinding;
         FragPerformanceOrdercountlistZhushou2Binding byHandler = ((FragPerformance_OrderCountList_ZhuShou_2) host.list.get(1)).fragmentBinding;
         // the project's five orders: QR code 2, sensor 2, berth position 1
-        assertEquals("2 2 1", counts(byType.tvThirtyCount, byType.tvSixtyCount, byType.tvNinetyCount));
+        awaitCounts("2 2 1", byType.tvThirtyCount, byType.tvSixtyCount, byType.tvNinetyCount);
         // the handler with most orders comes first and is charted: 李助手 (QR code 1, sensor 1)
-        assertEquals("1 1 0", counts(byHandler.tvThirtyCount, byHandler.tvSixtyCount, byHandler.tvNinetyCount));
+        awaitCounts("1 1 0", byHandler.tvThirtyCount, byHandler.tvSixtyCount, byHandler.tvNinetyCount);
         // the pending orders on the first page (the second page's tabs carry the same texts)
         byType.tvStats2.performClick();
-        driver.settle(500);
-        assertEquals("2 1 1", counts(byType.tvThirtyCount, byType.tvSixtyCount, byType.tvNinetyCount));
+        awaitCounts("2 1 1", byType.tvThirtyCount, byType.tvSixtyCount, byType.tvNinetyCount);
         // the orders of 孙多项
-        driver.tap("处理人员").tap("孙多项").settle(500);
-        assertEquals("1 1 1", counts(byHandler.tvThirtyCount, byHandler.tvSixtyCount, byHandler.tvNinetyCount));
+        driver.tap("处理人员").tap("孙多项");
+        awaitCounts("1 1 1", byHandler.tvThirtyCount, byHandler.tvSixtyCount, byHandler.tvNinetyCount);
+    }
+
+    /** Lets the app run until the views show these counts (at most 30 s) and checks that they do. */
+    private void awaitCounts(String expected, android.widget.TextView... views) {
+        for (int i = 0; i < 300 && !expected.equals(counts(views)); i++) driver.settle(100);
+        assertEquals(expected, counts(views));
     }
 
     private static String counts(android.widget.TextView... views) {

@@ -25,7 +25,9 @@ public class GoOrdersTest extends GoJob {
         driver.back();
         awaitScreen(FragPerformance_Cdz_Go.class);
 
-        driver.tap("我的").tap("切换").tap("订单").tap("已完成");
+        driver.tap("我的").tap("切换").tap("订单");
+        awaitText("暂无数据"); // the switch reloads the charging tab, which has no e-bike order
+        driver.tap("已完成");
         awaitText("BO202600001");
         String bikes = driver.texts();
         assertTrue(bikes.contains("BO202600002"));

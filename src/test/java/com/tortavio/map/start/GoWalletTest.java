@@ -35,7 +35,7 @@ public class GoWalletTest extends GoJob {
         awaitText("200.00");
         driver.tap("sure");
         awaitToast("提现申请已提交");
-        awaitText("0.00");
+        awaitLine("0.00");
         driver.tap("sure");
         awaitToast("余额不足");
 

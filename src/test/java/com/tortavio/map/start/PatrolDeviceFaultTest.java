@@ -17,6 +17,7 @@ public class PatrolDeviceFaultTest extends PatrolJob {
         driver.tap("我的");
         driver.tap("故障上报");
         awaitScreen(FragPerformance_DeviceErrorCommit_XunJian.class);
+        awaitText("解放路片区");
         driver.tap("提交");
         awaitToast("请输入泊位号");
         // a berth of another lot than the one chosen (解放路片区)

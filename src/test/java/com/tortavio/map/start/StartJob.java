@@ -57,6 +57,19 @@ public abstract class StartJob {
         org.junit.Assert.assertTrue(driver.texts(), driver.texts().contains(text));
     }
 
+    /** Lets the app run until a line of text equal to this one is on screen (at most 30 s). */
+    void awaitLine(String line) {
+        for (int i = 0; i < 300 && count(line) == 0; i++) driver.settle(100);
+        org.junit.Assert.assertTrue(driver.texts(), count(line) > 0);
+    }
+
+    /** How often a line of text is on screen. */
+    int count(String line) {
+        int n = 0;
+        for (String l : driver.texts().split("\n")) if (l.equals(line)) n++;
+        return n;
+    }
+
     /** Lets the app run until the latest toast says the text (at most 30 s) and checks it. */
     void awaitToast(String text) {
         for (int i = 0; i < 300 && !text.equals(toast()); i++) driver.settle(100);

@@ -29,6 +29,7 @@ public class AssistantBerthUsersTest extends AssistantBerthJob {
 
         driver.tap("陈运维");
         awaitText("冻结");
+        awaitText("运维人员"); // the roles, with the user's own marked
         driver.type("tv_remark", "地磁与二维码维护").tap("tv_confirm");
         awaitToast("用户修改成功");
         awaitScreen(FragPerformance_User_ZhuShou.class);

@@ -16,6 +16,7 @@ public class ParkUserParkRecordsTest extends ParkUserJob {
         awaitScreen(FragPerformance_ParkRecordCenter_HRX.class);
         // unsettled: parked now at 10012, left unpaid from 20022 (2 h 28 min at 6 + 2 x 4) and 10013
         awaitText("20022");
+        awaitText("30031");
         String texts = driver.texts();
         assertTrue(texts, texts.contains("10012") && texts.contains("¥14.0") && texts.contains("¥5.0"));
         // finished: 30031 and 10013, paid; another user's orders are not listed

@@ -29,6 +29,7 @@ public class PatrolOnDutyLocationTest extends PatrolNoonJob {
 
         // one interval (the seeded minute) later the next tick reports the fix again
         passTime(61);
+        for (int i = 0; i < 50 && rows("locations").size() <= onDuty; i++) driver.settle(100);
         JSONArray points = rows("locations");
         assertEquals(onDuty + 1, points.size());
         assertEquals(1, points.getJSONObject(onDuty).getIntValue("type"));

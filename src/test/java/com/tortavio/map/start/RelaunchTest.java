@@ -10,7 +10,8 @@ public class RelaunchTest extends StartJob {
     @Test
     public void aRelaunchAfterLoginSkipsConsentAndLogin() {
         passwordLogin("13800000001", "Xj123456");
-        driver.tap("lin_name1").settle(2500);
+        driver.tap("lin_name1");
+        awaitScreen(FragStandard_Module_ALL.class);
         driver.finishAll();
         assertNull(driver.top());
 

@@ -16,9 +16,9 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_BoWeiList_ZhuShou.class);
         awaitText("CD004");
         // tabs 全部 / 待绑定 / 应急 / 隐藏: CD001 is bound and normal, CD003 (emergency) and CD004 (hidden) lack devices
-        assertEquals(1, count("CD001"));
-        assertEquals(3, count("CD003"));
-        assertEquals(3, count("CD004"));
+        awaitCount(1, "CD001");
+        awaitCount(3, "CD003");
+        awaitCount(3, "CD004");
 
         driver.tap("add").tap("sure");
         awaitToast("请输入泊位号");

@@ -301,9 +301,10 @@ public class Driver {
         return this;
     }
 
-    /** Types the SMS code that the backend last sent to a phone into a field, as its user reads it off the phone. */
+    /** Types the SMS code that the backend last sent to a phone into a field, as its user reads it off the phone once it has come (at most 30 s). */
     public Driver sms(String phone, String field) {
         String code = backend.smsCode(phone);
+        for (int i = 0; i < 300 && code == null; i++, code = backend.smsCode(phone)) settle(100);
         if (code == null) throw new IllegalStateException("no SMS code was sent to " + phone);
         return type(field, code);
     }

@@ -15,6 +15,7 @@ public class ParkUserPayRecordsTest extends ParkUserJob {
         driver.tap("支付记录");
         awaitScreen(FragPerformance_PayRecordCenter_HRX.class);
         awaitText("2026-10-20 12:12:03");
+        awaitText("湖滨路月卡");
         String texts = driver.texts();
         assertTrue(texts, texts.contains("退款成功") && texts.contains("¥10.0") && texts.contains("¥14.0"));
         // the month-card tab asks for cards paid in June 2024: the refunded one and August's are left out

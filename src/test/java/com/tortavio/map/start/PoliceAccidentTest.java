@@ -22,6 +22,7 @@ public class PoliceAccidentTest extends PoliceJob {
         toPoliceModule();
         open("事故录入", FragPerformance_ShiGu_HRX.class);
         awaitText("建国北路");
+        awaitText("秋涛路与望江路口");
         String lists = driver.texts();
         assertTrue(lists, lists.contains("秋涛路与望江路口"));
         assertFalse(lists, lists.contains("文三路辅路"));

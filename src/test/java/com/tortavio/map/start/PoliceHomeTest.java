@@ -19,7 +19,7 @@ public class PoliceHomeTest extends PoliceJob {
 
         driver.tap("我的");
         awaitText("系统设置");
-        assertTrue(driver.texts().contains("刘警官"));
+        awaitText("刘警官");
         open("关于我们", FragPerformance_AboutUs_JingWu.class);
         awaitText("V 1.0.9");
         driver.back();

@@ -63,6 +63,12 @@ public abstract class StartJob {
         org.junit.Assert.assertTrue(driver.texts(), count(line) > 0);
     }
 
+    /** Lets the app run until a line of text is on screen this often (at most 30 s) and checks that it is. */
+    void awaitCount(int times, String line) {
+        for (int i = 0; i < 300 && count(line) != times; i++) driver.settle(100);
+        org.junit.Assert.assertEquals(driver.texts(), times, count(line));
+    }
+
     /** How often a line of text is on screen. */
     int count(String line) {
         int n = 0;

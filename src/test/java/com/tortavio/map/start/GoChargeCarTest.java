@@ -33,6 +33,7 @@ public class GoChargeCarTest extends GoJob {
 
         driver.tap("1号快充桩 1号枪");
         awaitScreen(FragPerformance_Charge_CDZ.class);
+        awaitLine("1号枪");
         awaitText("￥200.0");
         driver.tap("sure");
         awaitScreen(FragPerformance_Charging_CDZ.class);

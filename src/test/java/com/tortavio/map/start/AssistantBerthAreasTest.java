@@ -4,7 +4,6 @@ import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuAdd_ZhuShou;
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuList_ZhuShou;
 import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
 import com.selvinex.fragment.view.map.FragPerformance_PaintLine_ZhuShou;
-import com.selvinex.core.MultiplexActivity;
 import org.junit.Test;
 
 import java.util.function.BooleanSupplier;
@@ -22,7 +21,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_PianQuList_ZhuShou.class);
         awaitText("城东二路片区");
         assertEquals("occupied / berths of 城东一路片区", 1, count("1/4"));
-        FragPerformance_PianQuList_ZhuShou areas = (FragPerformance_PianQuList_ZhuShou) ((MultiplexActivity) driver.top()).fragment;
+        FragPerformance_PianQuList_ZhuShou areas = (FragPerformance_PianQuList_ZhuShou) fragment();
         awaitLoaded(() -> !areas.getPresenter().chargeRules.isEmpty());
         driver.tap("普通车辆：商圈路段收费>").tap("确定");
         awaitToast("收费规则修改成功");
@@ -32,7 +31,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
 
         driver.tap("add");
         awaitScreen(FragPerformance_PianQuAdd_ZhuShou.class);
-        FragPerformance_PianQuAdd_ZhuShou add = (FragPerformance_PianQuAdd_ZhuShou) ((MultiplexActivity) driver.top()).fragment;
+        FragPerformance_PianQuAdd_ZhuShou add = (FragPerformance_PianQuAdd_ZhuShou) fragment();
         awaitLoaded(() -> !add.getPresenter().newChargeRules.isEmpty());
         // the rules' answer empties the city list; when the cities came first, a tap asks for them again
         if (add.getPresenter().spParkingCityList.isEmpty()) driver.tap("ll_city");
@@ -63,7 +62,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
 
     /** Lets the app run until the screen's presenter has what its pickers offer (at most 30 s). */
     private void awaitLoaded(BooleanSupplier loaded) {
-        for (int i = 0; i < 300 && !loaded.getAsBoolean(); i++) driver.settle(100);
+        runUntil(loaded);
         assertTrue(loaded.getAsBoolean());
     }
 }

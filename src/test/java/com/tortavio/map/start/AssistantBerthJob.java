@@ -28,9 +28,9 @@ public abstract class AssistantBerthJob extends StartJob {
         driver.settle(1000);
     }
 
-    /** Waits until a text is gone from the screen (at most 15 s) and checks that it is. */
+    /** Waits until a text is gone from the screen (at most 30 s) and checks that it is. */
     void awaitNoText(String text) {
-        for (int i = 0; i < 150 && driver.texts().contains(text); i++) driver.settle(100);
+        runUntil(() -> !driver.texts().contains(text));
         org.junit.Assert.assertFalse(driver.texts(), driver.texts().contains(text));
     }
 

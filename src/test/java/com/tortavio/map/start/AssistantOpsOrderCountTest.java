@@ -1,6 +1,5 @@
 package com.tortavio.map.start;
 
-import com.selvinex.core.MultiplexActivity;
 import com.selvinex.fragment.view.order.FragPerformance_OrderCountList_ZhuShou_1;
 import com.selvinex.fragment.view.order.FragPerformance_OrderCountList_ZhuShou_2;
 import com.selvinex.fragment.view.order.FragPerformance_OrderCount_ZhuShou;
@@ -21,7 +20,7 @@ public class AssistantOpsOrderCountTest extends AssistantOpsJob {
         driver.tap("统计");
         awaitScreen(FragPerformance_OrderCount_ZhuShou.class);
         awaitText("孙多项");
-        FragPerformance_OrderCount_ZhuShou host = (FragPerformance_OrderCount_ZhuShou) ((MultiplexActivity) driver.top()).fragment;
+        FragPerformance_OrderCount_ZhuShou host = (FragPerformance_OrderCount_ZhuShou) fragment();
         FragPerformanceOrdercountlistZhushou1Binding byType = ((FragPerformance_OrderCountList_ZhuShou_1) host.list.get(0)).fragmentBinding;
         FragPerformanceOrdercountlistZhushou2Binding byHandler = ((FragPerformance_OrderCountList_ZhuShou_2) host.list.get(1)).fragmentBinding;
         // the project's five orders: QR code 2, sensor 2, berth position 1
@@ -38,7 +37,7 @@ public class AssistantOpsOrderCountTest extends AssistantOpsJob {
 
     /** Lets the app run until the views show these counts (at most 30 s) and checks that they do. */
     private void awaitCounts(String expected, android.widget.TextView... views) {
-        for (int i = 0; i < 300 && !expected.equals(counts(views)); i++) driver.settle(100);
+        runUntil(() -> expected.equals(counts(views)));
         assertEquals(expected, counts(views));
     }
 

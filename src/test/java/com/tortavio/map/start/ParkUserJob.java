@@ -13,11 +13,6 @@ abstract class ParkUserJob extends StartJob {
         awaitScreen(FragStandard_Module_ALL.class);
     }
 
-    /** The screen on top. */
-    Object fragment() {
-        return ((com.selvinex.core.MultiplexActivity) driver.top()).fragment;
-    }
-
     /** Types a plate on the plate keyboard that is shown, one key a character. */
     void typePlate(String plate) {
         for (int i = 0; i < plate.length(); i++) driver.tap(plate.substring(i, i + 1));

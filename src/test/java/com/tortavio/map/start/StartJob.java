@@ -6,6 +6,8 @@ import android.content.Context;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,27 +47,32 @@ public abstract class StartJob {
         return String.valueOf(SharedPreferencesUtils.get(app(), key, ""));
     }
 
+    /** Lets the app run until the condition holds or 30 s have passed; the caller checks the outcome. */
+    void runUntil(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) driver.settle(100);
+    }
+
     /** Lets the app run until the given screen is on top (at most 30 s) and checks that it is. */
     void awaitScreen(Class<?> expected) {
-        for (int i = 0; i < 300 && screen() != expected; i++) driver.settle(100);
+        runUntil(() -> screen() == expected);
         org.junit.Assert.assertEquals(expected, screen());
     }
 
     /** Lets the app run until a text is on screen (at most 30 s). */
     void awaitText(String text) {
-        for (int i = 0; i < 300 && !driver.texts().contains(text); i++) driver.settle(100);
+        runUntil(() -> driver.texts().contains(text));
         org.junit.Assert.assertTrue(driver.texts(), driver.texts().contains(text));
     }
 
     /** Lets the app run until a line of text equal to this one is on screen (at most 30 s). */
     void awaitLine(String line) {
-        for (int i = 0; i < 300 && count(line) == 0; i++) driver.settle(100);
+        runUntil(() -> count(line) > 0);
         org.junit.Assert.assertTrue(driver.texts(), count(line) > 0);
     }
 
     /** Lets the app run until a line of text is on screen this often (at most 30 s) and checks that it is. */
     void awaitCount(int times, String line) {
-        for (int i = 0; i < 300 && count(line) != times; i++) driver.settle(100);
+        runUntil(() -> count(line) == times);
         org.junit.Assert.assertEquals(driver.texts(), times, count(line));
     }
 
@@ -78,7 +85,7 @@ public abstract class StartJob {
 
     /** Lets the app run until the latest toast says the text (at most 30 s) and checks it. */
     void awaitToast(String text) {
-        for (int i = 0; i < 300 && !text.equals(toast()); i++) driver.settle(100);
+        runUntil(() -> text.equals(toast()));
         org.junit.Assert.assertEquals(text, toast());
     }
 
@@ -86,6 +93,11 @@ public abstract class StartJob {
     String toast() {
         String t = driver.toast();
         return t == null ? null : t.trim();
+    }
+
+    /** The fragment that the screen on top shows. */
+    Object fragment() {
+        return ((MultiplexActivity) driver.top()).fragment;
     }
 
     Class<?> screen() {

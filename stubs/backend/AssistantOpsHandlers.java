@@ -368,14 +368,14 @@ final class AssistantOpsHandlers {
         recs.add(rec);
     }
 
-    /** Hands an unfinished order on to another user, who becomes its handler (stat 3). */
+    /** Hands an unfinished order on to a user of the project (the picker's list), who becomes its handler (stat 3). */
     private Object transferWorkOrder(BackendCall c) {
         BackendStore.Session s = store.session(c.token());
         if (s == null) return AuthHandlers.tokenLost();
         JSONObject me = store.userByPhone(s.phone);
-        JSONObject to = store.userById(c.param("handlerId"));
-        if (to == null) return BackendCall.fail(500, "接收人员不存在");
         synchronized (store) {
+            JSONObject to = byId(rows("assistantBerths", "users"), c.param("handlerId"));
+            if (to == null) return BackendCall.fail(500, "接收人员不存在");
             JSONObject row = byId(rows(OPS, "workOrders"), c.param("workOrderId"));
             if (row == null) return BackendCall.fail(500, "工单不存在");
             if (row.getIntValue("stat") == 2) return BackendCall.fail(500, "该工单已完成");
@@ -390,7 +390,7 @@ final class AssistantOpsHandlers {
             steps.add(step);
             row.put("stat", 3);
             row.put("handler", to.getString("realName"));
-            row.put("handlerId", Long.valueOf(to.getString("userId")));
+            row.put("handlerId", Long.valueOf(to.getString("id")));
             operation(row, me.getString("realName") + "将工单转发给" + to.getString("realName"), time);
         }
         return BackendCall.ok(null, "转发成功");

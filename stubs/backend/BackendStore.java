@@ -114,13 +114,6 @@ final class BackendStore {
         return null;
     }
 
-    synchronized JSONObject userById(String userId) {
-        for (JSONObject u : users) {
-            if (u.getString("userId").equals(userId)) return u;
-        }
-        return null;
-    }
-
     synchronized boolean hasRole(JSONObject user, String roleName) {
         JSONArray roles = user.getJSONArray("roles");
         return roles != null && roles.contains(roleName);

@@ -27,10 +27,11 @@ public class AssistantOpsHandOnTest extends AssistantOpsJob {
         awaitToast("请选择接收对象");
         driver.tap("iv_select");
         awaitScreen(FragPerformance_User_ZhuShou.class);
-        awaitText("孙多项");
-        driver.tap("孙多项");
+        // a project user without a sign-in account of their own
+        awaitText("陈运维");
+        driver.tap("陈运维");
         awaitScreen(FragPerformance_OrderZhuanFa_ZhuShou.class);
-        awaitText("孙多项");
+        awaitText("陈运维");
         driver.type("etv_content", "地磁需更换，请带备件").tap("提交");
         awaitScreen(FragPerformance_SysOrderDetail_ZhuShou.class);
         awaitToast("转发成功");
@@ -40,7 +41,7 @@ public class AssistantOpsHandOnTest extends AssistantOpsJob {
         awaitScreen(FragPerformance_OrderSys_ZhuShou.class);
         driver.tap("A0105");
         awaitScreen(FragPerformance_SysOrderDetail_ZhuShou.class);
-        awaitText("接收人员:孙多项");
+        awaitText("接收人员:陈运维");
         awaitText("地磁需更换，请带备件");
         assertNull(driver.find("完成工单"));
     }

@@ -622,6 +622,7 @@ final class AssistantOpsHandlers {
             JSONObject lot = port == null ? null : lot(port.getString("parkId"));
             if (lot == null) return BackendCall.fail(500, "出入口不存在");
             if (port.getString("deviceId") == null) return BackendCall.fail(500, "该出入口未安装道闸设备");
+            if (port.getIntValue("deviceStatus") == 1) return BackendCall.fail(500, "道闸设备离线，无法开闸");
             JSONObject record = plate == null || plate.isEmpty() ? null : latestRecord(lot.getString("parkId"), plate);
             String time = now(), what = "手动抬杆";
             if (cash) {
@@ -678,7 +679,7 @@ final class AssistantOpsHandlers {
         }
     }
 
-    /** Keeps one port's barrier (or, in a batch, every gate of the lot) open, or closes it again. */
+    /** Keeps one port's barrier (or, in a batch, every online gate of the lot) open, or closes it again. */
     private Object setRail(BackendCall c, String state, boolean batch) {
         BackendStore.Session s = store.session(c.token());
         if (s == null) return AuthHandlers.tokenLost();
@@ -691,11 +692,12 @@ final class AssistantOpsHandlers {
             }
             List<JSONObject> ports = new ArrayList<>();
             if (batch) {
-                for (JSONObject p : where("ports", "parkId", lot.getString("parkId"))) if (p.getString("deviceId") != null) ports.add(p);
+                for (JSONObject p : where("ports", "parkId", lot.getString("parkId"))) if (p.getString("deviceId") != null && p.getIntValue("deviceStatus") != 1) ports.add(p);
             } else {
                 JSONObject p = port(c.param("portId"));
                 if (p == null || !lot.getString("parkId").equals(p.getString("parkId"))) return BackendCall.fail(500, "出入口不存在");
                 if (p.getString("deviceId") == null) return BackendCall.fail(500, "该出入口未安装道闸设备");
+                if (p.getIntValue("deviceStatus") == 1) return BackendCall.fail(500, "道闸设备离线，无法" + state);
                 ports.add(p);
             }
             String time = now();

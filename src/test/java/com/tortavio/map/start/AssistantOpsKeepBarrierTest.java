@@ -26,6 +26,11 @@ public class AssistantOpsKeepBarrierTest extends AssistantOpsJob {
         // a port without a barrier device opens nothing
         tapInRow("南出口", "open");
         assertNull(driver.find("常开锁闸"));
+        // nor does one whose barrier device is offline
+        tapInRow("北入口", "open");
+        driver.tap("常开锁闸");
+        confirmCountdown();
+        awaitToast("道闸设备离线，无法常开锁闸");
         tapInRow("北出口", "open");
         driver.tap("常开锁闸");
         confirmCountdown();
@@ -35,9 +40,9 @@ public class AssistantOpsKeepBarrierTest extends AssistantOpsJob {
         driver.tap("一键解锁关闸");
         confirmCountdown();
         awaitToast("关闸成功");
-        awaitState("北入口", "关闸");
         awaitState("北出口", "关闸");
         assertEquals("", rowStatus("南出口"));
+        assertEquals("offline: left as it was", "", rowStatus("北入口"));
     }
 
     /** The confirm button counts down from 3: it acts on the fourth tap. */

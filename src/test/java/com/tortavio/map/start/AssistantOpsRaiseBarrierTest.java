@@ -28,6 +28,10 @@ public class AssistantOpsRaiseBarrierTest extends AssistantOpsJob {
         // a port without a barrier device opens nothing
         tapInRow("南出口", "open");
         assertNull(driver.find("拍照"));
+        // nor does one whose barrier device is offline
+        tapInRow("北入口", "open");
+        driver.tap("确定");
+        awaitToast("道闸设备离线，无法开闸");
         tapInRow("北出口", "open");
         // no plate read yet
         driver.tap("查看停车记录");

@@ -21,5 +21,7 @@ public class GoMyPilesTest extends GoJob {
         assertTrue(rows.contains("未共享"));
         assertTrue(rows.contains("车位编号：B1-032"));
         assertFalse(rows.contains("SP800001"));
+        // nothing above the list but the title: no empty-list card, no pile count
+        assertFalse(rows, rows.contains("暂无电桩") || rows.contains("电桩数量"));
     }
 }

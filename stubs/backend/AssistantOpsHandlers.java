@@ -390,7 +390,9 @@ final class AssistantOpsHandlers {
             steps.add(step);
             row.put("stat", 3);
             row.put("handler", to.getString("realName"));
-            row.put("handlerId", Long.valueOf(to.getString("id")));
+            // a receiver who signs in is known by the account's id, which its list and finish rule compare
+            JSONObject account = store.userByPhone(to.getString("telephone"));
+            row.put("handlerId", Long.valueOf(account != null ? account.getString("userId") : to.getString("id")));
             operation(row, me.getString("realName") + "将工单转发给" + to.getString("realName"), time);
         }
         return BackendCall.ok(null, "转发成功");

@@ -368,14 +368,14 @@ final class AssistantOpsHandlers {
         recs.add(rec);
     }
 
-    /** Hands an unfinished order on to another user, who becomes its handler (stat 3). */
+    /** Hands an unfinished order on to a user of the project (the picker's list), who becomes its handler (stat 3). */
     private Object transferWorkOrder(BackendCall c) {
         BackendStore.Session s = store.session(c.token());
         if (s == null) return AuthHandlers.tokenLost();
         JSONObject me = store.userByPhone(s.phone);
-        JSONObject to = store.userById(c.param("handlerId"));
-        if (to == null) return BackendCall.fail(500, "接收人员不存在");
         synchronized (store) {
+            JSONObject to = byId(rows("assistantBerths", "users"), c.param("handlerId"));
+            if (to == null) return BackendCall.fail(500, "接收人员不存在");
             JSONObject row = byId(rows(OPS, "workOrders"), c.param("workOrderId"));
             if (row == null) return BackendCall.fail(500, "工单不存在");
             if (row.getIntValue("stat") == 2) return BackendCall.fail(500, "该工单已完成");
@@ -390,7 +390,9 @@ final class AssistantOpsHandlers {
             steps.add(step);
             row.put("stat", 3);
             row.put("handler", to.getString("realName"));
-            row.put("handlerId", Long.valueOf(to.getString("userId")));
+            // a receiver who signs in is known by the account's id, which its list and finish rule compare
+            JSONObject account = store.userByPhone(to.getString("telephone"));
+            row.put("handlerId", Long.valueOf(account != null ? account.getString("userId") : to.getString("id")));
             operation(row, me.getString("realName") + "将工单转发给" + to.getString("realName"), time);
         }
         return BackendCall.ok(null, "转发成功");
@@ -622,6 +624,7 @@ final class AssistantOpsHandlers {
             JSONObject lot = port == null ? null : lot(port.getString("parkId"));
             if (lot == null) return BackendCall.fail(500, "出入口不存在");
             if (port.getString("deviceId") == null) return BackendCall.fail(500, "该出入口未安装道闸设备");
+            if (port.getIntValue("deviceStatus") == 1) return BackendCall.fail(500, "道闸设备离线，无法开闸");
             JSONObject record = plate == null || plate.isEmpty() ? null : latestRecord(lot.getString("parkId"), plate);
             String time = now(), what = "手动抬杆";
             if (cash) {
@@ -678,7 +681,7 @@ final class AssistantOpsHandlers {
         }
     }
 
-    /** Keeps one port's barrier (or, in a batch, every gate of the lot) open, or closes it again. */
+    /** Keeps one port's barrier (or, in a batch, every online gate of the lot) open, or closes it again. */
     private Object setRail(BackendCall c, String state, boolean batch) {
         BackendStore.Session s = store.session(c.token());
         if (s == null) return AuthHandlers.tokenLost();
@@ -691,11 +694,12 @@ final class AssistantOpsHandlers {
             }
             List<JSONObject> ports = new ArrayList<>();
             if (batch) {
-                for (JSONObject p : where("ports", "parkId", lot.getString("parkId"))) if (p.getString("deviceId") != null) ports.add(p);
+                for (JSONObject p : where("ports", "parkId", lot.getString("parkId"))) if (p.getString("deviceId") != null && p.getIntValue("deviceStatus") != 1) ports.add(p);
             } else {
                 JSONObject p = port(c.param("portId"));
                 if (p == null || !lot.getString("parkId").equals(p.getString("parkId"))) return BackendCall.fail(500, "出入口不存在");
                 if (p.getString("deviceId") == null) return BackendCall.fail(500, "该出入口未安装道闸设备");
+                if (p.getIntValue("deviceStatus") == 1) return BackendCall.fail(500, "道闸设备离线，无法" + state);
                 ports.add(p);
             }
             String time = now();

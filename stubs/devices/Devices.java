@@ -1,6 +1,7 @@
 /*
- * The host's devices that this machine lacks (camera, gallery, code scanner): what they read is
- * the user's input, given by the start's script (photo FILE, scan TEXT). Each photo given is the
+ * The host's devices that this machine lacks (camera, gallery, code scanner, Bluetooth sensors):
+ * what they read is the user's input, given by the start's script (photo FILE, scan TEXT, sensor
+ * NAME). Each sensor given is a Bluetooth device in range from then on. Each photo given is the
  * picture that the next capture or pick returns, in order. Each code given is read at once by the
  * scanner that is open and looking (the last one opened), else by the next scanner that opens.
  * The scan stand-ins (RemoteView, QRCodeView) open and close themselves here; readers are called
@@ -8,6 +9,7 @@
  */
 package devices;
 
+import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,6 +29,7 @@ public final class Devices {
     private static final Deque<File> photos = new ArrayDeque<>();
     private static final Deque<String> codes = new ArrayDeque<>();
     private static final List<Scanner> scanners = new ArrayList<>();
+    private static final List<BluetoothDevice> sensors = new ArrayList<>();
 
     private Devices() {
     }
@@ -54,6 +57,16 @@ public final class Devices {
         deliver(reader, text);
     }
 
+    /** A Bluetooth device (a sensor) that is in range from now on. */
+    public static synchronized void sensor(BluetoothDevice device) {
+        sensors.add(device);
+    }
+
+    /** The Bluetooth devices in range, in the order they came. */
+    public static synchronized List<BluetoothDevice> sensors() {
+        return new ArrayList<>(sensors);
+    }
+
     /** A scanner starts looking; a code given before it opened is read at once. */
     public static void open(Scanner scanner) {
         String waiting;
@@ -74,6 +87,7 @@ public final class Devices {
         photos.clear();
         codes.clear();
         scanners.clear();
+        sensors.clear();
     }
 
     private static void deliver(Scanner scanner, String text) {

@@ -1,6 +1,7 @@
 package com.tortavio.map.start;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothDevice;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
@@ -23,6 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -42,8 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's side of the devices that the start's script drives: the camera and gallery apps
- * (Camera, installed for the image/video capture and pick intents), the location fix, and the
- * JS bridge of an open web page. What a device reads is queued in the stand-ins' devices.Devices.
+ * (Camera, installed for the image/video capture and pick intents), the location fix, the
+ * Bluetooth sensors in range, and the JS bridge of an open web page. What a device reads is queued in the stand-ins' devices.Devices.
  */
 final class DevicesHost {
 
@@ -90,6 +92,13 @@ final class DevicesHost {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(fix);
+    }
+
+    /** A Bluetooth device of that name in range (a sensor), at an address of its own. */
+    static void sensor(String name) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(String.format("00:11:22:33:44:%02X", Devices.sensors().size() + 1));
+        shadowOf(device).setName(name);
+        Devices.sensor(device);
     }
 
     /** Calls a @JavascriptInterface method of the topmost shown web view's interfaces, args converted to its parameter types. */

@@ -426,8 +426,11 @@ public class Driver {
             case "pull":
                 pull(line.substring(5).trim());
                 break;
+            case "sensor":
+                sensor(line.substring(7).trim());
+                break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press, place, relaunch, pull)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press, place, relaunch, pull, sensor)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
@@ -508,6 +511,12 @@ public class Driver {
     /** The place name that the host's geocoder gives for a point (the address of a fix or of a map pick). */
     public Driver place(String name) {
         PoliceGeocoderShadow.place = name;
+        return this;
+    }
+
+    /** A Bluetooth sensor of that name in range: a search finds it, connects to it and writes to it. */
+    public Driver sensor(String name) {
+        DevicesHost.sensor(name);
         return this;
     }
 

@@ -62,6 +62,7 @@ public final class BackendServer {
         new DeviceHandlers(store).register(this);
         new ParkUserHandlers(store).register(this);
         new PatrolHandlers(store).register(this);
+        new PatrolRecheckHandlers(store).register(this);
         new AssistantBerthHandlers(store).register(this);
         new PoliceHandlers(store, crypto).register(this);
         new GoHandlers(store).register(this);

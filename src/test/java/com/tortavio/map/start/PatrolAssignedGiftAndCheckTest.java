@@ -33,7 +33,7 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         assertEquals("洗车券", rows("giftRecords").getJSONObject(rows("giftRecords").size() - 1).getString("prizeName"));
 
         driver.tap("工单");
-        driver.tap("指派5");
+        driver.tap("指派7");
         awaitText("工单类型：礼品核销");
         driver.tap("JF005");
         awaitScreen(FragPerformance_ZhiPaiHeXiaoDetail_XunJian.class);
@@ -58,7 +58,7 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         assertEquals("保温杯", gift.getString("prizeName"));
         for (int i = 0; i < 50 && driver.texts().contains("JF005"); i++) driver.settle(100);
         assertFalse(driver.texts().contains("JF005"));
-        awaitText("指派4");
+        awaitText("指派6");
 
         driver.tap("YA002");
         awaitScreen(FragPerformance_ZhiPaiJiaoYanDetail_XunJian.class);
@@ -87,6 +87,6 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         assertEquals(old.getString("endTime"), parked.getString("startTime"));
         assertEquals("PP202", parked.getString("pkParkplaceId"));
         assertNull(parked.getString("endTime"));
-        awaitText("指派3"); // the evidence tab beside still lists YA002's car
+        awaitText("指派5"); // the evidence tab beside still lists YA002's car
     }
 }

@@ -18,7 +18,7 @@ public class PatrolAssignedOrdersTest extends PatrolJob {
     public void handleAssignedOrders() {
         loginPatrol();
         driver.tap("工单");
-        driver.tap("指派5");
+        driver.tap("指派7");
         awaitText("工单类型：异常工单");
         awaitText("工单类型：校验工单");
         driver.tap("JF004");

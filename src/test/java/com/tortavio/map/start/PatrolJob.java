@@ -3,6 +3,7 @@ package com.tortavio.map.start;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
+import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiDetail_XunJian;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +33,26 @@ public abstract class PatrolJob extends StartJob {
         awaitText(shown);
         driver.tap(shown);
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
+    }
+
+    /** Logs in and opens a sensor recheck order from 工单 → 指派: the first tap has Bluetooth turned on (请开启蓝牙), the second opens it. */
+    void openRecheckOrder(String berth) {
+        loginPatrol();
+        driver.tap("工单");
+        driver.tap("指派7");
+        awaitText(berth);
+        driver.tap(berth);
+        awaitToast("请开启蓝牙");
+        driver.settle(1000); // the app ignores a second permission request within a second
+        driver.tap(berth);
+        awaitScreen(FragPerformance_ZhiPaiDetail_XunJian.class);
+        awaitText(berth);
+    }
+
+    /** The assigned order of that id as the backend stand-in holds it now. */
+    JSONObject assigned(String id) {
+        for (Object o : rows("assigned")) if (id.equals(((JSONObject) o).getString("pkProcessId"))) return (JSONObject) o;
+        return null;
     }
 
     /**

@@ -1,9 +1,10 @@
 /*
  * Backend stand-in (the app's servers can't be had): the patrol server's sensor recheck orders
- * (an assigned order of processType 4, naming the berth's sensor by its mansensorId), answered
- * from the seed's "patrol" rows (assigned). Finishing an order stores what the recheck found
- * (exceptResult) with its photo. Every reply is for the signed-in patrol user of the request's
- * token.
+ * (an assigned order of processType 4, naming the berth's sensor by its mansensorId) and the
+ * payment queries of 缴费查询, answered from the seed's "patrol" rows (assigned, parkplaces,
+ * parkrecords). Finishing an order stores what the recheck found (exceptResult) with its photo;
+ * the payment figures are summed from the parking records. Every reply is for the signed-in
+ * patrol user of the request's token.
  */
 package backend;
 
@@ -24,6 +25,8 @@ final class PatrolRecheckHandlers {
     void register(BackendServer s) {
         on(s, "/manager/process/getAssignProcessDetail", this::recheckDetail);
         on(s, "/manager/process/processFinish", this::recheckFinish);
+        on(s, "/manager/personnel/getTotalPayAmountByCarNumber", this::paidToday);
+        on(s, "/manager/personnel/getLastPayAmountByPlacenum", this::lastLeftPaid);
     }
 
     /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
@@ -90,5 +93,33 @@ final class PatrolRecheckHandlers {
         a.put("resultImgUrls", imgs);
         a.put("resultSubmitTime", now());
         return BackendCall.ok(true, "工单已完成");
+    }
+
+    /** What a plate (of the colour given) paid today: the payments of its records made today. */
+    private Object paidToday(BackendCall c, JSONObject user) {
+        String plate = c.param("carNumber"), color = c.param("plateColor");
+        if (empty(plate)) return BackendCall.fail(500, "请输入车牌号");
+        double sum = 0;
+        for (int i = 0; i < rows("parkrecords").size(); i++) {
+            JSONObject r = rows("parkrecords").getJSONObject(i);
+            if (plate.equals(r.getString("carNumber")) && (empty(color) || color.equals(r.getString("plateColor")))
+                    && r.getString("payTime") != null && r.getString("payTime").startsWith(PatrolHandlers.today())) {
+                sum += r.getDoubleValue("paid");
+            }
+        }
+        return BackendCall.ok(Math.round(sum * 100) / 100.0);
+    }
+
+    /** What the last car that left a berth paid (null when no car has left it yet). */
+    private Object lastLeftPaid(BackendCall c, JSONObject user) {
+        JSONObject place = find("parkplaces", "placenum", c.param("placenum"));
+        if (place == null) return BackendCall.fail(500, "泊位不存在");
+        JSONObject last = null;
+        for (int i = 0; i < rows("parkrecords").size(); i++) {
+            JSONObject r = rows("parkrecords").getJSONObject(i);
+            if (place.getString("pkParkplaceId").equals(r.getString("pkParkplaceId")) && r.getString("endTime") != null
+                    && (last == null || r.getString("endTime").compareTo(last.getString("endTime")) > 0)) last = r;
+        }
+        return BackendCall.ok(last == null ? null : last.getDoubleValue("paid"));
     }
 }

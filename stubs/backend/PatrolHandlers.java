@@ -572,11 +572,19 @@ final class PatrolHandlers {
         return d;
     }
 
-    private Object code(String kind, String key) {
+    /** A pay link's code: wxCode is the picture of its QR code (a PNG, Base64), as the app decodes it. */
+    private Object code(String kind, String key) throws Exception {
         if (empty(key)) return BackendCall.fail(500, "参数错误");
+        java.util.Map<com.google.zxing.EncodeHintType, Object> hints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "utf-8");
+        com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(kind + ":" + key, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300, hints);
+        java.awt.image.BufferedImage png = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) png.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xffffff);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(png, "png", out);
         JSONObject d = new JSONObject(true);
         d.put("qrcodeId", (double) Math.abs(key.hashCode() % 100000));
-        d.put("wxCode", kind + ":" + key);
+        d.put("wxCode", java.util.Base64.getEncoder().encodeToString(out.toByteArray()));
         return BackendCall.ok(d);
     }
 

@@ -391,6 +391,10 @@ final class PatrolHandlers {
         d.put("lng", place.getDoubleValue("lng"));
         d.put("status", state(place));
         d.put("isExcept", place.getIntValue("isExcept"));
+        if (place.getIntValue("isExcept") == 1) {
+            // the type of the berth's open exception: what its latest report stored
+            for (JSONObject e : rows("exceptReports")) if (place.getString("pkParkplaceId").equals(e.getString("pkParkplaceId"))) d.put("exceptType", e.getIntValue("type"));
+        }
         d.put("isEmergency", place.getIntValue("isEmergency"));
         d.put("magsensorId", place.getString("magsensorId"));
         d.put("qrcodeMagsensorId", place.getString("qrcodeMagsensorId"));

@@ -66,7 +66,7 @@ final class PatrolHandlers {
         on(s, "/manager/index/getParkplaceDetail", (c, u) -> placeDetail(c, find("parkplaces", "placenum", c.param("placenum"))));
         on(s, "/manager/index/getParkplaceDetailByCode", (c, u) -> placeDetail(c, find("parkplaces", "code", c.param("code"))));
         on(s, "/manager/managerLocation/getConfig", (c, u) -> BackendCall.ok(config().getInteger("locateMinutes")));
-        on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(config().getIntValue("maxScanSignDistance"))));
+        on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(projectSetting(c, "maxScanSignDistance"))));
         on(s, "/manager/personnel/ifForceSign", (c, u) -> BackendCall.ok(config().getBooleanValue("forceSign")));
         on(s, "/manager/index/updateCarNumber", this::updateCarNumber);
         on(s, "/manager/orderSwitch/operate", this::operate);
@@ -149,6 +149,13 @@ final class PatrolHandlers {
 
     private JSONObject config() {
         return patrol().getJSONObject("config");
+    }
+
+    /** A patrol setting of the request's project: what the project sets itself (projectConfig), else the seed's config. */
+    private int projectSetting(BackendCall c, String key) {
+        JSONObject own = patrol().getJSONObject("projectConfig");
+        own = own == null ? null : own.getJSONObject(c.headers.getFirst("projectNo"));
+        return (own != null && own.containsKey(key) ? own : config()).getIntValue(key);
     }
 
     private List<JSONObject> rows(String table) {

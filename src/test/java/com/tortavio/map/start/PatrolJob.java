@@ -85,14 +85,6 @@ public abstract class PatrolJob extends StartJob {
         }
     }
 
-    /** Sets a value of the patrol settings (the seed's patrol config) that the backend stand-in holds. */
-    void patrolConfig(String key, Object value) {
-        Object store = store();
-        synchronized (store) {
-            section(store, "patrol").getJSONObject("config").put(key, value);
-        }
-    }
-
     private Object store() {
         try {
             Field f = BackendServer.class.getDeclaredField("store");

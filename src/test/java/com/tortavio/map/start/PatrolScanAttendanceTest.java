@@ -2,6 +2,7 @@ package com.tortavio.map.start;
 
 import com.alibaba.fastjson.JSONArray;
 import com.selvinex.fragment.view.me.FragPerformance_KaoQinScan_XunJian;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.Test;
 
@@ -10,15 +11,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * 我的 → 考勤打卡 where the project signs in by a berth's code within 50 m: at the scanned berth
+ * 我的 → 考勤打卡 of the seeded user whose project (P002) signs in by a berth's code within 50 m: at the scanned berth
  * the user signs in (late); scanning a berth far away asks for a photo to sign off (early).
  */
 public class PatrolScanAttendanceTest extends PatrolNoonJob {
 
     @Test
     public void signByScannedBerthCode() {
-        patrolConfig("maxScanSignDistance", 50);
-        loginPatrol();
+        passwordLogin("13800000010", "Kq123456");
+        driver.tap("lin_name1");
+        awaitScreen(FragStandard_Module_ALL.class);
         driver.tap("我的");
         driver.tap("考勤打卡");
         awaitScreen(FragPerformance_KaoQinScan_XunJian.class);

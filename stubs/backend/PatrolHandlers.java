@@ -66,7 +66,7 @@ final class PatrolHandlers {
         on(s, "/manager/index/getParkplaceDetail", (c, u) -> placeDetail(c, find("parkplaces", "placenum", c.param("placenum"))));
         on(s, "/manager/index/getParkplaceDetailByCode", (c, u) -> placeDetail(c, find("parkplaces", "code", c.param("code"))));
         on(s, "/manager/managerLocation/getConfig", (c, u) -> BackendCall.ok(config().getInteger("locateMinutes")));
-        on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(config().getIntValue("maxScanSignDistance"))));
+        on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(projectSetting(c, "maxScanSignDistance"))));
         on(s, "/manager/personnel/ifForceSign", (c, u) -> BackendCall.ok(config().getBooleanValue("forceSign")));
         on(s, "/manager/index/updateCarNumber", this::updateCarNumber);
         on(s, "/manager/orderSwitch/operate", this::operate);
@@ -149,6 +149,13 @@ final class PatrolHandlers {
 
     private JSONObject config() {
         return patrol().getJSONObject("config");
+    }
+
+    /** A patrol setting of the request's project: what the project sets itself (projectConfig), else the seed's config. */
+    private int projectSetting(BackendCall c, String key) {
+        JSONObject own = patrol().getJSONObject("projectConfig");
+        own = own == null ? null : own.getJSONObject(c.headers.getFirst("projectNo"));
+        return (own != null && own.containsKey(key) ? own : config()).getIntValue(key);
     }
 
     private List<JSONObject> rows(String table) {
@@ -391,6 +398,10 @@ final class PatrolHandlers {
         d.put("lng", place.getDoubleValue("lng"));
         d.put("status", state(place));
         d.put("isExcept", place.getIntValue("isExcept"));
+        if (place.getIntValue("isExcept") == 1) {
+            // the type of the berth's open exception: what its latest report stored
+            for (JSONObject e : rows("exceptReports")) if (place.getString("pkParkplaceId").equals(e.getString("pkParkplaceId"))) d.put("exceptType", e.getIntValue("type"));
+        }
         d.put("isEmergency", place.getIntValue("isEmergency"));
         d.put("magsensorId", place.getString("magsensorId"));
         d.put("qrcodeMagsensorId", place.getString("qrcodeMagsensorId"));
@@ -572,11 +583,19 @@ final class PatrolHandlers {
         return d;
     }
 
-    private Object code(String kind, String key) {
+    /** A pay link's code: wxCode is the picture of its QR code (a PNG, Base64), as the app decodes it. */
+    private Object code(String kind, String key) throws Exception {
         if (empty(key)) return BackendCall.fail(500, "参数错误");
+        java.util.Map<com.google.zxing.EncodeHintType, Object> hints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "utf-8");
+        com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(kind + ":" + key, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300, hints);
+        java.awt.image.BufferedImage png = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) png.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xffffff);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(png, "png", out);
         JSONObject d = new JSONObject(true);
         d.put("qrcodeId", (double) Math.abs(key.hashCode() % 100000));
-        d.put("wxCode", kind + ":" + key);
+        d.put("wxCode", java.util.Base64.getEncoder().encodeToString(out.toByteArray()));
         return BackendCall.ok(d);
     }
 

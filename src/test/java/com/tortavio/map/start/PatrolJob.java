@@ -3,6 +3,7 @@ package com.tortavio.map.start;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
+import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiDetail_XunJian;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -34,6 +35,26 @@ public abstract class PatrolJob extends StartJob {
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
     }
 
+    /** Logs in and opens a sensor recheck order from 工单 → 指派: the first tap has Bluetooth turned on (请开启蓝牙), the second opens it. */
+    void openRecheckOrder(String berth) {
+        loginPatrol();
+        driver.tap("工单");
+        driver.tap("指派7");
+        awaitText(berth);
+        driver.tap(berth);
+        awaitToast("请开启蓝牙");
+        driver.settle(1000); // the app ignores a second permission request within a second
+        driver.tap(berth);
+        awaitScreen(FragPerformance_ZhiPaiDetail_XunJian.class);
+        awaitText(berth);
+    }
+
+    /** The assigned order of that id as the backend stand-in holds it now. */
+    JSONObject assigned(String id) {
+        for (Object o : rows("assigned")) if (id.equals(((JSONObject) o).getString("pkProcessId"))) return (JSONObject) o;
+        return null;
+    }
+
     /**
      * Puts the user in a time zone where it is now about noon, so that the rules of the working
      * day (late after the start, early before the end, no duty after 22:00) go the same way
@@ -61,14 +82,6 @@ public abstract class PatrolJob extends StartJob {
         synchronized (store) {
             JSONArray rows = section(store, sectionName).getJSONArray(table);
             return rows == null ? new JSONArray() : (JSONArray) rows.clone();
-        }
-    }
-
-    /** Sets a value of the patrol settings (the seed's patrol config) that the backend stand-in holds. */
-    void patrolConfig(String key, Object value) {
-        Object store = store();
-        synchronized (store) {
-            section(store, "patrol").getJSONObject("config").put(key, value);
         }
     }
 

@@ -398,10 +398,7 @@ final class PatrolHandlers {
         d.put("lng", place.getDoubleValue("lng"));
         d.put("status", state(place));
         d.put("isExcept", place.getIntValue("isExcept"));
-        if (place.getIntValue("isExcept") == 1) {
-            // the type of the berth's open exception: what its latest report stored
-            for (JSONObject e : rows("exceptReports")) if (place.getString("pkParkplaceId").equals(e.getString("pkParkplaceId"))) d.put("exceptType", e.getIntValue("type"));
-        }
+        if (place.getIntValue("isExcept") == 1) d.put("exceptType", exceptType(place));
         d.put("isEmergency", place.getIntValue("isEmergency"));
         d.put("magsensorId", place.getString("magsensorId"));
         d.put("qrcodeMagsensorId", place.getString("qrcodeMagsensorId"));
@@ -528,6 +525,14 @@ final class PatrolHandlers {
     }
 
     /** The second exception (the system's report on a car under evidence) of a parking record, or null. */
+    /** The type of a berth's open exception: what its latest report stored (0 when it is not abnormal). */
+    private int exceptType(JSONObject place) {
+        int type = 0;
+        if (place.getIntValue("isExcept") != 1) return type;
+        for (JSONObject e : rows("exceptReports")) if (place.getString("pkParkplaceId").equals(e.getString("pkParkplaceId"))) type = e.getIntValue("type");
+        return type;
+    }
+
     private JSONObject secExceptOf(JSONObject record) {
         for (JSONObject p : rows("processes")) {
             if ("secExcept".equals(p.getString("kind")) && record.getString("parkrecordId").equals(p.getString("parkrecordId"))) return p;
@@ -542,15 +547,22 @@ final class PatrolHandlers {
     private Object secExceptFinish(BackendCall c, JSONObject user) throws Exception {
         JSONObject r = find("parkrecords", "parkrecordId", c.param("parkrecordId"));
         JSONObject p = r == null ? null : secExceptOf(r);
-        if (p == null || p.getIntValue("status") != 0) return BackendCall.fail(500, "异常工单不存在或已处理");
+        // without a second exception, the berth's open exception of type 4 (结束订单 on the order) is what is settled
+        JSONObject place = r == null || p != null ? null : find("parkplaces", "pkParkplaceId", r.getString("pkParkplaceId"));
+        boolean byReport = place != null && r.getString("endTime") == null && exceptType(place) == 4;
+        if (!byReport && (p == null || p.getIntValue("status") != 0)) return BackendCall.fail(500, "异常工单不存在或已处理");
         JSONArray imgs = urls(c);
         if (imgs.isEmpty()) return BackendCall.fail(500, "请拍照");
         int result = Integer.parseInt(c.param("result"));
-        p.put("status", 1);
-        p.put("result", result);
-        p.put("resultImgUrls", imgs);
-        p.put("managerId", user.getString("userId"));
-        p.put("finishTime", now());
+        if (byReport) {
+            place.put("isExcept", 0);
+        } else {
+            p.put("status", 1);
+            p.put("result", result);
+            p.put("resultImgUrls", imgs);
+            p.put("managerId", user.getString("userId"));
+            p.put("finishTime", now());
+        }
         if (result != 0 && r.getString("endTime") == null) {
             r.put("endTime", now());
             r.put("needPay", fee(r.getString("startTime"), r.getString("endTime")));

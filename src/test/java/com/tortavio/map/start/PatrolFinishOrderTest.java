@@ -1,16 +1,19 @@
 package com.tortavio.map.start;
 
+import com.alibaba.fastjson.JSONObject;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.fragment.view.home.FragPerformance_OrderFinish_XunJian;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
  * 首页 → a berth: 结束订单 is offered only for a car with evidence on a berth whose open exception
- * says the berth shows no car (4), not on a free berth; it opens the order's finishing.
+ * says the berth shows no car (4), not on a free berth; with a photo of the berth the order ends.
  */
 public class PatrolFinishOrderTest extends PatrolJob {
 
@@ -30,5 +33,16 @@ public class PatrolFinishOrderTest extends PatrolJob {
         driver.tap("结束订单");
         awaitScreen(FragPerformance_OrderFinish_XunJian.class);
         awaitText("车辆已更换");
+        driver.photo("src/test/resources/start/photo.jpg");
+        driver.tap("lin_pic").tap("mProgressbar");
+        awaitScreen(FragPerformance_OrderFinish_XunJian.class);
+        driver.tap("提交");
+        awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        awaitToast("订单已结束");
+        JSONObject record = null, berth = null;
+        for (Object o : rows("parkrecords")) if ("R9006".equals(((JSONObject) o).getString("parkrecordId"))) record = (JSONObject) o;
+        for (Object o : rows("parkplaces")) if ("PP105".equals(((JSONObject) o).getString("pkParkplaceId"))) berth = (JSONObject) o;
+        assertNotNull(record.getString("endTime"));
+        assertEquals(0, berth.getIntValue("isExcept"));
     }
 }

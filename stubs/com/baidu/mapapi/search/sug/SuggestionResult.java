@@ -15,10 +15,17 @@ public class SuggestionResult extends SearchResult {
     }
 
     public static class SuggestionInfo {
-        private String key;
-        private String city;
-        private String address;
-        private LatLng pt;
+        private final String key;
+        private final String city;
+        private final String address;
+        private final LatLng pt;
+
+        SuggestionInfo(String key, String city, String address, LatLng pt) {
+            this.key = key;
+            this.city = city;
+            this.address = address;
+            this.pt = pt;
+        }
 
         public String getKey() {
             return key;

@@ -417,7 +417,9 @@ public class Driver {
                 press(line.substring(6).trim());
                 break;
             case "place":
-                place(line.substring(6).trim());
+                java.util.regex.Matcher at = java.util.regex.Pattern.compile("(.+?)\\s+(-?[\\d.]+)\\s+(-?[\\d.]+)").matcher(line.substring(6).trim());
+                if (at.matches()) place(at.group(1), Double.parseDouble(at.group(2)), Double.parseDouble(at.group(3)));
+                else place(line.substring(6).trim());
                 break;
             case "relaunch":
                 finishAll();
@@ -508,6 +510,14 @@ public class Driver {
     /** The place name that the host's geocoder gives for a point (the address of a fix or of a map pick). */
     public Driver place(String name) {
         PoliceGeocoderShadow.place = name;
+        return this;
+    }
+
+    /** Names a place at a point of the outside map: place search finds it by a word of its name, and tap NAME taps its marker on a shown map. */
+    public Driver place(String name, double lat, double lng) {
+        synchronized (PoliceGeocoderShadow.named) {
+            PoliceGeocoderShadow.named.put(name, new double[]{lat, lng});
+        }
         return this;
     }
 

@@ -8,18 +8,24 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The host's geocoder (android.location.Geocoder), which the map and location stand-ins ask for
  * the address of a point: it answers the place the start's script names (place TEXT) for any
- * point, and nothing before a place is named, as Robolectric's geocoder does.
+ * point, and nothing before a place is named, as Robolectric's geocoder does. The places that the
+ * script names with their points (place NAME LAT LNG) are the ones a place search finds: those whose
+ * name holds the words searched for.
  */
 @Implements(Geocoder.class)
 public class PoliceGeocoderShadow {
 
     static volatile String place;
+    /** Places named with their points, by name, in the order named. */
+    static final Map<String, double[]> named = new LinkedHashMap<>();
 
     @Implementation
     protected static boolean isPresent() {
@@ -40,8 +46,28 @@ public class PoliceGeocoderShadow {
         return found;
     }
 
+    @Implementation
+    protected List<Address> getFromLocationName(String words, int maxResults) {
+        List<Address> found = new ArrayList<>();
+        synchronized (named) {
+            for (Map.Entry<String, double[]> p : named.entrySet()) {
+                if (found.size() >= maxResults || !p.getKey().contains(words)) continue;
+                Address a = new Address(Locale.getDefault());
+                a.setLatitude(p.getValue()[0]);
+                a.setLongitude(p.getValue()[1]);
+                a.setAddressLine(0, p.getKey());
+                a.setFeatureName(p.getKey());
+                found.add(a);
+            }
+        }
+        return found;
+    }
+
     @Resetter
     public static void reset() {
         place = null;
+        synchronized (named) {
+            named.clear();
+        }
     }
 }

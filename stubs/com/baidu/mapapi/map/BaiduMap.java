@@ -2,8 +2,9 @@
  * Stand-in for the Baidu map SDK (not served; the map is an outside service): com.baidu.mapapi.map.BaiduMap, the state
  * of one MapView: centre, zoom (3 to 21 unless limited), rotation, map type, overlays, info window
  * and user position. A status change (set at once, animate on the next main-loop turn) tells the
- * status listeners start (reason 3, a change made by the app), change and finish; a tap on a marker
- * tells the marker listeners. Indoor maps never appear.
+ * status listener start (reason 3, a change made by the app), change and finish once the map has
+ * drawn it, on the main-loop turn after the call; a tap on a marker tells the marker listeners.
+ * Indoor maps never appear.
  */
 package com.baidu.mapapi.map;
 
@@ -72,20 +73,26 @@ public class BaiduMap {
         return new Projection(this);
     }
 
+    /** Takes the new status at once; the listener hears of it once the map has drawn it (the next main-loop turn). */
     public void setMapStatus(MapStatusUpdate update) {
-        apply(update);
+        MapStatus set = apply(update);
+        if (set != null) main.post(() -> report(set));
     }
 
     public void animateMapStatus(MapStatusUpdate update) {
-        if (update != null) main.post(() -> apply(update));
+        if (update != null) main.post(() -> report(apply(update)));
     }
 
-    private void apply(MapStatusUpdate update) {
-        if (update == null) return;
+    private MapStatus apply(MapStatusUpdate update) {
+        if (update == null) return null;
         MapStatus next = update.applyTo(status);
         float zoom = Math.max(minZoom, Math.min(maxZoom, next.zoom));
         status = new MapStatus(next.target, zoom, next.rotate);
         view.invalidate();
+        return status;
+    }
+
+    private void report(MapStatus status) {
         OnMapStatusChangeListener l = statusListener;
         if (l != null) {
             l.onMapStatusChangeStart(status, REASON_DEVELOPER_CHANGE);

@@ -25,7 +25,7 @@ public final class Projection {
         return new LatLng(lat, lng);
     }
 
-    Point toScreenLocation(LatLng p) {
+    public Point toScreenLocation(LatLng p) {
         MapStatus s = map.getMapStatus();
         double world = 256 * Math.pow(2, s.zoom);
         double dx = ((p.longitude - s.target.longitude) / 360) * world;

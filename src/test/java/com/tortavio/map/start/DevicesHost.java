@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -15,12 +16,16 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
@@ -42,8 +47,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's side of the devices that the start's script drives: the camera and gallery apps
- * (Camera, installed for the image/video capture and pick intents), the location fix, and the
- * JS bridge of an open web page. What a device reads is queued in the stand-ins' devices.Devices.
+ * (Camera, installed for the image/video capture and pick intents), the location fix, the JS
+ * bridge of an open web page, and a finger on a shown map's marker. What a device reads is queued
+ * in the stand-ins' devices.Devices.
  */
 final class DevicesHost {
 
@@ -170,6 +176,43 @@ final class DevicesHost {
             }
         }
         return false;
+    }
+
+    /** Taps, as a finger on the screen, the marker of a shown map (topmost window first) at a point; false when no shown map has one there. */
+    static boolean tapMarker(List<View> roots, double lat, double lng) {
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<MapView> maps = new java.util.ArrayList<>();
+            findMaps(roots.get(i), maps);
+            for (MapView map : maps) {
+                Point p = map.getMap().getProjection().toScreenLocation(new LatLng(lat, lng));
+                if (p.x < 0 || p.y < 0 || p.x >= map.getWidth() || p.y >= map.getHeight()) continue;
+                try {
+                    Method markerAt = MapView.class.getDeclaredMethod("markerAt", float.class, float.class);
+                    markerAt.setAccessible(true);
+                    if (markerAt.invoke(map, (float) p.x, (float) p.y) == null) continue;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                int[] at = new int[2];
+                map.getLocationInWindow(at);
+                long now = SystemClock.uptimeMillis();
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent touch = MotionEvent.obtain(now, now, action, at[0] + p.x, at[1] + p.y, 0);
+                    roots.get(i).dispatchTouchEvent(touch);
+                    touch.recycle();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void findMaps(View v, List<MapView> into) {
+        if (!v.isShown()) return;
+        if (v instanceof MapView) into.add((MapView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) findMaps(((ViewGroup) v).getChildAt(i), into);
+        }
     }
 
     static WebView findWebView(View v) {

@@ -271,9 +271,17 @@ public class Driver {
         return v;
     }
 
-    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does; or a link of that text inside a shown text. */
+    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does; or a link of that text inside a shown text; or the marker on a named place (place NAME LAT LNG) of a shown map. */
     public Driver tap(String what) {
         if (find(what) == null && DevicesHost.tapLink(roots(), what)) { // a link inside a text
+            settle(200);
+            return this;
+        }
+        double[] place = PoliceGeocoderShadow.named.get(what);
+        if (find(what) == null && place != null) { // a named place: the marker on it, once a shown map has one there
+            boolean tapped = DevicesHost.tapMarker(roots(), place[0], place[1]);
+            for (int i = 0; i < 150 && !tapped; i++, tapped = DevicesHost.tapMarker(roots(), place[0], place[1])) settle(100);
+            if (!tapped) throw new IllegalStateException("no marker shown at '" + what + "'. On screen: " + texts());
             settle(200);
             return this;
         }

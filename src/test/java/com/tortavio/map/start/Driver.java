@@ -271,9 +271,17 @@ public class Driver {
         return v;
     }
 
-    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does; or a link of that text inside a shown text. */
+    /** Taps a view: the view itself if it takes clicks, else the nearest parent that does; or a link of that text inside a shown text; or the marker on a named place (place NAME LAT LNG) of a shown map. */
     public Driver tap(String what) {
         if (find(what) == null && DevicesHost.tapLink(roots(), what)) { // a link inside a text
+            settle(200);
+            return this;
+        }
+        double[] place = PoliceGeocoderShadow.named.get(what);
+        if (find(what) == null && place != null) { // a named place: the marker on it, once a shown map has one there
+            boolean tapped = DevicesHost.tapMarker(roots(), place[0], place[1]);
+            for (int i = 0; i < 150 && !tapped; i++, tapped = DevicesHost.tapMarker(roots(), place[0], place[1])) settle(100);
+            if (!tapped) throw new IllegalStateException("no marker shown at '" + what + "'. On screen: " + texts());
             settle(200);
             return this;
         }
@@ -417,7 +425,9 @@ public class Driver {
                 press(line.substring(6).trim());
                 break;
             case "place":
-                place(line.substring(6).trim());
+                java.util.regex.Matcher at = java.util.regex.Pattern.compile("(.+?)\\s+(-?[\\d.]+)\\s+(-?[\\d.]+)").matcher(line.substring(6).trim());
+                if (at.matches()) place(at.group(1), Double.parseDouble(at.group(2)), Double.parseDouble(at.group(3)));
+                else place(line.substring(6).trim());
                 break;
             case "relaunch":
                 finishAll();
@@ -517,6 +527,14 @@ public class Driver {
     /** A Bluetooth sensor of that name in range: a search finds it, connects to it and writes to it. */
     public Driver sensor(String name) {
         DevicesHost.sensor(name);
+        return this;
+    }
+
+    /** Names a place at a point of the outside map: place search finds it by a word of its name, and tap NAME taps its marker on a shown map. */
+    public Driver place(String name, double lat, double lng) {
+        synchronized (PoliceGeocoderShadow.named) {
+            PoliceGeocoderShadow.named.put(name, new double[]{lat, lng});
+        }
         return this;
     }
 

@@ -131,6 +131,11 @@ public final class BackendServer {
         DeviceHandlers.release(store, server, appType, code, name);
     }
 
+    /** The plate (text, colour word) that the plate-recognition server reads from the next photo (DeviceHandlers). */
+    public void plate(String text, String colour) {
+        DeviceHandlers.plate(store, text, colour);
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);
         BackendServer s = start(port, args.length > 1 ? args[1] : null);

@@ -8,7 +8,10 @@
  * servers (manager/app/versionUpdate, /app/versionUpdate, by appType) and the park server
  * (park/sys/app/version, by appType and clientType) answer the seeded version of that app, with
  * the URL of its APK, which this server makes (a package archive naming the version) and serves
- * under /files/. Rows live in the seed's "devices" section: "versions" (server, appType,
+ * under /files/. The plate-recognition server (/cxfServerX/getPlateNumber) reads, from the next
+ * photo sent to it, the plate that the start's script put in front of the camera (plate(), as
+ * the ResultBean of ParkBeanRemote_CarNumInfo: carNo and color, code 1), once; with none given it
+ * recognises nothing. Rows live in the seed's "devices" section: "versions" (server, appType,
  * clientType, code, name, memo, isForce), "uploads" (id, name, url, size, contentType, uploadType,
  * phone, createTime), and the files' bytes under "files".
  */
@@ -46,8 +49,29 @@ final class DeviceHandlers {
         s.route("/manager/app/versionUpdate", c -> version(c, "manager"));
         s.route("/app/versionUpdate", c -> version(c, "manager"));
         s.route("/park/sys/app/version", c -> version(c, "park"));
-        // the plate-recognition server can't be had: it recognises nothing (code 1 would be a plate)
-        s.routeUnsigned("/cxfServerX/getPlateNumber", c -> BackendCall.fail(0, "未识别到车牌"));
+        s.routeUnsigned("/cxfServerX/getPlateNumber", this::plateNumber);
+    }
+
+    /** The plate in the photo sent: the one in front of the camera (code 1), else none. */
+    private Object plateNumber(BackendCall c) {
+        JSONObject plate;
+        synchronized (store) {
+            plate = (JSONObject) store.section(SECTION).remove("plate");
+        }
+        if (plate == null || multipart(c, new HashMap<>()) == null) return BackendCall.fail(0, "未识别到车牌");
+        JSONObject answer = BackendCall.ok(plate, "识别成功");
+        answer.put("code", 1);
+        return answer;
+    }
+
+    /** The plate (text, colour word) that the next photo sent for recognition shows. */
+    static void plate(BackendStore store, String text, String colour) {
+        JSONObject plate = new JSONObject(true);
+        plate.put("carNo", text);
+        plate.put("color", colour);
+        synchronized (store) {
+            store.section(SECTION).put("plate", plate);
+        }
     }
 
     /** This server's address as the app reached it, e.g. http://127.0.0.1:PORT. */

@@ -1,7 +1,9 @@
 /*
  * The host's devices that this machine lacks (camera, gallery, code scanner): what they read is
- * the user's input, given by the start's script (photo FILE, scan TEXT). Each photo given is the
- * picture that the next capture or pick returns, in order. Each code given is read at once by the
+ * the user's input, given by the start's script (photo FILE, scan TEXT, plate TEXT COLOUR). Each
+ * photo given is the picture that the next capture or pick returns, in order. A plate given is in
+ * front of the camera: the on-device plate model (com.hyperai.hyperlpr3) reads it from the next
+ * preview frame, once. Each code given is read at once by the
  * scanner that is open and looking (the last one opened), else by the next scanner that opens.
  * The scan stand-ins (RemoteView, QRCodeView) open and close themselves here; readers are called
  * on the main thread.
@@ -27,6 +29,7 @@ public final class Devices {
     private static final Deque<File> photos = new ArrayDeque<>();
     private static final Deque<String> codes = new ArrayDeque<>();
     private static final List<Scanner> scanners = new ArrayList<>();
+    private static String[] plate;
 
     private Devices() {
     }
@@ -39,6 +42,18 @@ public final class Devices {
     /** The next picture given, or null when none is waiting. */
     public static synchronized File nextPhoto() {
         return photos.poll();
+    }
+
+    /** The plate (text and colour word, e.g. 蓝) in front of the camera, for the plate model. */
+    public static synchronized void plate(String text, String colour) {
+        plate = new String[]{text, colour};
+    }
+
+    /** The plate in front of the camera (text, colour), read once, or null when none is given. */
+    public static synchronized String[] nextPlate() {
+        String[] read = plate;
+        plate = null;
+        return read;
     }
 
     /** A code in front of the scanner: read now by the open scanner, else kept for the next one. */
@@ -74,6 +89,7 @@ public final class Devices {
         photos.clear();
         codes.clear();
         scanners.clear();
+        plate = null;
     }
 
     private static void deliver(Scanner scanner, String text) {

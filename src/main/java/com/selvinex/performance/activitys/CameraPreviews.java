@@ -5,7 +5,6 @@
  * Taps on the overlay focus on a point and pinches zoom. Plates are read from the frames by the
  * on-device plate model; while setStopReg(true) is in force no frame is handed to it, and each
  * plate read goes to the six-argument runnable (plates, frame, height, width, bitmap, file path).
- * That model is a device library that this host does not have, so here frames are only kept.
  */
 package com.selvinex.performance.activitys;
 
@@ -19,6 +18,8 @@ import android.view.SurfaceView;
 import com.selvinex.core.camera.CameraView;
 import com.selvinex.core.camera.ScanShadeView;
 import com.selvinex.core.utils.core.Util_Runnable;
+import com.hyperai.hyperlpr3.HyperLPR3;
+import com.hyperai.hyperlpr3.bean.Plate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,8 @@ import java.util.List;
 public class CameraPreviews extends SurfaceView implements SurfaceHolder.Callback, Camera.PreviewCallback {
 
     /**
-     * Bitmap of the frame in which a plate was last read; null until a plate is read.
+     * Bitmap of the frame in which a plate was last read; the plate model here gives no bitmap, so
+     * it stays null and the runnable encodes the frame itself.
      */
     public Bitmap lastBitmap;
     /**
@@ -145,7 +147,10 @@ public class CameraPreviews extends SurfaceView implements SurfaceHolder.Callbac
     public void onPreviewFrame(byte[] data, Camera camera) {
         if (data == null) return;
         lastData = data;
-        // No plate model on this host: frames are kept for the shutter, none is read.
+        if (stopReg || util_typeRunnable == null) return;
+        Plate[] plates = HyperLPR3.getInstance().plateRecognition(data, height, width,
+                orientationInt == 0 ? HyperLPR3.CAMERA_ROTATION_0 : HyperLPR3.CAMERA_ROTATION_90, HyperLPR3.STREAM_YUV_NV21);
+        if (plates != null && plates.length > 0) util_typeRunnable.run(plates, data, height, width, lastBitmap, null);
     }
 
     /**

@@ -426,8 +426,11 @@ public class Driver {
             case "pull":
                 pull(line.substring(5).trim());
                 break;
+            case "plate":
+                plate(p[1], p[2]);
+                break;
             default:
-                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press, place, relaunch, pull)");
+                throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press, place, relaunch, pull, plate)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
     }
@@ -478,6 +481,14 @@ public class Driver {
     /** A code in front of the scanner: read at once by an open scanner, else by the next one. */
     public Driver scan(String text) {
         devices.Devices.scan(text);
+        settle(300);
+        return this;
+    }
+
+    /** The plate in front of the camera (text, colour word): read from the next preview frame and by the plate server from the next photo. */
+    public Driver plate(String text, String colour) {
+        devices.Devices.plate(text, colour);
+        backend.plate(text, colour);
         settle(300);
         return this;
     }

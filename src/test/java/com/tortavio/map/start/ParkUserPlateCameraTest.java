@@ -16,7 +16,7 @@ public class ParkUserPlateCameraTest extends ParkUserJob {
         awaitScreen(FragPerformance_Fee_HRX.class);
         driver.photo(PHOTO).tap("拍照识别车牌");
         awaitScreen(FragPerformance_Camera_HRX3.class);
-        // the live preview runs, but no plate model is on this host: nothing is read
+        // the live preview runs, but no plate is in front of the camera: nothing is read
         driver.settle(1500);
         assertTrue(((FragPerformance_Camera_HRX3) fragment()).carNum.isEmpty());
         driver.tap("iv_close");

@@ -71,6 +71,8 @@ final class PatrolHandlers {
         on(s, "/manager/index/updateCarNumber", this::updateCarNumber);
         on(s, "/manager/orderSwitch/operate", this::operate);
         on(s, "/manager/process/getEvidenceTip", this::evidenceTip);
+        on(s, "/manager/process/evidence", this::evidence);
+        on(s, "/manager/index/saveCarNoException", this::saveCarNoException);
         on(s, "/manager/process/checkHasUnDriverOutRecord", this::undrivenRecord);
         on(s, "/manager/process/finishParkingRecord", this::finishParkingRecord);
         on(s, "/manager/process/secExceptProcessFinish", this::secExceptFinish);
@@ -562,6 +564,72 @@ final class PatrolHandlers {
         d.put("tip", owed[1] > 0 ? "该车辆有" + (int) owed[1] + "笔欠费，共" + owed[0] + "元" : "该车辆无欠费");
         d.put("showBindPayQrcode", true);
         return BackendCall.ok(d);
+    }
+
+    /**
+     * Evidence of the car on a berth: its plate (or frame number) and colour with the photos go to
+     * the berth's open record (one started now when the berth had none), which counts one more
+     * evidence, and its evidence order is done (status 1).
+     */
+    private Object evidence(BackendCall c, JSONObject user) {
+        JSONObject place = find("parkplaces", "pkParkplaceId", c.param("parkplaceId"));
+        if (place == null) return BackendCall.fail(500, "泊位不存在");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请上传图片");
+        String plate = empty(c.param("carNumber")) ? c.param("vin") : c.param("carNumber");
+        if (empty(plate)) return BackendCall.fail(500, "请输入车牌号");
+        if (openRecord(place) == null) startRecord(place.getString("pkParkplaceId"), plate, now());
+        JSONObject r = openRecord(place);
+        r.put("carNumber", plate);
+        if (!empty(c.param("plateColor"))) r.put("plateColor", Integer.parseInt(c.param("plateColor")));
+        if (!empty(c.param("payQrcode"))) r.put("payQrcode", c.param("payQrcode"));
+        r.put("evidenceTimes", r.getIntValue("evidenceTimes") + 1);
+        r.put("submitTime", now());
+        r.put("imgUrls", imgs);
+        JSONObject p = find("processes", "pkProcessId", r.getString("pkProcessId"));
+        if (p == null) {
+            p = new JSONObject(true);
+            p.put("pkProcessId", "P" + store.nextId());
+            p.put("kind", "evidence");
+            p.put("pkParkplaceId", place.getString("pkParkplaceId"));
+            p.put("spType", r.getIntValue("spType"));
+            p.put("startTime", r.getString("startTime"));
+            add("processes", p);
+            r.put("pkProcessId", p.getString("pkProcessId"));
+        }
+        p.put("status", 1);
+        p.put("carNumber", plate);
+        p.put("plateColor", r.getIntValue("plateColor"));
+        p.put("submitTime", r.getString("submitTime"));
+        p.put("imgUrls", imgs);
+        p.put("managerId", user.getString("userId"));
+        return BackendCall.ok(true, "取证成功");
+    }
+
+    /** A wrong-plate report of a berth's car: the plate (or frame number) seen, its colour and photos, stored as an exception order of the berth's record. */
+    private Object saveCarNoException(BackendCall c, JSONObject user) {
+        JSONObject place = find("parkplaces", "pkParkplaceId", c.param("fkParkplaceId"));
+        if (place == null) return BackendCall.fail(500, "泊位不存在");
+        JSONArray imgs = urls(c);
+        if (imgs.isEmpty()) return BackendCall.fail(500, "请上传图片");
+        if (empty(c.param("carNo"))) return BackendCall.fail(500, "请输入车牌号");
+        JSONObject r = openRecord(place);
+        JSONObject e = new JSONObject(true);
+        e.put("id", String.valueOf(store.nextId()));
+        e.put("managerId", user.getString("userId"));
+        e.put("pkParkplaceId", place.getString("pkParkplaceId"));
+        e.put("placenum", place.getString("placenum"));
+        e.put("parkrecordId", r == null ? null : r.getString("parkrecordId"));
+        e.put("recordCarNumber", r == null ? null : r.getString("carNumber"));
+        e.put("carNo", c.param("carNo"));
+        e.put("carColor", c.param("carColor"));
+        e.put("plateColor", empty(c.param("plateColor")) ? -1 : Integer.parseInt(c.param("plateColor")));
+        for (String k : new String[]{"officialCar", "newEnergyCar", "yellowPlateCar"}) e.put(k, empty(c.param(k)) ? 0 : Integer.parseInt(c.param(k)));
+        e.put("phone", c.param("phoneNum"));
+        e.put("imgUrls", imgs);
+        e.put("createTime", now());
+        add("carNoExceptions", e);
+        return BackendCall.ok(true, "提交成功");
     }
 
     private static JSONObject images(JSONObject row) {

@@ -15,8 +15,8 @@ import static org.junit.Assert.assertFalse;
 /**
  * 首页 → a berth → 取证: the plate typed is still parked at another berth; closing that order
  * ends it when this car came, and the board shows the other berth free. The form asks for the
- * violation photo, then the plate close-up, which only a recognised plate gives (the plate
- * server recognises nothing here), so the evidence itself is not sent.
+ * violation photo, then the plate close-up, which only a recognised plate gives: with no plate in
+ * front of the camera the photo brings none, so the evidence is not sent.
  */
 public class PatrolEvidenceFormTest extends PatrolJob {
 

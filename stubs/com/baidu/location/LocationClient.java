@@ -4,7 +4,8 @@
  * android.location.LocationManager fix (GPS, network or passive), with the address from the host's
  * Geocoder when it has one. start() reports a fix and then, unless the option asks for one fix,
  * repeats every scan span (>= 1000 ms) and reports each new host fix as it comes; requestLocation()
- * reports one more; stop() ends it. Listeners are called on the main thread.
+ * reports one more; stop() ends it. A one-fix client is done after its fix, so start() locates
+ * again. Listeners are called on the main thread.
  */
 package com.baidu.location;
 
@@ -51,8 +52,9 @@ public class LocationClient {
         if (started) report();
     };
 
+    /** The host's fix needs no context of the caller's: the application's reads it (a screen gone may pass null). */
     public LocationClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = com.blankj.utilcode.util.Utils.getApp();
     }
 
     public static void setAgreePrivacy(boolean agree) {
@@ -73,6 +75,7 @@ public class LocationClient {
         main.removeCallbacks(repeat);
         if (option.onceLocation || span() < 1000) {
             report();
+            if (option.onceLocation) started = false; // done after its one fix: a later start() locates again
         } else {
             main.post(repeat);
             listenToHost(true);

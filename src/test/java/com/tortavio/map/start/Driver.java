@@ -218,12 +218,23 @@ public class Driver {
             // the top activity's window and the windows above it (its dialogs and popups)
             Activity top = top();
             int from = top == null ? -1 : views.indexOf(top.getWindow().getDecorView());
-            if (from > 0) views = new ArrayList<>(views.subList(from, views.size()));
+            if (from > 0) {
+                List<View> shown = new ArrayList<>(views.subList(from, views.size()));
+                // a dialog that the activity showed while it was being created, before its own window
+                int at = 1;
+                for (View v : views.subList(0, from)) if (activityOf(v.getContext()) == top) shown.add(at++, v);
+                views = shown;
+            }
             views.removeIf(v -> !v.isShown());
             return views;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Activity activityOf(Context c) {
+        while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /** Finds a shown view by id name (e.g. btnLogin) or, failing that, by its exact text; topmost window first. */

@@ -17,7 +17,6 @@ public class PoliceAccidentAddTest extends PoliceJob {
     public void recordAnAccidentWithAPartyPhotoAndPlace() {
         driver.locate(LAT, LNG).place(PLACE);
         toPoliceModule();
-        relaunch();
         open("事故录入", FragPerformance_ShiGu_HRX.class);
         open("add", FragPerformance_ShiGuAdd_HRX.class);
 

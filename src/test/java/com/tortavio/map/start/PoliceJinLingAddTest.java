@@ -16,7 +16,6 @@ public class PoliceJinLingAddTest extends PoliceJob {
     public void firstCaptureWithPhotoAndPlaceThenSecondCaptureOfAColleaguesRecord() {
         driver.locate(LAT, LNG).place(PLACE);
         toPoliceModule();
-        relaunch();
         open("闯禁令", FragPerformance_JinLingList_HRX.class);
         open("add", FragPerformance_JinLingAdd_HRX.class);
         driver.type("car_num", "浙A99999").type("name", "钱某");

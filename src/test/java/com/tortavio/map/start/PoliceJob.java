@@ -24,10 +24,7 @@ public abstract class PoliceJob extends StartJob {
         awaitText("刘警官");
     }
 
-    /**
-     * The officer opens the app again after signing in: the launch starts the location service
-     * (the first launch does not), and the police module opens at once.
-     */
+    /** The officer opens the app again after signing in: the police module opens at once. */
     void relaunch() {
         driver.finishAll();
         driver.launch();

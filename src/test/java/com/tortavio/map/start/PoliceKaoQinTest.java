@@ -19,7 +19,7 @@ public class PoliceKaoQinTest extends PoliceJob {
         open("考勤打卡", FragPerformance_KaoQin_HRX.class);
         awaitText("上班");
         assertFalse(driver.texts().contains("迟到"));
-        // no fix yet on this first launch
+        // no fix given yet
         driver.tap("lin_daka").settle(800);
         awaitToast("未获取到定位，请稍后再打卡");
 

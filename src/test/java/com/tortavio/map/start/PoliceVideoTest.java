@@ -21,7 +21,6 @@ public class PoliceVideoTest extends PoliceJob {
     public void recordAVideoAtThePlaceAndUploadIt() {
         driver.locate(LAT, LNG).place(PLACE);
         toPoliceModule();
-        relaunch();
         open("视频采集", FragPerformance_VideoAdd_HRX.class);
         driver.tap("sure");
         awaitToast("请先拍摄视频");

@@ -16,7 +16,6 @@ public class PoliceWeiTingAddTest extends PoliceJob {
     public void recordATrucksIllegalParkingWithPhotoAndPlace() {
         driver.locate(LAT, LNG).place(PLACE);
         toPoliceModule();
-        relaunch();
         open("货车违停", FragPerformance_WeiTingList_HRX.class);
         awaitText("浙A9E321");
         open("add", FragPerformance_WeiTingAdd_HRX.class);

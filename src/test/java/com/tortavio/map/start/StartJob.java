@@ -106,9 +106,11 @@ public abstract class StartJob {
         return top instanceof MultiplexActivity ? ((MultiplexActivity) top).fragment.getClass() : top.getClass();
     }
 
+    /** Consent, the guide pages, and the park login's location prompt (the GO login has none). */
     void toLogin() {
         driver.tap("同意").settle(300);
         driver.tap("跳过").settle(500);
+        if (!GoRunner.go()) driver.tap("同意").settle(300);
     }
 
     void passwordLogin(String phone, String password) {

@@ -174,6 +174,7 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
     }
     //首次初始化时将常量清空
     SPUtils.getInstance().put("skip_step",0);
+    locate();
 
 
   }

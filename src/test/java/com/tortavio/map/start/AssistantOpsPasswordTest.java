@@ -27,6 +27,7 @@ public class AssistantOpsPasswordTest extends AssistantOpsJob {
 
         driver.tap("退出登录").tap("确定");
         awaitScreen(FragPerformance_Login_Park.class);
+        driver.tap("同意"); // the login screen's location prompt
         driver.type("et_login_phone", ASSISTANT).type("et_login_password", "Zs654321");
         driver.tap("lin_select").tap("btn_login_commit").settle(1000);
         driver.tap("lin_name4");

@@ -34,6 +34,7 @@ public class PatrolSettingsTest extends PatrolJob {
 
         driver.tap("退出登录").tap("确定");
         awaitScreen(FragPerformance_Login_Park.class);
+        driver.tap("同意"); // the login screen's location prompt
         driver.type("et_login_phone", "13800000001").type("et_login_password", "Xj123456");
         driver.tap("lin_select").tap("btn_login_commit").tap("lin_name1").settle(1500);
         awaitToast("账号或密码错误");

@@ -33,6 +33,7 @@ public class PoliceSettingsTest extends PoliceJob {
 
         driver.tap("退出登录").tap("确定");
         awaitScreen(FragPerformance_Login_Park.class);
+        driver.tap("同意"); // the login screen's location prompt
         assertEquals("", setting(CommonUtil.TOKEN));
 
         driver.type("et_login_phone", OFFICER).type("et_login_password", OFFICER_PASSWORD);

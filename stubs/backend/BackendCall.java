@@ -46,6 +46,8 @@ final class BackendCall {
     final String familyHint;
     /** The part of the path after a prefix route, e.g. the type of /home/config/{type}. */
     final String rest;
+    /** The project whose server (its apiUrl) the call came to; null when it came to the shared URL. */
+    String project;
     final Map<String, String> params;
     final JSONObject json;
     final Headers headers;

@@ -4,7 +4,9 @@
  * family of the app (hostUrl, appUrl, releaseUrl, projectUrl, cdzUrl) may point at the same base,
  * apiUrl() = "http://127.0.0.1:PORT/api/"; the "/api" segment is taken off, doubled slashes are
  * folded, and a leading "/apps" or "/assistant" segment (what the real appUrl and releaseUrl add)
- * is taken off when the path is not known with it.
+ * is taken off when the path is not known with it. Each project's server (its apiUrl in the seed)
+ * is mounted at apiUrl() + "projects/NO": the call keeps the project (BackendCall.project) and the
+ * rest of its path is routed as any other.
  * Requests must carry the app's sign header (SM3 of "timestamp=T&key=K").
  *
  * Start: BackendServer.start(port) (0 = any free port), or main(port [seedPath]). The seed is read
@@ -38,6 +40,8 @@ public final class BackendServer {
 
     /** Path segment under which the app's URL families are mounted; see apiUrl(). */
     private static final String MOUNT = "/api";
+    /** Path segment below the mount under which each project's server is mounted, by project number. */
+    private static final String PROJECTS = "/projects/";
 
     interface Handler {
         Object handle(BackendCall call) throws Exception;
@@ -207,6 +211,7 @@ public final class BackendServer {
         Handler h = routes.get(call.path);
         if (h == null && prefix != null) h = prefixRoutes.get(prefix);
         if (h == null) return BackendCall.fail(404, "接口不存在：" + call.path);
+        if (call.project != null && store.projectByNo(call.project) == null) return BackendCall.fail(404, "项目不存在：" + call.project);
         if (prefix == null || !unsigned.containsKey(prefix)) {
             String ts = call.headers.getFirst("timestamp");
             String sign = call.headers.getFirst("sign");
@@ -224,6 +229,12 @@ public final class BackendServer {
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
         path = URLDecoder.decode(path, "UTF-8");
         if (path.startsWith(MOUNT + "/")) path = path.substring(MOUNT.length());
+        String project = null;
+        int end = path.startsWith(PROJECTS) ? path.indexOf('/', PROJECTS.length()) : -1;
+        if (end > 0) {
+            project = path.substring(PROJECTS.length(), end);
+            path = path.substring(end);
+        }
         String hint = null;
         if (!routes.containsKey(path) && matchPrefix(path) == null) {
             for (String family : new String[]{"apps", "assistant"}) {
@@ -256,6 +267,7 @@ public final class BackendServer {
         }
         BackendCall call = new BackendCall(ex.getRequestMethod(), path, hint, rest, params, json, ex.getRequestHeaders());
         call.body = bytes;
+        call.project = project;
         return call;
     }
 

@@ -5,7 +5,8 @@
  * redemptions, attendance) and the shared "staff" section (leave, feedback). Lists page and filter
  * the stored rows by the request's parameters; saves store rows that later lists return; actions
  * change the stored rows; figures (a berth's state, a plate's arrears, report totals) are computed
- * from the rows. Every reply is for the signed-in patrol user of the request's token.
+ * from the rows. Every reply is for the signed-in patrol user of the request's token, in the
+ * project whose server the request came to (its lots only; all lots on the shared URL).
  */
 package backend;
 
@@ -29,6 +30,8 @@ final class PatrolHandlers {
     }
 
     private final BackendStore store;
+    /** The project of the call being answered (set under the store's lock), null on the shared URL. */
+    private String project;
 
     PatrolHandlers(BackendStore store) {
         this.store = store;
@@ -136,6 +139,7 @@ final class PatrolHandlers {
             if (session == null) return AuthHandlers.tokenLost();
             JSONObject user = store.userByPhone(session.phone);
             synchronized (store) {
+                project = c.project;
                 return h.handle(c, user);
             }
         });
@@ -149,6 +153,16 @@ final class PatrolHandlers {
 
     private JSONObject config() {
         return patrol().getJSONObject("config");
+    }
+
+    /** The lots of the call's project. */
+    private List<JSONObject> lots() {
+        return filter(rows("parkinglots"), l -> project == null || project.equals(l.getString("projectNo")));
+    }
+
+    /** The project a user's new row belongs to: the call's, else the user's first. */
+    private String projectOf(JSONObject user) {
+        return project != null ? project : user.getJSONArray("projects").getString(0);
     }
 
     private List<JSONObject> rows(String table) {
@@ -207,7 +221,7 @@ final class PatrolHandlers {
 
     /** The lots the user patrols: their own, and those the user signed in to today as a substitute. */
     private List<JSONObject> lotsOf(JSONObject user) {
-        return filter(rows("parkinglots"), l -> l.getJSONArray("managers").contains(user.getString("userId"))
+        return filter(lots(), l -> l.getJSONArray("managers").contains(user.getString("userId"))
                 || substituteState(user, l) == 0);
     }
 
@@ -226,7 +240,7 @@ final class PatrolHandlers {
     /** The lots without a patrol user of their own that this user stands in for, with today's state. */
     private Object substituteLots(BackendCall c, JSONObject user) {
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject l : rows("parkinglots")) {
+        for (JSONObject l : lots()) {
             JSONArray subs = l.getJSONArray("substitutes");
             if (subs == null || !subs.contains(user.getString("userId"))) continue;
             JSONObject row = new JSONObject(true);
@@ -854,7 +868,7 @@ final class PatrolHandlers {
         JSONObject row = new JSONObject(true);
         row.put("id", String.valueOf(store.nextId()));
         row.put("managerId", user.getString("userId"));
-        row.put("projectNo", user.getJSONArray("projects").getString(0));
+        row.put("projectNo", projectOf(user));
         int type = Integer.parseInt(c.param("type"));
         row.put("title", type >= 0 && type < LEAVE_TITLES.length ? LEAVE_TITLES[type] : "请假");
         row.put("type", type);
@@ -902,7 +916,7 @@ final class PatrolHandlers {
         JSONObject row = new JSONObject(true);
         row.put("id", store.nextId());
         row.put("managerId", user.getString("userId"));
-        row.put("projectNo", user.getJSONArray("projects").getString(0));
+        row.put("projectNo", projectOf(user));
         row.put("feedbackType", Integer.parseInt(c.param("feedbackType")));
         row.put("feedbackText", c.param("feedbackText"));
         row.put("managerPhone", user.getString("phone"));
@@ -931,7 +945,7 @@ final class PatrolHandlers {
     /** The lots a user patrols: 0 their own posts, 1 those they stand in for, -1 both. */
     private List<String> lotIds(JSONObject user, int type) {
         List<String> ids = new ArrayList<>();
-        for (JSONObject l : rows("parkinglots")) {
+        for (JSONObject l : lots()) {
             boolean own = l.getJSONArray("managers").contains(user.getString("userId"));
             boolean sub = l.getJSONArray("substitutes") != null && l.getJSONArray("substitutes").contains(user.getString("userId"));
             if (type == 0 && own || type == 1 && sub || type == -1 && (own || sub)) ids.add(l.getString("pkParklotId"));
@@ -1207,7 +1221,7 @@ final class PatrolHandlers {
      */
     private Object specialTeamPerformance(BackendCall c, JSONObject user) {
         List<String> lots = new ArrayList<>();
-        for (JSONObject l : rows("parkinglots")) {
+        for (JSONObject l : lots()) {
             if (l.getJSONArray("specialists") != null && l.getJSONArray("specialists").contains(user.getString("userId"))) lots.add(l.getString("pkParklotId"));
         }
         if (lots.isEmpty()) return BackendCall.fail(500, "未加入专班");

@@ -5,6 +5,7 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 public class ProjectPickerTest extends StartJob {
 
@@ -16,5 +17,8 @@ public class ProjectPickerTest extends StartJob {
         driver.tap("城西路侧停车").settle(2500);
         awaitScreen(FragStandard_Module_ALL.class);
         assertEquals("P002", setting(CommonUtil.PROJECT_NO));
+        // the home board shows the chosen project's lot and berths, not the first project's
+        awaitText("WS001");
+        assertFalse(driver.texts(), driver.texts().contains("JF001"));
     }
 }

@@ -1,11 +1,5 @@
 package com.tortavio.map.start;
 
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 /**
@@ -32,52 +26,5 @@ public abstract class AssistantBerthJob extends StartJob {
     void awaitNoText(String text) {
         runUntil(() -> !driver.texts().contains(text));
         org.junit.Assert.assertFalse(driver.texts(), driver.texts().contains(text));
-    }
-
-    /**
-     * The view on screen with this id name or text: a pager keeps its other pages laid out off
-     * screen with the same ids and texts, which the driver's find does not tell apart.
-     */
-    View onScreen(String what) {
-        for (int i = 0; i < 150; i++) {
-            for (View root : driver.roots()) {
-                View v = onScreen(root, what);
-                if (v != null) return v;
-            }
-            driver.settle(100);
-        }
-        throw new AssertionError("not on screen: " + what + "\n" + driver.texts());
-    }
-
-    private View onScreen(View v, String what) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
-        String id = null;
-        try {
-            if (v.getId() != View.NO_ID) id = v.getResources().getResourceEntryName(v.getId());
-        } catch (RuntimeException ignored) {
-            // ids made at run time have no name
-        }
-        if (what.equals(id) || (v instanceof TextView && what.contentEquals(((TextView) v).getText()))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = onScreen(((ViewGroup) v).getChildAt(i), what);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view on screen with this id name or text (or its nearest clickable parent). */
-    void tapOnScreen(String what) {
-        View v = onScreen(what);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        driver.settle(200);
-    }
-
-    /** Types into the text field on screen with this id name. */
-    void typeOnScreen(String what, String text) {
-        ((EditText) onScreen(what)).setText(text);
-        driver.settle(50);
     }
 }

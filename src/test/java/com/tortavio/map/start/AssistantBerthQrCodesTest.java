@@ -17,7 +17,7 @@ public class AssistantBerthQrCodesTest extends AssistantBerthJob {
         openTile("二维码管理");
         awaitScreen(FragPerformance_DeviceQR_ZhuShou.class);
         awaitText("已配对\n1");
-        tapOnScreen("已配对");
+        driver.tap("已配对");
         awaitScreen(FragPerformance_DeviceCodeList_ZhuShou.class);
         awaitText("QR100003");
         driver.tap("QR100003");
@@ -26,23 +26,19 @@ public class AssistantBerthQrCodesTest extends AssistantBerthJob {
         driver.back().back();
 
         awaitScreen(FragPerformance_DeviceQR_ZhuShou.class);
-        typeOnScreen("ed_park_num", "QR100009");
-        tapOnScreen("search");
+        driver.type("ed_park_num", "QR100009");
+        driver.tap("search");
         awaitToast("查询不到该二维码");
-        typeOnScreen("ed_park_num", "QR100005");
-        tapOnScreen("search");
+        driver.type("ed_park_num", "QR100005");
+        driver.tap("search");
         awaitScreen(FragPerformance_DeviceCodeInfo_ZhuShou.class);
         awaitText("入库\t李助手 2026-11-20 09:00:00");
         driver.back();
 
         driver.tap("二维码ID");
         android.view.View pager = driver.find("viewPager");
-        // the pager scrolls to its page as frames are drawn, which the host does not do by itself
-        for (int i = 0; i < 100 && pager.getScrollX() != pager.getWidth(); i++) {
-            pager.computeScroll();
-            driver.settle(20);
-        }
-        tapOnScreen("已激活");
+        runUntil(() -> pager.getScrollX() == pager.getWidth()); // the pager has moved to the page
+        driver.tap("已激活");
         awaitScreen(FragPerformance_DeviceCodeIDList_ZhuShou.class);
         awaitText("QM300001");
         driver.tap("QM300001");
@@ -53,7 +49,7 @@ public class AssistantBerthQrCodesTest extends AssistantBerthJob {
 
         awaitScreen(FragPerformance_DeviceQR_ZhuShou.class);
         driver.scan("QM300003");
-        tapOnScreen("iv_scan");
+        driver.tap("iv_scan");
         awaitScreen(FragPerformance_DeviceCodeIDInfo_ZhuShou.class);
         awaitText("QM300003");
     }

@@ -147,6 +147,7 @@ public class Driver {
         long end = System.currentTimeMillis() + ms;
         do {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (View root : roots()) computeScroll(root);
             follow();
             try {
                 Thread.sleep(10);
@@ -155,6 +156,15 @@ public class Driver {
             }
         } while (System.currentTimeMillis() < end);
         follow();
+    }
+
+    /** What a drawn frame does for a view that scrolls (a pager moving to its page), which the host does not draw. */
+    private static void computeScroll(View v) {
+        if (!v.isShown()) return;
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private void follow() {
@@ -237,19 +247,25 @@ public class Driver {
         return c instanceof Activity ? (Activity) c : null;
     }
 
-    /** Finds a shown view by id name (e.g. btnLogin) or, failing that, by its exact text; topmost window first. */
+    /**
+     * Finds a shown view by id name (e.g. btnLogin) or, failing that, by its exact text; topmost
+     * window first. A view on screen comes before one laid out off it (the other page of a pager
+     * with the same ids and texts, or below a scroll's fold, where a user scrolls to it).
+     */
     public View find(String what) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = findIn(roots.get(i), what, true);
-            if (v == null) v = findIn(roots.get(i), what, false);
-            if (v != null) return v;
+            for (boolean onScreen : new boolean[]{true, false}) {
+                View v = findIn(roots.get(i), what, true, onScreen);
+                if (v == null) v = findIn(roots.get(i), what, false, onScreen);
+                if (v != null) return v;
+            }
         }
         return null;
     }
 
-    private View findIn(View v, String what, boolean byId) {
-        if (!v.isShown()) return null;
+    private View findIn(View v, String what, boolean byId, boolean onScreen) {
+        if (!v.isShown() || onScreen && !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
         if (byId) {
             if (v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f) {
                 try {
@@ -264,7 +280,7 @@ public class Driver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View found = findIn(g.getChildAt(i), what, byId);
+                View found = findIn(g.getChildAt(i), what, byId, onScreen);
                 if (found != null) return found;
             }
         }

@@ -5,7 +5,8 @@
  * redemptions, attendance) and the shared "staff" section (leave, feedback). Lists page and filter
  * the stored rows by the request's parameters; saves store rows that later lists return; actions
  * change the stored rows; figures (a berth's state, a plate's arrears, report totals) are computed
- * from the rows. Every reply is for the signed-in patrol user of the request's token.
+ * from the rows. Every reply is for the signed-in patrol user of the request's token, in the
+ * project whose server the request came to (its lots only; all lots on the shared URL).
  */
 package backend;
 
@@ -29,6 +30,8 @@ final class PatrolHandlers {
     }
 
     private final BackendStore store;
+    /** The project of the call being answered (set under the store's lock), null on the shared URL. */
+    private String project;
 
     PatrolHandlers(BackendStore store) {
         this.store = store;
@@ -66,7 +69,7 @@ final class PatrolHandlers {
         on(s, "/manager/index/getParkplaceDetail", (c, u) -> placeDetail(c, find("parkplaces", "placenum", c.param("placenum"))));
         on(s, "/manager/index/getParkplaceDetailByCode", (c, u) -> placeDetail(c, find("parkplaces", "code", c.param("code"))));
         on(s, "/manager/managerLocation/getConfig", (c, u) -> BackendCall.ok(config().getInteger("locateMinutes")));
-        on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(projectSetting(c, "maxScanSignDistance"))));
+        on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(projectSetting("maxScanSignDistance"))));
         on(s, "/manager/personnel/ifForceSign", (c, u) -> BackendCall.ok(config().getBooleanValue("forceSign")));
         on(s, "/manager/index/updateCarNumber", this::updateCarNumber);
         on(s, "/manager/orderSwitch/operate", this::operate);
@@ -138,6 +141,7 @@ final class PatrolHandlers {
             if (session == null) return AuthHandlers.tokenLost();
             JSONObject user = store.userByPhone(session.phone);
             synchronized (store) {
+                project = c.project;
                 return h.handle(c, user);
             }
         });
@@ -154,10 +158,20 @@ final class PatrolHandlers {
     }
 
     /** A patrol setting of the request's project: what the project sets itself (projectConfig), else the seed's config. */
-    private int projectSetting(BackendCall c, String key) {
+    private int projectSetting(String key) {
         JSONObject own = patrol().getJSONObject("projectConfig");
-        own = own == null ? null : own.getJSONObject(c.headers.getFirst("projectNo"));
+        own = own == null ? null : own.getJSONObject(project);
         return (own != null && own.containsKey(key) ? own : config()).getIntValue(key);
+    }
+
+    /** The lots of the call's project. */
+    private List<JSONObject> lots() {
+        return filter(rows("parkinglots"), l -> project == null || project.equals(l.getString("projectNo")));
+    }
+
+    /** The project a user's new row belongs to: the call's, else the user's first. */
+    private String projectOf(JSONObject user) {
+        return project != null ? project : user.getJSONArray("projects").getString(0);
     }
 
     private List<JSONObject> rows(String table) {
@@ -216,7 +230,7 @@ final class PatrolHandlers {
 
     /** The lots the user patrols: their own, and those the user signed in to today as a substitute. */
     private List<JSONObject> lotsOf(JSONObject user) {
-        return filter(rows("parkinglots"), l -> l.getJSONArray("managers").contains(user.getString("userId"))
+        return filter(lots(), l -> l.getJSONArray("managers").contains(user.getString("userId"))
                 || substituteState(user, l) == 0);
     }
 
@@ -235,7 +249,7 @@ final class PatrolHandlers {
     /** The lots without a patrol user of their own that this user stands in for, with today's state. */
     private Object substituteLots(BackendCall c, JSONObject user) {
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject l : rows("parkinglots")) {
+        for (JSONObject l : lots()) {
             JSONArray subs = l.getJSONArray("substitutes");
             if (subs == null || !subs.contains(user.getString("userId"))) continue;
             JSONObject row = new JSONObject(true);
@@ -953,7 +967,7 @@ final class PatrolHandlers {
         JSONObject row = new JSONObject(true);
         row.put("id", String.valueOf(store.nextId()));
         row.put("managerId", user.getString("userId"));
-        row.put("projectNo", user.getJSONArray("projects").getString(0));
+        row.put("projectNo", projectOf(user));
         int type = Integer.parseInt(c.param("type"));
         row.put("title", type >= 0 && type < LEAVE_TITLES.length ? LEAVE_TITLES[type] : "请假");
         row.put("type", type);
@@ -1001,7 +1015,7 @@ final class PatrolHandlers {
         JSONObject row = new JSONObject(true);
         row.put("id", store.nextId());
         row.put("managerId", user.getString("userId"));
-        row.put("projectNo", user.getJSONArray("projects").getString(0));
+        row.put("projectNo", projectOf(user));
         row.put("feedbackType", Integer.parseInt(c.param("feedbackType")));
         row.put("feedbackText", c.param("feedbackText"));
         row.put("managerPhone", user.getString("phone"));
@@ -1030,7 +1044,7 @@ final class PatrolHandlers {
     /** The lots a user patrols: 0 their own posts, 1 those they stand in for, -1 both. */
     private List<String> lotIds(JSONObject user, int type) {
         List<String> ids = new ArrayList<>();
-        for (JSONObject l : rows("parkinglots")) {
+        for (JSONObject l : lots()) {
             boolean own = l.getJSONArray("managers").contains(user.getString("userId"));
             boolean sub = l.getJSONArray("substitutes") != null && l.getJSONArray("substitutes").contains(user.getString("userId"));
             if (type == 0 && own || type == 1 && sub || type == -1 && (own || sub)) ids.add(l.getString("pkParklotId"));
@@ -1306,7 +1320,7 @@ final class PatrolHandlers {
      */
     private Object specialTeamPerformance(BackendCall c, JSONObject user) {
         List<String> lots = new ArrayList<>();
-        for (JSONObject l : rows("parkinglots")) {
+        for (JSONObject l : lots()) {
             if (l.getJSONArray("specialists") != null && l.getJSONArray("specialists").contains(user.getString("userId"))) lots.add(l.getString("pkParklotId"));
         }
         if (lots.isEmpty()) return BackendCall.fail(500, "未加入专班");

@@ -38,8 +38,7 @@ public class PatrolEvidenceTest extends PatrolJob {
         awaitToast("取证成功");
         awaitText("浙B88888,被取证次数:1");
 
-        JSONObject record = null;
-        for (Object o : rows("parkrecords")) if ("R9003".equals(((JSONObject) o).getString("parkrecordId"))) record = (JSONObject) o;
+        JSONObject record = row("parkrecords", "parkrecordId", "R9003");
         assertEquals(3, record.getJSONArray("imgUrls").size());
         assertEquals(2, record.getIntValue("plateColor"));
 

@@ -33,15 +33,9 @@ public class PatrolFinishOrderTest extends PatrolJob {
         driver.tap("结束订单");
         awaitScreen(FragPerformance_OrderFinish_XunJian.class);
         awaitText("车辆已更换");
-        driver.photo("src/test/resources/start/photo.jpg");
-        driver.tap("lin_pic").tap("mProgressbar");
-        awaitScreen(FragPerformance_OrderFinish_XunJian.class);
-        driver.tap("提交");
-        awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        finishWithPhoto();
         awaitToast("订单已结束");
-        JSONObject record = null, berth = null;
-        for (Object o : rows("parkrecords")) if ("R9006".equals(((JSONObject) o).getString("parkrecordId"))) record = (JSONObject) o;
-        for (Object o : rows("parkplaces")) if ("PP105".equals(((JSONObject) o).getString("pkParkplaceId"))) berth = (JSONObject) o;
+        JSONObject record = row("parkrecords", "parkrecordId", "R9006"), berth = row("parkplaces", "pkParkplaceId", "PP105");
         assertNotNull(record.getString("endTime"));
         assertEquals(0, berth.getIntValue("isExcept"));
     }

@@ -3,6 +3,7 @@ package com.tortavio.map.start;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
+import com.selvinex.fragment.view.home.FragPerformance_OrderFinish_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_ZhiPaiDetail_XunJian;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
@@ -51,8 +52,22 @@ public abstract class PatrolJob extends StartJob {
 
     /** The assigned order of that id as the backend stand-in holds it now. */
     JSONObject assigned(String id) {
-        for (Object o : rows("assigned")) if (id.equals(((JSONObject) o).getString("pkProcessId"))) return (JSONObject) o;
+        return row("assigned", "pkProcessId", id);
+    }
+
+    /** The patrol row of a table whose key field has that value, as the backend stand-in holds it now. */
+    JSONObject row(String table, String key, String value) {
+        for (Object o : rows(table)) if (value.equals(((JSONObject) o).getString(key))) return (JSONObject) o;
         return null;
+    }
+
+    /** On the order's finishing: takes the photo and submits, back to the order. */
+    void finishWithPhoto() {
+        driver.photo("src/test/resources/start/photo.jpg");
+        driver.tap("lin_pic").tap("mProgressbar");
+        awaitScreen(FragPerformance_OrderFinish_XunJian.class);
+        driver.tap("提交");
+        awaitScreen(FragPerformance_OrderDetail_HRX.class);
     }
 
     /**

@@ -29,16 +29,10 @@ public class PatrolSecondExceptionTest extends PatrolJob {
         driver.tap("提交");
         awaitToast("请拍照");
 
-        driver.photo("src/test/resources/start/photo.jpg");
-        driver.tap("lin_pic").tap("mProgressbar");
-        awaitScreen(FragPerformance_OrderFinish_XunJian.class);
-        driver.tap("提交");
-        awaitScreen(FragPerformance_OrderDetail_HRX.class);
+        finishWithPhoto();
         awaitToast("订单已结束");
 
-        JSONObject record = null, report = null;
-        for (Object o : rows("parkrecords")) if ("R9001".equals(((JSONObject) o).getString("parkrecordId"))) record = (JSONObject) o;
-        for (Object o : rows("processes")) if ("7001".equals(((JSONObject) o).getString("pkProcessId"))) report = (JSONObject) o;
+        JSONObject record = row("parkrecords", "parkrecordId", "R9001"), report = row("processes", "pkProcessId", "7001");
         assertNotNull(record.getString("endTime"));
         assertEquals(1, report.getIntValue("status"));
         assertEquals(1, report.getIntValue("result"));

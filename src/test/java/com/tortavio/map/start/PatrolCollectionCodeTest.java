@@ -27,7 +27,7 @@ public class PatrolCollectionCodeTest extends PatrolJob {
         driver.tap("cv_owe_record");
         awaitScreen(FragPerformance_FeeRecordDetail_XunJian.class);
 
-        driver.tap("lin_change");
+        driver.tap("切换");
         runUntil(() -> "purse:浙A12345".equals(scanned()));
         assertEquals("purse:浙A12345", scanned());
     }

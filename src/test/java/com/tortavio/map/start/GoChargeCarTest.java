@@ -35,8 +35,9 @@ public class GoChargeCarTest extends GoJob {
         awaitScreen(FragPerformance_Charge_CDZ.class);
         awaitLine("1号枪");
         awaitText("￥200.0");
-        driver.tap("sure");
+        driver.tap("2号枪").tap("sure");
         awaitScreen(FragPerformance_Charging_CDZ.class);
+        awaitText("1号快充桩-2号枪");
         awaitText("功率：60.0KW");
         Matcher code = Pattern.compile("订单编号：(CO\\d+)").matcher(driver.texts());
         assertTrue(code.find());

@@ -61,6 +61,7 @@ public final class BackendServer {
         crypto = new BackendCrypto();
         store = new BackendStore(seedText, baseUrl(), baseUrl() + MOUNT);
         new AuthHandlers(store, crypto).register(this);
+        new PictureHandlers(store).register(this);
         new ProjectHandlers(store).register(this);
         new AssistantOpsHandlers(store).register(this);
         new DeviceHandlers(store).register(this);

@@ -1,5 +1,8 @@
 package com.tortavio.map.start;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
 import com.selvinex.fragment.view.taigan.FragPerformance_ParkInfo_ZhuShou;
 import com.selvinex.fragment.view.taigan.FragPerformance_TaiGanRecordList_ZhuShou;
 import com.selvinex.fragment.view.taigan.FragPerformance_TaiGan_ParkLot_ZhuShou;
@@ -7,11 +10,13 @@ import com.selvinex.fragment.view.taigan.FragPerformance_TaiGan_Port_ZhuShou;
 import com.selvinex.fragment.view.taigan.FragPerformance_TaiGan_Project_ZhuShou;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AssistantOpsRaiseBarrierTest extends AssistantOpsJob {
 
     @Test
@@ -38,6 +43,9 @@ public class AssistantOpsRaiseBarrierTest extends AssistantOpsJob {
         awaitToast("识别区域未检测到有车！");
         driver.tap("拍照");
         awaitText("浙A12345");
+        // the gate camera's snapshot shows
+        runUntil(() -> ((ImageView) driver.find("img")).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((ImageView) driver.find("img")).getDrawable() instanceof BitmapDrawable);
         driver.tap("查看停车记录");
         awaitScreen(FragPerformance_ParkInfo_ZhuShou.class);
         awaitText("临时车");

@@ -10,8 +10,10 @@ public class GoRelaunchTest extends GoJob {
 
     @Test
     public void aRelaunchAfterLoginOpensTheChargingModuleWithTheKeptToken() {
+        driver.locate(30.2745, 120.1560);
         goLogin();
-        driver.finishAll();
+        // back leaves the app; the map's 3-second fixes stop with it
+        driver.back().settle(1000);
         assertNull(driver.top());
 
         driver.launch().settle(1000);

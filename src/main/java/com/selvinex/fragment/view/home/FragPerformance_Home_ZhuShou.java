@@ -12,6 +12,7 @@ package com.selvinex.fragment.view.home;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -81,8 +82,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.qiyi.basecore.taskmanager.TM;
-
 /**
  * Paired with PretPerformance_Home_ZhuShou and the frag_performance_home_zhushou binding; it hands
  * no refresh or loading layout to the base class, since both initializers return null.
@@ -94,6 +93,8 @@ public class FragPerformance_Home_ZhuShou extends PerformanceFragment<PretPerfor
      * opening of the dialog starts from the last choice.
      */
     public int projectPos;
+    /** Runs the next cycle's locate(); onDestroy removes it, so the loop of a home that is gone ends. */
+    public Handler handler = new Handler();
 
     @Override
     public int getLayoutResId() {
@@ -168,13 +169,13 @@ public class FragPerformance_Home_ZhuShou extends PerformanceFragment<PretPerfor
                                 System.out.println("home:" + bdLocation.getAddress().address);
                             }
                             //10秒后重新定位
-                            TM.postUIDelay(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // The next cycle is posted on the UI thread 10000 ms after
                                     // every callback, even when the result is null or has no
                                     // address. Polling therefore goes on every 10 seconds while
-                                    // the permission check keeps succeeding.
+                                    // the permission check keeps succeeding, until onDestroy.
                                     locate();
                                 }
                             }, 10000);
@@ -334,6 +335,13 @@ public class FragPerformance_Home_ZhuShou extends PerformanceFragment<PretPerfor
         // The system list is requested on every resume, so the WORK_ORDER badge reflects the state
         // after the user returns from a child screen.
         getPresenter().getSysListByPage();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes the pending locate(), which ends this home's 10-second loop.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

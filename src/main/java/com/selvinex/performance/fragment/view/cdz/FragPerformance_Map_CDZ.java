@@ -726,9 +726,10 @@ public class FragPerformance_Map_CDZ extends PerformanceFragment<PretPerformance
             }
         });
         // Clearing getLocate before building a new client means the next usable fix drops another
-        // marker and recentres the map on the device.
+        // marker and recentres the map on the device; the client it replaces stops first.
         fragmentBinding.linLocate.setOnClickListener(v -> {
             getLocate = false;
+            locationClient.stop();
             initLocationOption1();
         });
         fragmentBinding.kefu.setOnClickListener(v -> {
@@ -759,6 +760,13 @@ public class FragPerformance_Map_CDZ extends PerformanceFragment<PretPerformance
     @Override
     public SmartRefreshLayout initRefreshLayout() {
         return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the client held in the field, which ends the three-second fixes of a map that is gone.
+        locationClient.stop();
     }
 
     @Override

@@ -67,7 +67,7 @@ final class PatrolHandlers {
         on(s, "/manager/index/listParkplace", this::listParkplace);
         on(s, "/manager/index/listParkingDatas", this::listParkingDatas);
         on(s, "/manager/index/getParkplaceDetail", (c, u) -> placeDetail(c, find("parkplaces", "placenum", c.param("placenum"))));
-        on(s, "/manager/index/getParkplaceDetailByCode", (c, u) -> placeDetail(c, find("parkplaces", "code", c.param("code"))));
+        on(s, "/manager/index/getParkplaceDetailByCode", (c, u) -> placeDetail(c, ofProject(find("parkplaces", "code", c.param("code")))));
         on(s, "/manager/managerLocation/getConfig", (c, u) -> BackendCall.ok(config().getInteger("locateMinutes")));
         on(s, "/manager/personnel/getMaxScanSignDistance", (c, u) -> BackendCall.ok(String.valueOf(projectSetting("maxScanSignDistance"))));
         on(s, "/manager/personnel/ifForceSign", (c, u) -> BackendCall.ok(config().getBooleanValue("forceSign")));
@@ -167,6 +167,11 @@ final class PatrolHandlers {
     /** The lots of the call's project. */
     private List<JSONObject> lots() {
         return filter(rows("parkinglots"), l -> project == null || project.equals(l.getString("projectNo")));
+    }
+
+    /** The berth if it lies in a lot of the call's project, else null (another project's berth is unknown here). */
+    private JSONObject ofProject(JSONObject place) {
+        return place != null && lots().contains(find("parkinglots", "pkParklotId", place.getString("pkParklotId"))) ? place : null;
     }
 
     /** The project a user's new row belongs to: the call's, else the user's first. */
@@ -516,7 +521,7 @@ final class PatrolHandlers {
         String plate = c.param("carNumber"), color = c.param("plateColor");
         List<String> at = new ArrayList<>();
         for (JSONObject r : rows("parkrecords")) {
-            if (r.getString("endTime") == null && r.getString("carNumber").equals(plate) && !r.getString("pkParkplaceId").equals(c.param("pkParkplaceId"))
+            if (r.getString("endTime") == null && plate.equals(r.getString("carNumber")) && !r.getString("pkParkplaceId").equals(c.param("pkParkplaceId"))
                     && (empty(color) || color.equals(r.getString("plateColor")))) {
                 at.add(find("parkplaces", "pkParkplaceId", r.getString("pkParkplaceId")).getString("placenum"));
             }
@@ -530,7 +535,7 @@ final class PatrolHandlers {
         String at = empty(c.param("startTime")) ? now() : c.param("startTime");
         int ended = 0;
         for (JSONObject r : rows("parkrecords")) {
-            if (r.getString("endTime") == null && r.getString("carNumber").equals(c.param("carNumber")) && r.getString("startTime").compareTo(at) < 0) {
+            if (r.getString("endTime") == null && c.param("carNumber").equals(r.getString("carNumber")) && r.getString("startTime").compareTo(at) < 0) {
                 r.put("endTime", at);
                 r.put("needPay", fee(r.getString("startTime"), at));
                 ended++;

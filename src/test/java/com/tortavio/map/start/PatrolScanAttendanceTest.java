@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNull;
 
 /**
  * 我的 → 考勤打卡 of the seeded user whose project (P002) signs in by a berth's code within 50 m: at the scanned berth
- * the user signs in (late); scanning a berth far away asks for a photo to sign off (early).
+ * the user signs in (late); scanning a berth far away asks for a photo to sign off (early). Another project's code is unknown.
  */
 public class PatrolScanAttendanceTest extends PatrolNoonJob {
 
@@ -26,10 +26,17 @@ public class PatrolScanAttendanceTest extends PatrolNoonJob {
         awaitScreen(FragPerformance_KaoQinScan_XunJian.class);
         driver.tap("commit");
         awaitToast("未获取到定位,请重试");
+        driver.back(); // the screen left gets no more fixes
+        driver.place("杭州市西湖区文三路1号").locate(30.2589, 120.1299).settle(4000);
+        driver.tap("考勤打卡");
+        awaitText("杭州市西湖区文三路1号");
+        driver.settle(1000); // the app ignores a second permission request within a second
+        driver.scan("QR-JF001"); // a berth of P001
+        driver.tap("commit");
+        awaitToast("泊位不存在");
 
-        driver.place("杭州市上城区解放路12号").locate(30.2741, 120.1551);
-        awaitText("杭州市上城区解放路12号");
-        driver.scan("https://park.example/code/QR-JF001");
+        driver.settle(1000); // the scanner's permission request was just made
+        driver.scan("https://park.example/code/QR-WS001"); // some 44 m away
         driver.tap("commit");
         awaitText("确认打卡位置");
         driver.tap("确认打卡");
@@ -38,9 +45,9 @@ public class PatrolScanAttendanceTest extends PatrolNoonJob {
         awaitText("迟到");
         awaitToast("迟到打卡成功");
 
-        // 延安路 is some 800 m away: a photo is asked for
+        // WS002 is some 59 m away: a photo is asked for
         driver.settle(1000); // the app ignores a second permission request within a second
-        driver.scan("QR-YA001");
+        driver.scan("QR-WS002");
         driver.tap("commit");
         awaitText("拍照打卡");
         driver.tap("确认打卡");

@@ -294,10 +294,10 @@ public class FragPerformance_KaoQinScan_XunJian extends PerformanceFragment<Pret
             // is still 0; this shows the toast instead of scanning.
             if (fragmentBinding.address.getText().toString().length() == 0 || lat == 0 || lng == 0) {
                 showToast("未获取到定位,请重试");
-                // Retries by restoring a known address, or else by building a new client through
-                // initLocationOption1 when no address has arrived yet.
+                // Retries by restoring a known address, or else by asking the running client for
+                // a fix when no address has arrived yet.
                 if (address != null) fragmentBinding.address.setText(address);
-                else initLocationOption1();
+                else locationClient.requestLocation();
             } else {
                 // Passes an empty string as the extra argument to the scanner launch.
                 Util_QRCode.getInstance().skipToQRActivity(getActivity(),"");

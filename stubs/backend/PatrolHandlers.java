@@ -364,7 +364,7 @@ final class PatrolHandlers {
         int times = 0;
         for (JSONObject r : rows("parkrecords")) {
             double owed = r.getDoubleValue("needPay") - r.getDoubleValue("paid");
-            if (r.getString("endTime") != null && owed > 0 && r.getString("carNumber").equals(carNumber)) {
+            if (r.getString("endTime") != null && owed > 0 && carNumber != null && carNumber.equals(r.getString("carNumber"))) {
                 amount += owed;
                 times++;
             }
@@ -862,7 +862,7 @@ final class PatrolHandlers {
     }
 
     private List<JSONObject> unpaid(String plate, String color) {
-        return filter(rows("parkrecords"), r -> r.getString("endTime") != null && r.getString("carNumber").equals(plate)
+        return filter(rows("parkrecords"), r -> r.getString("endTime") != null && plate != null && plate.equals(r.getString("carNumber"))
                 && (empty(color) || color.equals(r.getString("plateColor")))
                 && r.getDoubleValue("needPay") > r.getDoubleValue("paid"));
     }

@@ -137,7 +137,7 @@ public class FragPerformance_KaoQin_XunJian extends PerformanceFragment<PretPerf
   }
  }
  /**
-  * Called from initView and from the commit retry path; each call builds a new client and listener
+  * Called from initView; it builds a new client and listener
   * and replaces locationClient with the new one.
   */
  private void initLocationOption1(){
@@ -324,12 +324,12 @@ public class FragPerformance_KaoQin_XunJian extends PerformanceFragment<PretPerf
    // lng become nonzero only after MyLocationListener accepts a fix.
    if (fragmentBinding.address.getText().toString().length() == 0|| lat == 0 || lng == 0) {
     showToast("未获取到定位,请重试");
-    // If an address is already cached it is shown again; otherwise location setup starts over with
-    // a new client.
+    // If an address is already cached it is shown again; otherwise the running client is asked
+    // for a fix.
     if(address !=null)
      fragmentBinding.address.setText(address);
     else
-     initLocationOption1();
+     locationClient.requestLocation();
     return;
    } else {
     // With a valid location, the presenter takes over the sign-in flow.

@@ -6,6 +6,7 @@
  * front of the camera: the on-device plate model (com.hyperai.hyperlpr3) reads it from the next
  * preview frame, once. Each code given is read at once by the
  * scanner that is open and looking (the last one opened), else by the next scanner that opens.
+ * A printer in range (net.posprinter) records here the text lines it printed, read after a run.
  * The scan stand-ins (RemoteView, QRCodeView) open and close themselves here; readers are called
  * on the main thread.
  */
@@ -32,6 +33,7 @@ public final class Devices {
     private static final Deque<String> codes = new ArrayDeque<>();
     private static final List<Scanner> scanners = new ArrayList<>();
     private static final List<BluetoothDevice> sensors = new ArrayList<>();
+    private static final List<String> printed = new ArrayList<>();
     private static String[] plate;
 
     private Devices() {
@@ -82,6 +84,16 @@ public final class Devices {
         return new ArrayList<>(sensors);
     }
 
+    /** A text line that a printer printed. */
+    public static synchronized void print(String line) {
+        printed.add(line);
+    }
+
+    /** The text lines printed, in order. */
+    public static synchronized List<String> printed() {
+        return new ArrayList<>(printed);
+    }
+
     /** A scanner starts looking; a code given before it opened is read at once. */
     public static void open(Scanner scanner) {
         String waiting;
@@ -103,6 +115,7 @@ public final class Devices {
         codes.clear();
         scanners.clear();
         sensors.clear();
+        printed.clear();
         plate = null;
     }
 

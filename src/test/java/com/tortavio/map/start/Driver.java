@@ -413,6 +413,7 @@ public class Driver {
         String[] p = line.split("\\s+", 3);
         print("> " + line);
         int toasts = ShadowToast.shownToastCount();
+        int prints = devices.Devices.printed().size();
         switch (p[0]) {
             case "tap":
                 tap(line.substring(4).trim());
@@ -473,6 +474,8 @@ public class Driver {
                 throw new IllegalArgumentException("unknown action: " + p[0] + " (tap, type, sms, back, wait, shot, texts, photo, scan, locate, js, press, place, relaunch, pull, sensor, plate)");
         }
         if (ShadowToast.shownToastCount() > toasts) print("toast: " + toast());
+        List<String> printed = devices.Devices.printed();
+        for (int i = prints; i < printed.size(); i++) print("print: " + printed.get(i));
     }
 
     /** The text of the latest toast, or null. */

@@ -4,7 +4,13 @@ import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 
 import org.junit.Test;
 
-/** 工单: evidence orders of the user's lots by tab, with their counts, and an order's detail. */
+import java.util.Arrays;
+
+import devices.Devices;
+
+import static org.junit.Assert.assertEquals;
+
+/** 工单: evidence orders of the user's lots by tab, with their counts, and an order's detail, whose printer button prints on the printer in range. */
 public class PatrolOrdersTest extends PatrolJob {
 
     @Test
@@ -23,5 +29,14 @@ public class PatrolOrdersTest extends PatrolJob {
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
         awaitText("浙B88888,被取证次数:0");
         awaitText("泊位号：JF003");
+
+        // the first tap has Bluetooth turned on, the second finds the printer, connects and prints
+        driver.sensor("XP-P210");
+        driver.tap("printer");
+        awaitToast("请开启蓝牙");
+        driver.settle(1000); // the app ignores a second permission request within a second
+        driver.tap("printer");
+        runUntil(() -> Devices.printed().size() == 8);
+        assertEquals(Arrays.asList("success1", "success2", "success3", "success4", "success5", "success6", "success7", "success8"), Devices.printed());
     }
 }

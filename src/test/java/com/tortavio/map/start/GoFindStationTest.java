@@ -1,5 +1,6 @@
 package com.tortavio.map.start;
 
+import com.selvinex.performance.activitys.DemoGuideActivity;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Charge_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_StationDetail_CDZ;
@@ -33,6 +34,10 @@ public class GoFindStationTest extends GoJob {
         awaitScreen(FragPerformance_StationDetail_CDZ.class);
         awaitText("城东能源");
         assertTrue(driver.texts().contains("0571-88000001"));
+        driver.tap("导航");
+        awaitScreen(DemoGuideActivity.class);
+        driver.back();
+        awaitScreen(FragPerformance_StationDetail_CDZ.class);
         driver.tap("价格详情");
         awaitText("08:00-22:00");
         assertTrue(driver.texts().contains("08:00-22:00\n价格\n1.6\n1.0\n0.6"));

@@ -1,9 +1,9 @@
 package com.tortavio.map.start;
 
+import com.selvinex.performance.activitys.DemoGuideActivity;
 import com.selvinex.performance.fragment.view.map.FragPerformance_Map_New;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ParkUserFindParkingTest extends ParkUserJob {
@@ -25,8 +25,10 @@ public class ParkUserFindParkingTest extends ParkUserJob {
         // 10013 is the lot's one free berth (the others hold a car)
         driver.tap("10013");
         awaitText("空闲");
-        // route planning is handed to the navigation SDK, which has no route here: the screen stays
-        driver.tap("daohang").settle(500);
-        assertEquals(FragPerformance_Map_New.class, screen());
+        // the route from the fix to the berth is planned and the guide opens; back returns to the map
+        driver.tap("daohang");
+        awaitScreen(DemoGuideActivity.class);
+        driver.back();
+        awaitScreen(FragPerformance_Map_New.class);
     }
 }

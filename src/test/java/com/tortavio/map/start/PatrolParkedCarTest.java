@@ -2,17 +2,27 @@ package com.tortavio.map.start;
 
 import com.selvinex.fragment.view.home.FragPerformance_EditCarNumber_XunJian;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
+import com.selvinex.performance.activitys.DemoGuideActivity;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
 import org.junit.Test;
 
-/** 首页 → a berth: correct the parked car's plate; the board and the berth's order show the new plate. */
+import static org.junit.Assert.assertEquals;
+
+/**
+ * 首页 → a berth: correct the parked car's plate; the board and the berth's order show the new plate.
+ * 导航 with no location stored starts the order's locating, which ends when the order is left
+ * before a fix; with the fix given then, 导航 locates again and, tapped once more, plans the route
+ * and opens the guide, and back returns to the order.
+ */
 public class PatrolParkedCarTest extends PatrolJob {
 
     @Test
-    public void editThePlate() {
+    public void editThePlateAndNavigate() {
         openBerthOrder("JF003", "浙B88888");
         awaitText("浙B88888,被取证次数:0");
+        driver.tap("daohang").settle(500);
+        assertEquals(FragPerformance_OrderDetail_HRX.class, screen());
 
         driver.tap("lin_edit");
         awaitScreen(FragPerformance_EditCarNumber_XunJian.class);
@@ -22,9 +32,15 @@ public class PatrolParkedCarTest extends PatrolJob {
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
         driver.back();
         awaitScreen(FragStandard_Module_ALL.class);
+        driver.place("杭州市上城区清泰街8号").locate(30.2552, 120.1720).settle(1000);
         driver.tap("search");
         awaitText("浙B88889");
         driver.tap("浙B88889");
         awaitText("浙B88889,被取证次数:0");
+        driver.tap("daohang").settle(1000); // still none stored: this tap locates, the next plans
+        driver.tap("daohang");
+        awaitScreen(DemoGuideActivity.class);
+        driver.back();
+        awaitScreen(FragPerformance_OrderDetail_HRX.class);
     }
 }

@@ -654,12 +654,17 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
      * edit currently in progress.
      */
     public int beforeCount = 0; //变化前的文字长度
+    /** The location client that locate() started last; onDestroy stops it, so its fixes end with the screen. */
+    public LocationClient mLocationClient;
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (kingKeyboard != null){
             kingKeyboard.onDestroy();
+        }
+        if (mLocationClient != null){
+            mLocationClient.stop();
         }
     }
 
@@ -1644,7 +1649,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
      * After location permission, starts a location client with GPS on and gcj02 coordinates that
      * reports repeatedly at scan span 10000. Each fix with an address writes province, city,
      * district, town and address to preferences. Each fix with a usable latitude writes lat/lng to
-     * BaseApp and preferences, which the navigation handler reads.
+     * BaseApp and preferences, which the navigation handler reads. The client replaces and stops
+     * the one an earlier call started, and onDestroy stops it.
      */
     public void locate() {
         Util_Permission.openPermission(getActivity(), false, new Util_Permission.PermissionCallBack() {
@@ -1652,7 +1658,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             public void success() {
                 try {
                     LocationClient.setAgreePrivacy(true);
-                    LocationClient mLocationClient = new LocationClient(getActivity());
+                    if (mLocationClient != null) mLocationClient.stop(); // the one an earlier tap started
+                    mLocationClient = new LocationClient(getActivity());
                     LocationClientOption option = new LocationClientOption();
                     // 打开gps
                     option.setOpenGps(true);

@@ -30,6 +30,7 @@ public final class BusPlugin {
             {"EVENT_ACTION_TODO_REFRESH_NUM1", "com.selvinex.fragment.view.todo.FragPerformance_ZJList_XunJian", "refresh1", ""},
             {"EVENT_ACTION_YINGJI_REFRESH", "com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiItemList_ZhuShou", "refresh", "java.lang.String"},
             {"地图定位成功", "com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX", "oneParamFun", "com.baidu.location.BDLocation"},
+            {"地图定位成功", "com.selvinex.performance.fragment.view.home.FragPerformance_Home_HRX", "oneParamFun", "com.baidu.location.BDLocation"},
     };
 
     private static boolean done;

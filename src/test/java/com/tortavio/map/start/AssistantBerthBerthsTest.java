@@ -1,11 +1,13 @@
 package com.tortavio.map.start;
 
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiList_ZhuShou;
+import com.selvinex.fragment.view.boweiguanli.FragPerformance_MapPoints_ZhuShou;
+import com.selvinex.fragment.view.boweijihuo.FragPerformance_BoWeiJiHuo_ZhuShou;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Manage an area's berths: status tabs, add one and a numbered batch, search, change a type, delete. */
+/** Manage an area's berths: status tabs, add one and a numbered batch, search, change a type, delete; berth places laid out on the map. */
 public class AssistantBerthBerthsTest extends AssistantBerthJob {
 
     @Test
@@ -46,5 +48,46 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         driver.tap("search");
         awaitNoText("隐藏车位 >");
         assertEquals("only the search field", 1, count("CD004"));
+    }
+
+    @Test
+    public void pointsAreLaidOutBetweenTwoBerthsAndOneIsHandedToABerthsCalibration() {
+        driver.locate(30.2761, 120.1582);
+        openTile("片区管理");
+        awaitText("城东一路片区");
+        driver.tap("城东一路片区");
+        awaitScreen(FragPerformance_BoWeiList_ZhuShou.class);
+        driver.tap("addpoint");
+        awaitScreen(FragPerformance_MapPoints_ZhuShou.class);
+        FragPerformance_MapPoints_ZhuShou map = (FragPerformance_MapPoints_ZhuShou) fragment();
+        // the map settles on the fix (earlier lookups around the start point are answered by then); search looks up the berths there
+        runUntil(() -> map.centerLatLng != null && map.centerLatLng.latitude == 30.2761);
+        driver.settle(1000);
+        driver.tap("search");
+        awaitLine("CD004");
+        // a nearby berth's row turns the map to it, 确定 takes the centre: CD001 first, CD004 second
+        driver.tap("CD001").tap("确定").tap("CD004").tap("确定");
+        awaitText("输入泊位数量");
+        driver.type("phone", "3").tap("确定");
+        driver.tap("create");
+        awaitLine("3");
+        assertEquals(1, count("1"));
+        assertEquals(1, count("2"));
+
+        driver.tap("iv_back");
+        awaitScreen(FragPerformance_BoWeiList_ZhuShou.class);
+        driver.tap("CD001");
+        awaitToast("请开启蓝牙");
+        nextGuardedTap();
+        driver.tap("CD001");
+        awaitScreen(FragPerformance_BoWeiJiHuo_ZhuShou.class);
+        nextGuardedTap();
+        driver.tap("tv_loc");
+        awaitScreen(FragPerformance_MapPoints_ZhuShou.class);
+        // the points laid out are offered again; point 2 lies halfway between CD001 and CD004
+        awaitLine("3");
+        driver.tap("2").back();
+        awaitScreen(FragPerformance_BoWeiJiHuo_ZhuShou.class);
+        awaitText("120.15521,30.27421");
     }
 }

@@ -16,6 +16,14 @@ public class ParkUserFindParkingTest extends ParkUserJob {
         awaitText("489m");
         String texts = driver.texts();
         assertTrue(texts, texts.indexOf("湖滨路18号") < texts.indexOf("111m") && texts.indexOf("111m") < texts.indexOf("489m"));
+        // the home's switch: the berths near the fix with the berth strip, then the lots again
+        driver.tap("附近车位");
+        awaitLine("泊位号：10013");
+        assertEquals("in the berth strip", 1, count("10013"));
+        driver.tap("附近片区");
+        runUntil(() -> count("泊位号：10013") == 0);
+        assertEquals(0, count("10013"));
+        assertEquals("the lots' rows", 3, count("个"));
 
         driver.tap("111m");
         awaitScreen(FragPerformance_Map_New.class);

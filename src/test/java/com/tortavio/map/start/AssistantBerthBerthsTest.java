@@ -69,7 +69,7 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         driver.tap("CD001").tap("确定").tap("CD004").tap("确定");
         awaitText("输入泊位数量");
         driver.type("phone", "3").tap("确定");
-        driver.tap("create");
+        driver.tap("生成");
         awaitLine("3");
         assertEquals(1, count("1"));
         assertEquals(1, count("2"));

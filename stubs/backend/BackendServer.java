@@ -68,6 +68,7 @@ public final class BackendServer {
         new ParkUserHandlers(store).register(this);
         new PatrolHandlers(store).register(this);
         new PatrolRecheckHandlers(store).register(this);
+        new PatrolIllegalHandlers(store).register(this);
         new AssistantBerthHandlers(store).register(this);
         new PoliceHandlers(store, crypto).register(this);
         new GoHandlers(store).register(this);

@@ -19,6 +19,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.home.FragPerformance_Home_XunJian;
 import com.selvinex.fragment.view.home.FragPerformance_Home_ZhuShou;
+import com.selvinex.fragment.view.jinling.FragPerformance_JinLing_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_Me_ZhuShou;
 import com.selvinex.fragment.view.me.FragPerformance_Me_XunJian;
 import com.selvinex.fragment.view.me.FragPerformance_Setting_XunJian;
@@ -122,6 +123,7 @@ public class ParkApp extends PerformanceApp {
             tabBeans.add(tab("首页", FragPerformance_Home_XunJian.class));
             tabBeans.add(tab("工单", FragPerformance_Order_XunJian.class));
             tabBeans.add(tab("待办", FragPerformance_ToDoCenter_XunJian.class));
+            tabBeans.add(tab("违停录入", FragPerformance_JinLing_XunJian.class));
             tabBeans.add(tab("我的", FragPerformance_Me_XunJian.class));
             oemData.set$settingFragment(FragPerformance_Setting_XunJian.class);
         } else if ("2".equals(project)) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Baidu map SDK (not served; search is an outside service): com.baidu.mapapi.search.geocode.GeoCoder.
- * reverseGeoCode asks the host's android.location.Geocoder when it has one (on a worker thread);
- * otherwise, or when nothing is found, the result says RESULT_NOT_FOUND. The listener is called on
- * the main thread.
+ * reverseGeoCode asks the host's android.location.Geocoder when it has one (on one worker thread,
+ * so the answers come in the order asked); otherwise, or when nothing is found, the result says
+ * RESULT_NOT_FOUND. The listener is called on the main thread.
  */
 package com.baidu.mapapi.search.geocode;
 
@@ -16,8 +16,15 @@ import com.baidu.mapapi.search.core.SearchResult;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class GeoCoder {
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "GeoCoder");
+        t.setDaemon(true);
+        return t;
+    });
     private OnGetGeoCoderResultListener listener;
 
     public static GeoCoder newInstance() {
@@ -31,7 +38,7 @@ public class GeoCoder {
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {
         if (option == null || option.location == null) return false;
         final Handler main = new Handler(Looper.getMainLooper());
-        Thread worker = new Thread(() -> {
+        WORKER.execute(() -> {
             ReverseGeoCodeResult result = new ReverseGeoCodeResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null, null);
             try {
                 Application app = (Application) Class.forName("android.app.ActivityThread")
@@ -53,9 +60,7 @@ public class GeoCoder {
                 OnGetGeoCoderResultListener l = listener;
                 if (l != null) l.onGetReverseGeoCodeResult(done);
             });
-        }, "GeoCoder");
-        worker.setDaemon(true);
-        worker.start();
+        });
         return true;
     }
 }

@@ -18,7 +18,8 @@ import java.util.Map;
  * the address of a point: it answers the place the start's script names (place TEXT) for any
  * point, and nothing before a place is named, as Robolectric's geocoder does. The places that the
  * script names with their points (place NAME LAT LNG) are the ones a place search finds: those whose
- * name holds the words searched for.
+ * name holds the words searched for; the one within about 50 m of a point is that point's feature
+ * name (what a map pick there is described by).
  */
 @Implements(Geocoder.class)
 public class PoliceGeocoderShadow {
@@ -41,9 +42,19 @@ public class PoliceGeocoderShadow {
         a.setLatitude(latitude);
         a.setLongitude(longitude);
         a.setAddressLine(0, name);
-        a.setFeatureName("");
+        a.setFeatureName(near(latitude, longitude));
         found.add(a);
         return found;
+    }
+
+    /** The named place within about 50 m of a point, else "". */
+    private static String near(double latitude, double longitude) {
+        synchronized (named) {
+            for (Map.Entry<String, double[]> p : named.entrySet()) {
+                if (Math.abs(p.getValue()[0] - latitude) < 0.0005 && Math.abs(p.getValue()[1] - longitude) < 0.0005) return p.getKey();
+            }
+        }
+        return "";
     }
 
     @Implementation

@@ -51,8 +51,7 @@ public class FragPerformance_JinLingDetail_XunJian extends PerformanceFragment<P
 
     @Override
     protected void initView(Intent data, Bundle savedInstanceState, FragPerformanceJinlingdetailXunjianBinding fragBinding) {
-        // These fields are restored only when the fragment is being recreated; on a fresh start
-        // they stay null.
+        // The record's id and plate come from the opener's bundle (the list row or the form's dialog).
         if(savedInstanceState!=null){
             id=savedInstanceState.getString("id");
             carNumber=savedInstanceState.getString("carNumber");

@@ -124,9 +124,9 @@ public class FragPerformance_JinLingList_XunJian extends PerformanceFragment<Pre
                         binding.lin.setOnClickListener(v -> {
 
                             Bundle bl = new Bundle();
-                            // `putSerializable` stores the entity as a `Serializable` under "data"
-                            // for the detail screen.
-                            bl.putSerializable("data",entity);
+                            // The detail screen reads the record's id and plate.
+                            bl.putString("id",entity.getId());
+                            bl.putString("carNumber",entity.getCarNumber());
                             MultiplexActivity.skipToFragActivity(null, FragPerformance_JinLingDetail_XunJian.class,bl);
 
                         });

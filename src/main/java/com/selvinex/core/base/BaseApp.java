@@ -119,51 +119,51 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
             if (mLocationClient == null) {//单例创建
                 mLocationClient = new LocationClient(BaseApp.getInstance().getApplicationContext());
             }
-            LocationClientOption option = new LocationClientOption();
-            option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
-            option.setOpenGps(true);
+                LocationClientOption option = new LocationClientOption();
+                option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
+                option.setOpenGps(true);
 
-            String selectProject = SPUtils.getInstance().getString("select_project");
-            // For "1", "2" or "4" the client reports every 5000 ms without stopping; any other
-            // value, including a missing key, asks for a single fix. A client built at the login
-            // screen, before a role is chosen, takes the role's option on the next call.
-            if (selectProject != null && (selectProject.equals("1") || selectProject.equals("2") || selectProject.equals("4"))) {
-                option.setScanSpan(5000);
-                option.setOnceLocation(false);
-            } else {
-                option.setOnceLocation(true);
-            }
-            option.setIsNeedAddress(true);
-            option.setIsNeedLocationPoiList(true);
-            // 设置定位方式的优先级。
-            // 当gps可用，而且获取了定位结果时，不再发起网络请求，直接返回给用户坐标。这个选项适合希望得到准确坐标位置的用户
-            option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
-            // 设置返回经纬度坐标类型，默认gcj02
-            // gcj02：国测局坐标；
-            // bd09ll：百度经纬度坐标；
-            // bd09：百度墨卡托坐标；
-            // 海外地区定位，无需设置坐标类型，统一返回wgs84类型坐标
-            option.setCoorType("gcj02");
-            // 设置是否需要返回地址信息
-            option.setIsNeedAddress(true);
-            // 设置是否需要返回位置语义化信息，可以在BDLocation对象中读取location.getLocationDescribe()获得描述信息
-            // 注：如果设置为需要地址信息，近乎一定会返回位置语义化，不一定返回位置描述
-            option.setIsNeedLocationDescribe(true);
-            // 设置是否需要设备方向
-            option.setNeedDeviceDirect(false);
-            // 设置在百度地图APP 后台一定时间未发起定位请求时，SDK自动停止定位
-            option.setLocationNotify(true);
-            // 应用运行在后台时，及时杀死进程后，不会影响定位
-            option.setIgnoreKillProcess(true);
+                String selectProject = SPUtils.getInstance().getString("select_project");
+                // For "1", "2" or "4" the client reports every 5000 ms without stopping; any other
+                // value, including a missing key, asks for a single fix. A client built at the login
+                // screen, before a role is chosen, takes the role's option on the next call.
+                if (selectProject != null && (selectProject.equals("1") || selectProject.equals("2") || selectProject.equals("4"))) {
+                    option.setScanSpan(5000);
+                    option.setOnceLocation(false);
+                } else {
+                    option.setOnceLocation(true);
+                }
+                option.setIsNeedAddress(true);
+                option.setIsNeedLocationPoiList(true);
+                // 设置定位方式的优先级。
+                // 当gps可用，而且获取了定位结果时，不再发起网络请求，直接返回给用户坐标。这个选项适合希望得到准确坐标位置的用户
+                option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
+                // 设置返回经纬度坐标类型，默认gcj02
+                // gcj02：国测局坐标；
+                // bd09ll：百度经纬度坐标；
+                // bd09：百度墨卡托坐标；
+                // 海外地区定位，无需设置坐标类型，统一返回wgs84类型坐标
+                option.setCoorType("gcj02");
+                // 设置是否需要返回地址信息
+                option.setIsNeedAddress(true);
+                // 设置是否需要返回位置语义化信息，可以在BDLocation对象中读取location.getLocationDescribe()获得描述信息
+                // 注：如果设置为需要地址信息，近乎一定会返回位置语义化，不一定返回位置描述
+                option.setIsNeedLocationDescribe(true);
+                // 设置是否需要设备方向
+                option.setNeedDeviceDirect(false);
+                // 设置在百度地图APP 后台一定时间未发起定位请求时，SDK自动停止定位
+                option.setLocationNotify(true);
+                // 应用运行在后台时，及时杀死进程后，不会影响定位
+                option.setIgnoreKillProcess(true);
 
-            option.setIsNeedLocationDescribe(true);
-            option.setIsNeedLocationPoiList(true);
-            // 设置是否收集CRASH信息，默认收集
-            option.SetIgnoreCacheException(false);
-            option.setOpenGps(true); // gps
+                option.setIsNeedLocationDescribe(true);
+                option.setIsNeedLocationPoiList(true);
+                // 设置是否收集CRASH信息，默认收集
+                option.SetIgnoreCacheException(false);
+                option.setOpenGps(true); // gps
 
-            option.setIsNeedAltitude(false);
-            mLocationClient.setLocOption(option);
+                option.setIsNeedAltitude(false);
+                mLocationClient.setLocOption(option);
             // The listener is registered only once, so repeated locate calls do not deliver each
             // fix more than once.
             if (bdAbstractLocationListener == null) {

@@ -114,19 +114,19 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
         try {
             // Privacy consent is set before any LocationClient is constructed.
             LocationClient.setAgreePrivacy(true);
-            // The client and its option are built once; later calls reuse them and only call start
-            // again.
+            // The client is built once; its option is set on each call, from the role logged in now,
+            // and start is called again.
             if (mLocationClient == null) {//单例创建
                 mLocationClient = new LocationClient(BaseApp.getInstance().getApplicationContext());
+            }
                 LocationClientOption option = new LocationClientOption();
                 option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
                 option.setOpenGps(true);
 
                 String selectProject = SPUtils.getInstance().getString("select_project");
                 // For "1", "2" or "4" the client reports every 5000 ms without stopping; any other
-                // value, including a missing key, asks for a single fix. The choice is fixed when
-                // the client is first created, so a later change of select_project does not affect
-                // an existing client.
+                // value, including a missing key, asks for a single fix. A client built at the login
+                // screen, before a role is chosen, takes the role's option on the next call.
                 if (selectProject != null && (selectProject.equals("1") || selectProject.equals("2") || selectProject.equals("4"))) {
                     option.setScanSpan(5000);
                     option.setOnceLocation(false);
@@ -164,7 +164,6 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
 
                 option.setIsNeedAltitude(false);
                 mLocationClient.setLocOption(option);
-            }
             // The listener is registered only once, so repeated locate calls do not deliver each
             // fix more than once.
             if (bdAbstractLocationListener == null) {

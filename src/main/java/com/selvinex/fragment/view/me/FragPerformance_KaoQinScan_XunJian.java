@@ -143,7 +143,7 @@ public class FragPerformance_KaoQinScan_XunJian extends PerformanceFragment<Pret
     }
 
     /**
-     * Sets up the repeating client used by initView and by the commit retry. It registers a fresh
+     * Sets up the repeating client used by initView; the commit retry asks it again. It registers a fresh
      * MyLocationListener and starts without calling requestLocation, so the first fix comes from
      * start itself.
      */

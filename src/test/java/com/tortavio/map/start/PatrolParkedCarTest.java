@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * 首页 → a berth: correct the parked car's plate; the board and the berth's order show the new plate.
  * 导航 with no location stored starts the order's locating, which ends when the order is left
- * before a fix; with the fix given then, 导航 locates again and, tapped once more, plans the route
+ * before a fix; the fix given then is stored by the app's location client, so 导航 plans the route
  * and opens the guide, and back returns to the order.
  */
 public class PatrolParkedCarTest extends PatrolJob {
@@ -37,7 +37,6 @@ public class PatrolParkedCarTest extends PatrolJob {
         awaitText("浙B88889");
         driver.tap("浙B88889");
         awaitText("浙B88889,被取证次数:0");
-        driver.tap("daohang").settle(1000); // still none stored: this tap locates, the next plans
         driver.tap("daohang");
         awaitScreen(DemoGuideActivity.class);
         driver.back();

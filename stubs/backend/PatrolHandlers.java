@@ -134,14 +134,21 @@ final class PatrolHandlers {
                 filter(rows("illegalParkings"), r -> r.getString("carNumber").equals(c.param("carNumber"))).size()));
     }
 
-    /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
+    /** Routes a path to a handler that gets the signed-in user and the call's project. */
     private void on(BackendServer s, String path, UserCall h) {
+        onUser(store, s, path, (c, user) -> {
+            project = c.project;
+            return h.handle(c, user);
+        });
+    }
+
+    /** Routes a path to a handler that gets the signed-in user, under the store's lock; no session answers 403. */
+    static void onUser(BackendStore store, BackendServer s, String path, UserCall h) {
         s.route(path, c -> {
             BackendStore.Session session = store.session(c.token());
             if (session == null) return AuthHandlers.tokenLost();
             JSONObject user = store.userByPhone(session.phone);
             synchronized (store) {
-                project = c.project;
                 return h.handle(c, user);
             }
         });

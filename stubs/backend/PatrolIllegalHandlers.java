@@ -33,16 +33,8 @@ final class PatrolIllegalHandlers {
         on(s, "/manager/illegalThrough/detail", this::detail);
     }
 
-    /** Routes a path to a handler that gets the signed-in user; no session answers 403. */
     private void on(BackendServer s, String path, PatrolHandlers.UserCall h) {
-        s.route(path, c -> {
-            BackendStore.Session session = store.session(c.token());
-            if (session == null) return AuthHandlers.tokenLost();
-            JSONObject user = store.userByPhone(session.phone);
-            synchronized (store) {
-                return h.handle(c, user);
-            }
-        });
+        PatrolHandlers.onUser(store, s, path, h);
     }
 
     private JSONArray table() {

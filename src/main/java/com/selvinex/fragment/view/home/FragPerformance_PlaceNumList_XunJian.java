@@ -390,6 +390,8 @@ public class FragPerformance_PlaceNumList_XunJian extends PerformanceFragment<Pr
      */
     @Override
     public void initListener() {
+        // The shared layout's 筛选 (select) opens a filter only on the 停车中 page.
+        fragmentBinding.select.setVisibility(View.GONE);
     }
 
     @Override

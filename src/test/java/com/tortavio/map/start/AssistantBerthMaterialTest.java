@@ -16,7 +16,8 @@ public class AssistantBerthMaterialTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_WuLiaoList_ZhuShou.class);
         awaitText("2026-12-01 09:00:00");
         // sensors: 50 in, 12 out, 2 returned, 40 left
-        assertEquals("地磁设备：\n40\n50\n12\n2", driver.texts().substring(0, driver.texts().indexOf("\n地磁\n")));
+        String shown = driver.texts();
+        assertEquals("地磁设备：\n40\n50\n12\n2", shown.substring(shown.indexOf("地磁设备："), shown.indexOf("\n入库\n出库\n回调\n")));
         driver.tap("type2");
         awaitText("陈运维");
 

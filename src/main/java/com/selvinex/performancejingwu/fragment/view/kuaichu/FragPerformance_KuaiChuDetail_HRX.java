@@ -137,6 +137,7 @@ public class FragPerformance_KuaiChuDetail_HRX extends PerformanceFragment<PretP
 
     @Override
     public void initListener() {
+        fragmentBinding.top.rightIcon.setImageResource(R.mipmap.icon_weiting_time_ic);
         fragmentBinding.top.linRight.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_ShiGuHistoryList_HRX.class));
 
     }

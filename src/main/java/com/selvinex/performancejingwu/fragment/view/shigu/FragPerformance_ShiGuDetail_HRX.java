@@ -62,6 +62,7 @@ public class FragPerformance_ShiGuDetail_HRX extends PerformanceFragment<PretPer
     @Override
     public void initListener() {
         // The top bar's right-hand button opens the accident history list.
+        fragmentBinding.top.rightIcon.setImageResource(R.mipmap.icon_weiting_time_ic);
         fragmentBinding.top.linRight.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_ShiGuHistoryList_HRX.class));
     }
 

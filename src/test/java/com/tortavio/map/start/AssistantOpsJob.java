@@ -48,6 +48,7 @@ public abstract class AssistantOpsJob extends StartJob {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         View target = findIn(row, what);
         if (target == null) throw new IllegalStateException("no '" + what + "' in the row of '" + rowText + "'");
+        driver.userPace();
         target.performClick();
         driver.settle(300);
     }

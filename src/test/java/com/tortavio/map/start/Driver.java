@@ -322,9 +322,19 @@ public class Driver {
             print("'" + what + "' is not enabled");
             return this;
         }
+        userPace();
         target.performClick();
         settle(200);
         return this;
+    }
+
+    /**
+     * Lets a second pass since the app's last permission request before a tap, as a user's taps
+     * are spaced: the app drops a request that comes within a second of the last one.
+     */
+    public void userPace() {
+        long since = System.currentTimeMillis() - com.selvinex.core.utils.core.Util_Permission.lastTime;
+        if (since < 1000) settle(1000 - since);
     }
 
     public Driver type(String what, String text) {
@@ -554,6 +564,7 @@ public class Driver {
     public Driver press(String what) {
         View v = need(what);
         while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        userPace();
         v.performLongClick();
         settle(200);
         return this;

@@ -33,7 +33,6 @@ public class PatrolWrongPlateTest extends PatrolJob {
         awaitText("该车辆首次未主动登记停车，请张贴告知单并引导车主扫码停车！");
         assertEquals("浙A12346", ((TextView) driver.find("ed_car_num")).getText().toString());
         driver.tap("确定");
-        driver.settle(1000); // the app ignores a second permission request within a second of the scan's
         driver.photo("src/test/resources/start/photo.jpg").tap("pic1");
         awaitScreen(FragPerformance_Camera_HRX3.class);
         driver.tap("mProgressbar");

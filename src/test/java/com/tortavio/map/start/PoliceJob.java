@@ -62,6 +62,7 @@ public abstract class PoliceJob extends StartJob {
             target = v.findViewById(res);
         }
         org.junit.Assert.assertNotNull(id, target);
+        driver.userPace();
         target.performClick();
         driver.settle(200);
     }

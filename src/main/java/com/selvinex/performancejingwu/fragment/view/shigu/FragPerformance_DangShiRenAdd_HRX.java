@@ -160,7 +160,7 @@ public class FragPerformance_DangShiRenAdd_HRX extends PerformanceFragment<PretP
         // -1 is Activity.RESULT_OK, and 1002 is the request code used by the scan button.
         if (resultCode == -1) {
             if (requestCode == 1002) {
-                String photo = data.getStringExtra("photoPath");
+                fragmentBinding.carnumber.setText(data.getStringExtra("no"));
 
 
             }

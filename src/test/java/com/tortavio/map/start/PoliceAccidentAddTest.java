@@ -24,7 +24,11 @@ public class PoliceAccidentAddTest extends PoliceJob {
         open("添加当事人", FragPerformance_DangShiRenAdd_HRX.class);
         driver.tap("保存");
         awaitToast("请输入姓名");
-        driver.type("name", "郑七").type("idcard", "330102199507070077").type("phone", "13700000007").type("carnumber", "浙A77777");
+        driver.type("name", "郑七").type("idcard", "330102199507070077").type("phone", "13700000007");
+        // 识别车牌: the plate camera's read fills 车牌号码
+        driver.plate("浙A77777", "蓝").tap("scan");
+        awaitScreen(FragPerformance_DangShiRenAdd_HRX.class);
+        awaitText("浙A77777");
         driver.tap("lin_cllx").tap("确定");
         driver.tap("lin_xszt").tap("确定");
         driver.tap("lin_wfxw").tap("逆行").tap("know");

@@ -187,7 +187,7 @@ final class DevicesHost {
         return false;
     }
 
-    /** Taps, as a finger on the screen, the marker of a shown map (topmost window first) at a point; false when no shown map has one there. */
+    /** Taps, as a finger on the screen, the marker of a shown map (topmost window first) at a point, scrolling the map into view; false when no shown map has one there. */
     static boolean tapMarker(List<View> roots, double lat, double lng) {
         for (int i = roots.size() - 1; i >= 0; i--) {
             List<MapView> maps = new java.util.ArrayList<>();
@@ -202,6 +202,7 @@ final class DevicesHost {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
+                map.requestRectangleOnScreen(new android.graphics.Rect(0, 0, map.getWidth(), map.getHeight()), true); // scrolled into view first, as a user does
                 int[] at = new int[2];
                 map.getLocationInWindow(at);
                 long now = SystemClock.uptimeMillis();

@@ -1,7 +1,9 @@
 package com.tortavio.map.start;
 
 import com.selvinex.performance.activitys.DemoGuideActivity;
+import com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX;
 import com.selvinex.performance.fragment.view.map.FragPerformance_Map_New;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -25,6 +27,12 @@ public class ParkUserFindParkingTest extends ParkUserJob {
         runUntil(() -> count("泊位号：10013") == 0);
         assertEquals(0, count("10013"));
         assertEquals("the lots' rows", 3, count("个"));
+        // the lots' markers on the home map: Hubin Road's opens that lot on the 地图 page
+        driver.place("湖滨路停车场", 30.2595, 120.164).tap("湖滨路停车场");
+        awaitScreen(FragPerformance_Map_HRX.class);
+        awaitText("地址：杭州市上城区湖滨路18号");
+        driver.back().back(); // the lot's detail, then the 地图 page
+        awaitScreen(FragStandard_Module_ALL.class);
 
         driver.tap("111m");
         awaitScreen(FragPerformance_Map_New.class);

@@ -26,15 +26,12 @@ public class AssistantBerthActivateTest extends AssistantBerthJob {
         driver.scan("MAG200003");
         driver.tap("iv_dc_scan");
         awaitText("MAG200003");
-        nextGuardedTap();
         driver.scan("https://qr.example/berth/QR100004");
         driver.tap("iv_parking_scan");
         awaitText("QR100004");
-        nextGuardedTap();
         driver.scan("SP0002");
         driver.tap("iv_supportcode_scan");
         awaitText("SP0002");
-        nextGuardedTap();
         driver.tap("tv_loc");
         awaitScreen(FragPerformance_Map_ZhuShou.class);
         driver.back();

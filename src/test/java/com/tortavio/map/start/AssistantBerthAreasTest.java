@@ -47,7 +47,6 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_Map_ZhuShou.class);
         driver.back();
         awaitText("30.2761");
-        nextGuardedTap();
         driver.tap("get_location");
         awaitScreen(FragPerformance_PaintLine_ZhuShou.class);
         driver.tap("locate").tap("add").tap("save");

@@ -78,10 +78,8 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_BoWeiList_ZhuShou.class);
         driver.tap("CD001");
         awaitToast("请开启蓝牙");
-        nextGuardedTap();
         driver.tap("CD001");
         awaitScreen(FragPerformance_BoWeiJiHuo_ZhuShou.class);
-        nextGuardedTap();
         driver.tap("tv_loc");
         awaitScreen(FragPerformance_MapPoints_ZhuShou.class);
         // the points laid out are offered again; point 2 lies halfway between CD001 and CD004

@@ -17,11 +17,6 @@ public abstract class AssistantBerthJob extends StartJob {
         driver.tap(tile);
     }
 
-    /** A user's next permission-guarded tap (scanner, camera, map): the app drops one within a second of the last. */
-    void nextGuardedTap() {
-        driver.settle(1000);
-    }
-
     /** Waits until a text is gone from the screen (at most 30 s) and checks that it is. */
     void awaitNoText(String text) {
         runUntil(() -> !driver.texts().contains(text));

@@ -14,10 +14,8 @@ public class AssistantBerthStockByIdTest extends AssistantBerthJob {
     public void typedIdsAreTakenIntoStock() {
         openTile("ID出入库");
         awaitScreen(FragPerformance_ChuRuKuID_ZhuShou.class);
-        nextGuardedTap(); // the screen asked for the location as it opened
         driver.tap("地磁手动入库");
         awaitToast("请开启蓝牙");
-        nextGuardedTap();
         driver.tap("地磁手动入库");
         awaitText("从蓝牙设备读取");
         driver.tap("从蓝牙设备读取");
@@ -28,7 +26,6 @@ public class AssistantBerthStockByIdTest extends AssistantBerthJob {
         driver.type("phone", "MAG200004").tap("sure");
         awaitText("该设备已入库");
         driver.tap("确定");
-        nextGuardedTap();
         driver.tap("地磁手动入库");
         driver.type("phone", "MAG200006").tap("sure");
         awaitToast("成功入库1个设备");

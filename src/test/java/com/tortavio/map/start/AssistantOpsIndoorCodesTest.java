@@ -27,7 +27,6 @@ public class AssistantOpsIndoorCodesTest extends AssistantOpsJob {
         driver.scan("https://qr.example/indoor/1012");
         tapInRow("东入口", "lin_sao1");
         awaitToast("该二维码已绑定东出口");
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.scan("https://qr.example/indoor/1011");
         tapInRow("东入口", "lin_sao1");
         awaitToast("绑定成功");
@@ -40,7 +39,8 @@ public class AssistantOpsIndoorCodesTest extends AssistantOpsJob {
         assertTrue(driver.texts(), !driver.texts().contains("https://qr.example/indoor/1012"));
 
         // the lot moves to the point picked on the map: here the host's fix
-        tapForScreen("重新定位", FragPerformance_Map_ZhuShou.class);
+        driver.tap("重新定位");
+        awaitScreen(FragPerformance_Map_ZhuShou.class);
         driver.tap("sure");
         awaitScreen(FragPerformance_ShiNeiDoorList_ZhuShou.class);
         awaitToast("定位修改成功");

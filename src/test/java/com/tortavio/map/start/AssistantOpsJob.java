@@ -64,17 +64,4 @@ public abstract class AssistantOpsJob extends StartJob {
         }
         return null;
     }
-
-    /**
-     * Taps a view that asks for a permission before it opens a screen, and taps again while the
-     * screen has not opened: the app drops a permission request within a second of the previous
-     * one (the home asks for the location from time to time).
-     */
-    void tapForScreen(String what, Class<?> screen) {
-        for (int i = 0; i < 4 && screen() != screen; i++) {
-            driver.tap(what);
-            for (int k = 0; k < 12 && screen() != screen; k++) driver.settle(100);
-        }
-        awaitScreen(screen);
-    }
 }

@@ -24,7 +24,6 @@ public class DevicesScanTest extends DevicesJob {
         awaitScreen(FragStandard_Module_ALL.class);
         assertNull(fragment(FragPerformance_Home_XunJian.class).scanPicStr);
 
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.tap("scan");
         awaitScreen(ScanKitActivity.class);
         driver.scan("https://qr.example/p/B1002");

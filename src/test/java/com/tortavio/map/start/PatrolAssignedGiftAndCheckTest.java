@@ -45,7 +45,6 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("pic1").tap("mProgressbar");
         awaitScreen(FragPerformance_HeXiao_XunJian.class);
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("pic2").tap("mProgressbar");
         awaitScreen(FragPerformance_HeXiao_XunJian.class);

@@ -35,12 +35,10 @@ public class PatrolIllegalCaptureTest extends PatrolJob {
         assertTrue(driver.texts(), driver.texts().contains("120.1551,30.2741"));
         driver.tap("sure");
         awaitText("解放路与中河路口");
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.photo(PHOTO).tap("pic1");
         awaitScreen(FragPerformance_Camera_HRX3.class);
         driver.tap("mProgressbar");
         awaitScreen(FragStandard_Module_ALL.class);
-        driver.settle(1000);
         driver.plate("浙A55667", "蓝").photo(PHOTO).tap("pic2");
         awaitScreen(FragPerformance_Camera_HRX3.class);
         driver.tap("mProgressbar");

@@ -44,7 +44,6 @@ public abstract class PatrolJob extends StartJob {
         awaitText(berth);
         driver.tap(berth);
         awaitToast("请开启蓝牙");
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.tap(berth);
         awaitScreen(FragPerformance_ZhiPaiDetail_XunJian.class);
         awaitText(berth);

@@ -34,7 +34,6 @@ public class PatrolOrdersTest extends PatrolJob {
         driver.sensor("XP-P210");
         driver.tap("printer");
         awaitToast("请开启蓝牙");
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.tap("printer");
         runUntil(() -> Devices.printed().size() == 8);
         assertEquals(Arrays.asList("success1", "success2", "success3", "success4", "success5", "success6", "success7", "success8"), Devices.printed());

@@ -30,12 +30,10 @@ public class PatrolScanAttendanceTest extends PatrolNoonJob {
         driver.place("杭州市西湖区文三路1号").locate(30.2589, 120.1299).settle(4000);
         driver.tap("考勤打卡");
         awaitText("杭州市西湖区文三路1号");
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.scan("QR-JF001"); // a berth of P001
         driver.tap("commit");
         awaitToast("泊位不存在");
 
-        driver.settle(1000); // the scanner's permission request was just made
         driver.scan("https://park.example/code/QR-WS001"); // some 44 m away
         driver.tap("commit");
         awaitText("确认打卡位置");
@@ -46,13 +44,11 @@ public class PatrolScanAttendanceTest extends PatrolNoonJob {
         awaitToast("迟到打卡成功");
 
         // WS002 is some 59 m away: a photo is asked for
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.scan("QR-WS002");
         driver.tap("commit");
         awaitText("拍照打卡");
         driver.tap("确认打卡");
         awaitToast("请先拍照");
-        driver.settle(1000); // the scanner's permission request was just made
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("lin_take").tap("mProgressbar");
         awaitScreen(FragPerformance_KaoQinScan_XunJian.class);

@@ -30,7 +30,6 @@ public class PatrolSensorRecheckOnSiteTest extends PatrolJob {
         driver.tap("JF003");
         awaitScreen(FragPerformance_ZhiPaiDetail_XunJian.class);
         awaitText("JF003");
-        driver.settle(1000); // the app ignores a second permission request within a second
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("提交").tap("mProgressbar");
         awaitScreen(FragStandard_Module_ALL.class);

@@ -32,17 +32,12 @@ public abstract class PoliceJob extends StartJob {
         awaitText("刘警官");
     }
 
-    /**
-     * On an add screen: opens the map picker at the officer's place, confirms it and returns. The
-     * app ignores a permission-guarded tap within a second of the previous one (the photo tile's),
-     * so the officer takes that second.
-     */
+    /** On an add screen: opens the map picker at the officer's place, confirms it and returns. */
     void pickLocation(Class<?> form) {
         pickLocation("lin_locate", form);
     }
 
     void pickLocation(String button, Class<?> form) {
-        driver.settle(1000);
         open(button, com.selvinex.performancejingwu.fragment.view.map.FragPerformance_Map_JingWu.class);
         awaitText(PLACE);
         // the map opens at the officer's fix

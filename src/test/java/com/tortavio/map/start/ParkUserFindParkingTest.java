@@ -31,6 +31,7 @@ public class ParkUserFindParkingTest extends ParkUserJob {
         driver.place("湖滨路停车场", 30.2595, 120.164).tap("湖滨路停车场");
         awaitScreen(FragPerformance_Map_HRX.class);
         awaitText("地址：杭州市上城区湖滨路18号");
+        driver.settle(1000); // the user reads the lot; the page sets up its keyboard watch half a second after it opens
         driver.back().back(); // the lot's detail, then the 地图 page
         awaitScreen(FragStandard_Module_ALL.class);
 

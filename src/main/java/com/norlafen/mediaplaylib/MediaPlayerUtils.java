@@ -3,7 +3,7 @@
  * screen: setAssetsName loads and prepares the file, start plays it, and the player stops by
  * itself at the end of the sound. Each step is reported to the MediaPlayFunctionListener on the
  * main thread after the current call has returned, so a listener set right after start() still
- * hears how the sound ended. A file that cannot be opened or prepared leaves the player idle and
+ * hears how the sound ended. A file that cannot be opened or prepared leaves nothing to play and
  * is reported as reset.
  */
 package com.norlafen.mediaplaylib;
@@ -73,6 +73,8 @@ public class MediaPlayerUtils {
             } catch (IllegalStateException ignored) {
                 // already stopped
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         post(Event.STOP);
     }
@@ -80,7 +82,8 @@ public class MediaPlayerUtils {
     private void reset() {
         prepared = false;
         if (mediaPlayer != null) {
-            mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         post(Event.RESET);
     }

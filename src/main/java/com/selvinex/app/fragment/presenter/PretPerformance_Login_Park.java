@@ -118,8 +118,8 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
     /**
      * Runs after a xunJian password login has stored the token. On code 200 it waits 1 second,
      * shows success on the button, waits 1 more second, then rewrites every feature flag and the
-     * session and opens the module fragment, about 2 seconds after the reply. A non-200 reply does
-     * nothing visible, so the button keeps whatever state it had.
+     * session and opens the module fragment, about 2 seconds after the reply. A non-200 reply shows
+     * the server message and the error state on the button.
      */
     public void xunJianParkUserInfo() {
         getCompositeDisposable().add(ApiService.getXunJianUserInfo(this).subscribe(data -> {
@@ -131,6 +131,11 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // The user may have left the login screen during the delay; then
+                                // nothing is saved and no screen is opened.
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 // Clear all feature flags, then enable those listed in showIcons
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.SHOW_WEITING,false);
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.SHOW_YUEKA,false);
@@ -243,6 +248,9 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                     }
                 }, 1000);
 
+            } else {
+                getIView().showToast(data.getMsg());
+                getIView().fragmentBinding.btnLoginCommit.showError(2000L);
             }
         }, this::onError,  ()-> onCompleted(1)));
     }
@@ -284,9 +292,7 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                 dialog.show();
             }
 
-        }, e -> {
-
-        }, ()-> onCompleted(1)));
+        }, this::onError, ()-> onCompleted(1)));
     }
 
     /**
@@ -422,9 +428,9 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
         if (getIView().type == 2) {
             pwd = getIView().fragmentBinding.etRegisterPhone.getText().toString();
         }
-        // The returned subscription is not passed to the composite container, unlike the other
+        // The returned subscription is passed to the composite container, like the other
         // requests in this class.
-        ApiService.xunjianPwdLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), pwd, getIView().type)
+        getCompositeDisposable().add(ApiService.xunjianPwdLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), pwd, getIView().type)
                 .subscribe(data -> {
                     if (data != null && data.isSuccess()) {
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().fragmentBinding.etLoginPhone.getText().toString());
@@ -451,7 +457,7 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                             getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                         }
                     }, 1000);
-                }, ()-> onCompleted(1));
+                }, ()-> onCompleted(1)));
     }
 
     /**
@@ -498,9 +504,7 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                 dialog.show();
             }
 
-        }, e -> {
-
-        }, ()-> onCompleted(1)));
+        }, this::onError, ()-> onCompleted(1)));
     }
 
     /**
@@ -521,6 +525,11 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                         TM.postUIDelay(new Runnable() {
                             @Override
                             public void run() {
+                                // The user may have left the login screen during the delay; then
+                                // nothing is saved and no screen is opened.
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, true);
                                 BaseApp.getInstance().getBaseData().set$IsLogin(true);
                                 if(data.getData().isHasPwd()){
@@ -535,6 +544,9 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                     }
                 }, 500);
 
+            } else {
+                getIView().showToast(data.getMsg());
+                getIView().fragmentBinding.btnLoginCommit.showError(2000L);
             }
         }, this::onError,  ()-> onCompleted(1)));
     }
@@ -638,7 +650,8 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
     /**
      * Final park step. On code 200 it waits twice for 1 second with nothing in between, then saves
      * the login flag, user id, name and token, sets up callbacks and opens the module fragment. It
-     * does not call showSucceed. A non-200 reply does nothing visible.
+     * does not call showSucceed. A non-200 reply shows the server message and the error state on
+     * the button.
      */
     public void parkAppUserInfo() {
         getCompositeDisposable().add(ApiService.getAppUserInfo(this).subscribe(data -> {
@@ -649,6 +662,11 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // The user may have left the login screen during the delay; then
+                                // nothing is saved and no screen is opened.
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, true);
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.USER_ID, data.getData().getUserId());
                                 // A null realName leaves any previously stored user name in place
@@ -667,6 +685,9 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                     }
                 }, 1000);
 
+            } else {
+                getIView().showToast(data.getMsg());
+                getIView().fragmentBinding.btnLoginCommit.showError(2000L);
             }
         }, this::onError,  ()-> onCompleted(1)));
     }
@@ -730,9 +751,7 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
             }else{
                 getIView().showToast(info.getMsg());
             }
-        }, e -> {
-
-        }, ()-> onCompleted(1)));
+        }, this::onError, ()-> onCompleted(1)));
     }
 
     /**
@@ -750,6 +769,11 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // The user may have left the login screen during the delay; then
+                                // nothing is saved and no screen is opened.
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, true);
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().fragmentBinding.etLoginPhone.getText().toString());
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.USER_ID, data.getData().getUserId());
@@ -767,6 +791,9 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                     }
                 }, 1000);
 
+            } else {
+                getIView().showToast(data.getMsg());
+                getIView().fragmentBinding.btnLoginCommit.showError(2000L);
             }
         }, this::onError,  ()-> onCompleted(1)));
     }
@@ -808,7 +835,9 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                                 // ends, and when it is null only a fixed toast is shown.
                                 if (BaseApp.getInstance().getBaseData().get$moduleFragment() != null) {
                                     MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$moduleFragment());
-                                    getActivity().finish();
+                                    if (getActivity() != null) {
+                                        getActivity().finish();
+                                    }
                                 } else {
                                     getIView().showToast("请重启app");
                                 }
@@ -847,8 +876,8 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
         if (getIView().type == 2) {
             pwd = getIView().fragmentBinding.etRegisterPhone.getText().toString();
         }
-        // As with xunJianPwdLoginApi, this subscription is not added to the composite container.
-        ApiService.zhuShouPwdLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), pwd, getIView().type)
+        // As with xunJianPwdLoginApi, this subscription is added to the composite container.
+        getCompositeDisposable().add(ApiService.zhuShouPwdLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), pwd, getIView().type)
                 .subscribe(data -> {
                     if (data != null && data.isSuccess()) {
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().fragmentBinding.etLoginPhone.getText().toString());
@@ -873,6 +902,6 @@ public class PretPerformance_Login_Park extends PerformancePresenter<FragPerform
                             getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                         }
                     }, 1000);
-                }, ()-> onCompleted(1));
+                }, ()-> onCompleted(1)));
     }
 }

@@ -55,8 +55,8 @@ public class FragPerformance_SelectUser_Park extends PerformanceFragment<PretPer
     public RecyclerView recyclerView;
     /**
      * Index into the current filtered dataList, not into keydataList, and starts at 0. Filtering
-     * never resets it: if the full list is [A, B, C] and C is chosen (2), a filter leaving only
-     * [C] makes 2 >= size 1, so confirming does nothing until the user taps again.
+     * moves it to the chosen project's new index, or to -1 when the filter hides that project,
+     * so confirming then does nothing until the user taps again.
      */
     public int projectPos;
 public boolean ok=false;
@@ -152,11 +152,14 @@ public boolean ok=false;
 
             @Override
             public void afterTextChanged(Editable editable) {
+                // Keep the chosen project, not its old index, across filtering.
+                ProjectInfo selected = projectPos >= 0 && projectPos < dataList.size() ? dataList.get(projectPos) : null;
                 // Empty text restores the full keydataList.
                 if (editable.toString().length() == 0) {
                     // 输入为空时显示全部项目
                     dataList.clear();
                     dataList.addAll(getPresenter().keydataList);
+                    projectPos = dataList.indexOf(selected);
                     recyclerView.getAdapter().notifyDataSetChanged();
 
                 } else {
@@ -168,6 +171,7 @@ public boolean ok=false;
                             dataList.add(getPresenter().keydataList.get(i));
                         }
                     }
+                    projectPos = dataList.indexOf(selected);
                     recyclerView.getAdapter().notifyDataSetChanged();
 
                 }

@@ -96,8 +96,8 @@ public class FastMainActivity extends BindingActivity<BindingPresenter, AppFastM
     }
 
     public void getConfig(String name) {
-        // Subscribes to the URL lookup for one config key; the error and completion handlers are
-        // empty, so a failed request stores nothing and starts no further step.
+        // Subscribes to the URL lookup for one config key; a failed request stores nothing and
+        // falls back to showing the consent panel.
         ApiService.queryUrlApi(name).subscribe(urlApiBeanBaseBean -> {
             // Only a 200 response is acted on; any other code leaves both the stored links and the
             // screen unchanged.
@@ -114,9 +114,9 @@ public class FastMainActivity extends BindingActivity<BindingPresenter, AppFastM
                         }
                     }
                 } else if (getPackageName().equals("com.wanyun.go")) {
-                    if (name.equals("xwy_user_agreement")) {
+                    if (name.equals("xwy_user_agreement") && urlApiBeanBaseBean.getData() != null) {
                         SharedPreferencesUtils.save(context, CommonUtil.SERVICE_PACT, "" + urlApiBeanBaseBean.getData().toString());
-                    } else if (name.equals("xwy_privacy_policy")) {
+                    } else if (name.equals("xwy_privacy_policy") && urlApiBeanBaseBean.getData() != null) {
                         SharedPreferencesUtils.save(context, CommonUtil.PRIVACY_PACT, urlApiBeanBaseBean.getData().toString() + "?ver=20241009");
                     }
                 }
@@ -170,7 +170,9 @@ public class FastMainActivity extends BindingActivity<BindingPresenter, AppFastM
                 }
             }
         }, throwable -> {
-
+            findViewById(R.id.lin).setVisibility(View.VISIBLE);
+            activityBinding.rel.setBackgroundResource(R.mipmap.permission_activity_back);
+            showAgree();
         }, () -> {
 
         });
@@ -233,8 +235,8 @@ public class FastMainActivity extends BindingActivity<BindingPresenter, AppFastM
         // Without LinkMovementMethod the TextView does not pass taps to the ClickableSpans, so the
         // links would not open.
         content.setMovementMethod(LinkMovementMethod.getInstance());//这句很重要
-        // Hint colour made transparent so no hint shows through.
-        content.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        // Highlight colour made transparent so a tapped link is not tinted.
+        content.setHighlightColor(getResources().getColor(android.R.color.transparent));
     }
 
     @Override
@@ -343,7 +345,7 @@ public class FastMainActivity extends BindingActivity<BindingPresenter, AppFastM
                 .create();
         content.setText(builder);
         content.setMovementMethod(LinkMovementMethod.getInstance());//这句很重要
-        content.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        content.setHighlightColor(getResources().getColor(android.R.color.transparent));
         // Agreeing here only closes the dialog; unlike the panel's agree button it saves no AGREE
         // flag and runs no init.
         dialogPlus.findViewById(R.id.agree).setOnClickListener(v -> {

@@ -239,7 +239,7 @@ public class FastMainActivity_Web extends BindingActivity<BindingPresenter, AppF
         // Without LinkMovementMethod the TextView would not pass touches to the ClickableSpans, so
         // neither link would open.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setHintTextColor(getResources().getColor(android.R.color.transparent));//不设置有点击变色效果
+        textView.setHighlightColor(getResources().getColor(android.R.color.transparent));//不设置有点击变色效果
 
         // Agreeing only closes the dialog, while declining calls AppUtils.exitApp before
         // dismissing it.

@@ -235,7 +235,7 @@ public class FastMainActivity_XunJian extends BindingActivity<BindingPresenter,A
         tv.setText(new SpanUtils().append(content).setFontSize(DensityUtil.dp2px(12)).create());
         //设置tv可点击
         tv.setMovementMethod(LinkMovementMethod.getInstance());
-        tv.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        tv.setHighlightColor(getResources().getColor(android.R.color.transparent));
         // Agreeing only dismisses the dialog; nothing is stored here to record the choice.
         dialog.findViewById(R.id.agree).setOnClickListener(v -> dialog.dismiss());
         // Refusing exits the app through AppUtils.exitApp before dismissing the dialog.

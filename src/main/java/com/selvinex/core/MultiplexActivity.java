@@ -122,7 +122,7 @@ public class MultiplexActivity extends BaseActivity<BasePresenter> {
             if (fragmentClass == BaseWeb.class) {
                 BeanLocal_WebBundle webBean = (BeanLocal_WebBundle) data.getSerializable(MultiplexActivity.Extra_Bean_Fragment_Bundle);
                 if (webBean != null) {
-                    String url = webBean.getUrl().toLowerCase();
+                    String url = webBean.getUrl() == null ? null : webBean.getUrl().toLowerCase();
                     if (ObjectUtils.isEmpty(url) || (!url.startsWith("http:") && !url.startsWith("https:"))) {
                         Util_Toast.toast(Constants_International.framework_function_no_open);
                         //还原点击

@@ -99,6 +99,8 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
         Util_Log.logTest("二维码结果", result);
         vibrate();
         activityBinding.ZXingView.stopSpot();
+        if (isAll)
+            activityBinding.ZXingView.startSpot();
         // Each call replaces the previous result intent, so the caller only sees the one set last.
         // The caller's extraSaveInstanceJsonData is copied into a new bundle under the same key it
         // arrived with.
@@ -274,7 +276,8 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
                 String result1 = QRCodeDecoder.syncDecodeQRCode(result.get(0).getAndroidQToPath() != null ? result.get(0).getAndroidQToPath() : (result.get(0).isCompressed() && result.get(0).getCompressPath() != null ? result.get(0).getCompressPath() : result.get(0).getPath()));
                 // The decoded text takes the same route as a live scan, including vibration, the
                 // result intent and finishing in single-shot mode.
-                dealResultSuccess(result1);
+                if (result1 != null)
+                    dealResultSuccess(result1);
 
             }
         }

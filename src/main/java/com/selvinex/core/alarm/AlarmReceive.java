@@ -69,7 +69,7 @@ public class AlarmReceive extends BroadcastReceiver {
             } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//4.4以上
                 am.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, sysTime + measureTime, pi);//ELAPSED_REALTIME_WAKEUP表示闹钟在睡眠状态下会唤醒系统并执行提示功能
             } else {
-                am.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, sysTime, measureTime, pi);
+                am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, sysTime + measureTime, pi);
             }
         } catch (Exception e) {
             e.printStackTrace();

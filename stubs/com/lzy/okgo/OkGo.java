@@ -1,6 +1,6 @@
 /*
  * Stand-in for OkGo 3 (not served): com.lzy.okgo.OkGo, the entry point. Requests go over one
- * OkHttp 3 client (60 s timeouts, a logging interceptor); an I/O failure is retried
+ * OkHttp 3 client (60 s timeouts and a logging interceptor, unless the app sets its own); an I/O failure is retried
  * getRetryCount() times (3 unless set).
  */
 package com.lzy.okgo;
@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
-    private final OkHttpClient okHttpClient;
+    private volatile OkHttpClient okHttpClient;
     private volatile int retryCount = 3;
 
     private OkGo() {
@@ -52,6 +52,11 @@ public class OkGo {
 
     public OkHttpClient getOkHttpClient() {
         return okHttpClient;
+    }
+
+    public OkGo setOkHttpClient(OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+        return this;
     }
 
     public OkGo setRetryCount(int retryCount) {

@@ -215,7 +215,6 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
             mLocationClient.start();
         } catch (Exception e) {
             e.printStackTrace();
-            locate();
         }
     }
 
@@ -317,11 +316,13 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
         OkHttpClient okHttpClient = OkGo.getInstance()
                 .setRetryCount(0)
                 .getOkHttpClient();
-        okHttpClient.newBuilder()
+        // No limit on a whole call: the APK download and file uploads go over this client too.
+        okHttpClient = okHttpClient.newBuilder()
                 .connectTimeout(10, TimeUnit.SECONDS)
-                .callTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(5, TimeUnit.SECONDS)
-                .readTimeout(5, TimeUnit.SECONDS);
+                .readTimeout(5, TimeUnit.SECONDS)
+                .build();
+        OkGo.getInstance().setOkHttpClient(okHttpClient);
         // Outside debug mode, every HttpLoggingInterceptor on OkGo's client has its level set to
         // NONE, so requests are not logged.
         if (!isAppDebug) {

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceError;
@@ -129,6 +130,14 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
     String firstUrl;
     boolean isBack;
 
+    private boolean isTrustedPage() {
+        if (webView == null || webView.getUrl() == null || webBundle.getUrl() == null) {
+            return false;
+        }
+        String host = Uri.parse(webBundle.getUrl()).getHost();
+        return host != null && host.equals(Uri.parse(webView.getUrl()).getHost());
+    }
+
     private void refreshHtmlContent(String accountHtmlStr) {
         webView.postDelayed(new Runnable() {
             @Override
@@ -204,11 +213,6 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        //返回时回到首个页面则直接关闭
-                        if (isBack && firstUrl != null && firstUrl.equals(url)) {
-                            getActivity().finish();
-                            return true;
-                        }
                         isBack = false;
                         if (firstUrl == null) {
                             firstUrl = url;
@@ -256,6 +260,18 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                     public void onPageFinished(WebView view, String url) {
                         fragmentBinding.llLoadProgress.setVisibility(View.GONE);
                         super.onPageFinished(view, url);
+                    }
+
+                    @Override
+                    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+                        //返回时回到首个页面则直接关闭
+                        if (isBack && firstUrl != null && firstUrl.equals(url)) {
+                            isBack = false;
+                            getActivity().finish();
+                            return;
+                        }
+                        isBack = false;
+                        super.doUpdateVisitedHistory(view, url, isReload);
                     }
 
                     @Override
@@ -342,10 +358,11 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                             @Override
                                             public boolean onStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, AgentWebDownloader.Extra extra) {
                                                 Util_Log.logWeb("下载：onStart", "url:" + url, "contentDisposition:" + contentDisposition, "mimetype:" + mimetype);
+                                                String cookie = CookieManager.getInstance().getCookie(url);
                                                 FileUtils.createOrExistsDir(dir);
                                                 if (!isDownloading) {
                                                     //删除同名旧文件
-                                                    FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
+                                                    FileUtils.delete(new File(dir, new File(getUriName(url, contentDisposition)).getName()));
                                                     Util_Toast.toast("开始后台下载");
                                                     isDownloading = true;
                                                 } else {
@@ -358,7 +375,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                                         .setDownloadTimeOut(Long.MAX_VALUE)
                                                         .setParallelDownload(true)
                                                         .setEnableIndicator(true)
-                                                        .addHeader("Cookie", "xx")
+                                                        .addHeader("Cookie", cookie == null ? "" : cookie)
                                                         .setAutoOpen(true)
                                                         .setForceDownload(true);
                                                 return false;
@@ -401,7 +418,8 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                     @JavascriptInterface
                     public void skipToAct(int actId, String className, String jsonParams) {
                         Util_Log.logTest("JS交互日志", "actId:" + actId, "$className:" + className, "jsonParams:" + jsonParams);
-                        if (actId == 0) {
+                        HttpUtils.runOnUiThread(() -> {
+                        if (actId == 0 && isTrustedPage()) {
                             try {
                                 if (ObjectUtils.isEmpty(jsonParams)) {
                                     if (!ObjectUtils.isEmpty(className)) {
@@ -416,6 +434,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                 e.printStackTrace();
                             }
                         }
+                        });
                     }
 
                     @JavascriptInterface
@@ -426,7 +445,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                 case 0: {
                                     if (!ObjectUtils.isEmpty(params[0])) {
                                         fragmentBinding.titleBar.setVisibility(View.VISIBLE);
-                                        if (params.length == 2) {
+                                        if (params.length >= 2) {
                                             boolean isShowBack = Boolean.parseBoolean(params[1]);
                                             fragmentBinding.ivBack.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
                                         }

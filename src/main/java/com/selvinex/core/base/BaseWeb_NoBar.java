@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceError;
@@ -134,6 +135,12 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
         }
     }
     String firstUrl;
+    private boolean isTrustedPage() {
+        if (webView == null || webView.getUrl() == null || webBundle.getUrl() == null)
+            return false;
+        String host = Uri.parse(webBundle.getUrl()).getHost();
+        return host != null && host.equals(Uri.parse(webView.getUrl()).getHost());
+    }
     private void refreshHtmlContent(String html) {
         webView.postDelayed(new Runnable() {
             @Override
@@ -307,6 +314,7 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
                                     public boolean onStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, AgentWebDownloader.Extra extra) {
                                         //在下载开始时，会回调该方法
                                         Util_Log.logWeb("下载：onStart","url:"+url,"contentDisposition:"+contentDisposition,"mimetype:"+mimetype);
+                                        String cookie = CookieManager.getInstance().getCookie(url);
 
                                         //确保缓存目录存在
                                         FileUtils.createOrExistsDir(dir);
@@ -336,7 +344,7 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
                                                 //设置是否显示下载进度弹窗
                                                 .setEnableIndicator(true)
                                                 //设置下载请求时携带的cookie
-                                                .addHeader("Cookie", "xx")
+                                                .addHeader("Cookie", cookie == null ? "" : cookie)
                                                 //设置下载完成后是否自动打开文件
                                                 .setAutoOpen(true)
                                                 //设置是否强制下载
@@ -435,6 +443,10 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
                         //去除文件名中的双引号
                         if (mUriLastPath.contains("\""))
                             mUriLastPath = mUriLastPath.replace("\"", "");
+                        //文件名不得包含路径
+                        mUriLastPath = mUriLastPath.replace("/", "_").replace("\\", "_");
+                        if (mUriLastPath.equals("..") || mUriLastPath.equals("."))
+                            mUriLastPath = AgentWebUtils.md5(url);
                         return mUriLastPath;
                     }
 
@@ -447,6 +459,9 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
                         switch (actId) {
                             //跳转界面
                             case 0:
+                                HttpUtils.runOnUiThread(() -> {
+                                if (!isTrustedPage())
+                                    return;
                                 try {
                                     if (!ObjectUtils.isEmpty(jsonParams)) {
                                         Bundle fragBundle = new Bundle();
@@ -457,6 +472,7 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
                                 }
+                                });
                                 break;
                             default:
                                 break;
@@ -475,7 +491,7 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
                                     if (!ObjectUtils.isEmpty(params[0])) {
                                         fragmentBinding.titleBar.setVisibility(View.VISIBLE);
                                         //字符串的第二个参数为布尔值，决定是否显示返回按钮
-                                        if (params.length == 2) {
+                                        if (params.length >= 2) {
                                             boolean isShowBackFinish = Boolean.parseBoolean(params[1]);
                                             fragmentBinding.ivBack.setVisibility(isShowBackFinish ? View.VISIBLE : View.GONE);
                                         }
@@ -650,7 +666,8 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
         isBack =true;
         if (agentWeb != null)
         {
-            if (!agentWeb.back())
+            //返回到首个页面时直接关闭界面
+            if (webView.copyBackForwardList().getCurrentIndex() <= 1 || !agentWeb.back())
                 getActivity().finish();
         }
 

@@ -97,7 +97,7 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
         recycler.getAdapter().notifyItemRemoved(index);
         // Scrolls to the row before the removed one, for example removing index 3 scrolls to 2 and
         // removing index 1 scrolls to 0.
-        recycler.scrollToPosition(--index == 0 ? 0 : index);
+        recycler.scrollToPosition(--index <= 0 ? 0 : index);
         // Emptiness is checked again when the delayed task runs after 500 ms, so data refilled in
         // between shows the has-data state.
         if (getData().isEmpty())
@@ -112,7 +112,7 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
         if (index == -1) return;
         getData().remove(index);
         recycler.getAdapter().notifyItemRemoved(index);
-        recycler.scrollToPosition(--index == 0 ? 0 : index);
+        recycler.scrollToPosition(--index <= 0 ? 0 : index);
         runnable.run();
     }
 

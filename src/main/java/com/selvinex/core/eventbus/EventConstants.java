@@ -14,7 +14,7 @@ public interface EventConstants {
     //主要功能
     int DISPATCH_PROTOCAL = 0x01000002;
     int SWITCH_CREATE_PAGE = 0x01000003;
-    int PHOTO_PREVIEW_DELETE = 0x01000002;
+    int PHOTO_PREVIEW_DELETE = 0x01000005;
     int CREATE_SELECT_EMOJI = 0x01000004;
     //--设置
     int SETTING_INIT = 0x01000007;

@@ -103,6 +103,8 @@ public class QiNiuManager {
 
                         @Override
                         public void onError(Throwable e) {
+                            if (null != qiNiuCallBack)
+                                qiNiuCallBack.error();
                         }
                     }).launch();  //压缩并上传
         } catch (Exception e) {

@@ -44,7 +44,7 @@ public class ExpressionUtil {
             Bitmap rawBitmap = BitmapCacheUtil.getInstance().getBitmap(context,
                     field.get(null).toString());
             int SH = rawBitmap.getHeight();
-            int SW = rawBitmap.getHeight();
+            int SW = rawBitmap.getWidth();
             int height = DensityUtil.dp2px(30);
             int width = DensityUtil.dp2px(30);
 

@@ -36,9 +36,9 @@ public interface KeyboardAction {
         if (manager == null) {
             return;
         }
-        // The window token picks which window's keyboard to close; HIDE_NOT_ALWAYS hides it unless
+        // The window token picks which window's keyboard to close; flags 0 hides it even when
         // it was shown with SHOW_FORCED.
-        manager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /**

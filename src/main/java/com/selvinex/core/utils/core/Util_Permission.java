@@ -85,6 +85,7 @@ public class Util_Permission {
                 }
                 // 提示重新授权
                 new PermissionSetting(activity, true, permissionCallBack).showSetting(permission1);
+                permissionCallBack.fail();
             }
         });
         requesting = false;

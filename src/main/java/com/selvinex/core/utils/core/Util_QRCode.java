@@ -150,6 +150,10 @@ public class Util_QRCode {
             int imgWidth = imgBackGround.getWidth();
             int imgHeight = imgBackGround.getHeight();
             Rect tempRect = getTransparentBounds(imgBackGround);
+            if (tempRect.left == -1) {
+                Util_Toast.toast("未扫描到透明区域，无法合成！");
+                return imgBackGround;
+            }
 
             //二维码图标
             int bitmapWidth=tempRect.right - tempRect.left;
@@ -503,16 +507,26 @@ public class Util_QRCode {
             String fileName = System.currentTimeMillis() + ".png";
             File file = new File(appDir, fileName);
             String path = file.getPath();
+            FileOutputStream fos = null;
             try {
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 // PNG is lossless, so the quality argument of 0 does not lower the image quality.
                 bmp.compress(Bitmap.CompressFormat.PNG, 0, fos);
                 fos.flush();
-                fos.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             // 其次把文件插入到系统图库
             try {

@@ -36,7 +36,7 @@ public interface Util_Runnable {
     }
 
     public interface Util_ThirdReturnRunnable<T1, T2, T3, R>{
-        public R run(T1 t1, T2 t2, T2 t3);
+        public R run(T1 t1, T2 t2, T3 t3);
     }
 
     /**

@@ -29,17 +29,22 @@ public class Util_Speech {
     public static class SpeechModule {
         private TextToSpeech textToSpeech;
         private boolean ready;
+        private boolean failed;
         private final List<String> pending = new ArrayList<>();
 
         public synchronized void speak(String text) {
             if (text == null || text.isEmpty()) return;
-            if (textToSpeech == null) {
+            if (textToSpeech == null || failed) {
+                if (textToSpeech != null) textToSpeech.shutdown();
+                failed = false;
                 textToSpeech = new TextToSpeech(Utils.getApp(), status -> {
                     synchronized (SpeechModule.this) {
                         ready = status == TextToSpeech.SUCCESS;
                         if (ready) {
                             textToSpeech.setLanguage(Locale.CHINA);
                             for (String t : pending) textToSpeech.speak(t, TextToSpeech.QUEUE_ADD, null, String.valueOf(t.hashCode()));
+                        } else {
+                            failed = true;
                         }
                         pending.clear();
                     }

@@ -12,6 +12,7 @@
 package com.selvinex.core.utils.okgo;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.AppUtils;
@@ -249,7 +250,7 @@ public class ApiUtils {
             // and b=2 give "?a=1&b=2&", and no params at all give just "?". Only urlParamsMap is
             // read, so file params are not included.
             for (Map.Entry<String, List<String>> param : httpParams.urlParamsMap.entrySet()) {
-                stringBuilder.append(param.getKey()).append("=").append(param.getValue().get(0)).append("&");
+                stringBuilder.append(Uri.encode(param.getKey())).append("=").append(Uri.encode(param.getValue().get(0))).append("&");
             }
         }
         // The query text is appended directly after getRequestUri() with no separator check, so

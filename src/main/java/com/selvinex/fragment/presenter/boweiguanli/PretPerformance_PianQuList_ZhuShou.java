@@ -1,6 +1,6 @@
 /*
  * Shows a paged list of parking lots and can change the charge rules of one lot. onSubscribe
- * requests the current page, filtered by the parking-number field, and at the same time loads the
+ * requests the current page, filtered by the parking-number field, and on a first page also loads the
  * select-create-info lists. Page results accumulate in dataList, which the fragment's recycler
  * view adapter redraws from. upDateChargeRule looks up rule ids in chargeRules and newChargeRules
  * using the fragment's sfgzPos and newsfgzPos. Paging state comes from the base presenter through
@@ -40,7 +40,9 @@ public class PretPerformance_PianQuList_ZhuShou extends PerformancePresenter<Fra
     @Override
     public void onSubscribe() {
         getListParkinglotByPage();
-        getZhuShouSelectCreateInfo();
+        if (isFirstRefreshPageIndex()){
+            getZhuShouSelectCreateInfo();
+        }
     }
 
     @Override
@@ -49,19 +51,17 @@ public class PretPerformance_PianQuList_ZhuShou extends PerformancePresenter<Fra
     }
 
     /**
-     * Follows the same clear-or-append rule as the page list. A non-200 code leaves all five lists
-     * as they were.
+     * The lists are not paged, so each load replaces them, whatever page the list is on (the
+     * fragment's onResume also calls this). A non-200 code leaves all five lists as they were.
      */
     public void getZhuShouSelectCreateInfo(){
         getCompositeDisposable().add(ApiService.getZhuShouSelectCreateInfo(this).subscribe(result -> {
             if (result.getCode()==200){
-                if (isFirstRefreshPageIndex()){
-                    spParkingAreaList.clear();
-                    chargeOrganize.clear();
-                    organize.clear();
-                    chargeRules.clear();
-                    newChargeRules.clear();
-                }
+                spParkingAreaList.clear();
+                chargeOrganize.clear();
+                organize.clear();
+                chargeRules.clear();
+                newChargeRules.clear();
                 spParkingAreaList.addAll(result.getData().getSpParkingAreaList());
                 chargeOrganize.addAll(result.getData().getChargeOrganize());
                 organize.addAll(result.getData().getOrganize());

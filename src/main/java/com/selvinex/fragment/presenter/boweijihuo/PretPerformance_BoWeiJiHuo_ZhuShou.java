@@ -328,9 +328,8 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                                     Util_QRCode.getInstance().skipToQRActivity(getActivity(), "");
                                 });
                             }
-                            // Type 2 also enables tvLoc, but only type 3 attaches a map listener
-                            // to it here. So type 2 alone leaves tvLoc enabled without the
-                            // listener that was cleared in the lock-down block.
+                            // Type 2 also enables tvLoc, and the location block below attaches
+                            // its map listener.
                             if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(2)){
                                 ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setEnabled(true);
                                 ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivDcScan.setEnabled(true);
@@ -342,7 +341,7 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                             }
                             // The location action asks for the location permission first, and the
                             // map opens only from the success callback.
-                            if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(3)){
+                            if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(2)||this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(3)||this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(4)){
                                 ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setEnabled(true);
                                 ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setOnClickListener(v -> Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                                     @Override
@@ -371,8 +370,8 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                                     }
                                 }, Util_Permission.permissions_location));
                             }
-                            // Type 4 only enables the controls and attaches no click listeners
-                            // here.
+                            // Type 4 only enables the controls here; its tvLoc listener comes
+                            // from the location block above.
                             if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(4)){
                                 ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrid.setEnabled(true);
                                 ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setEnabled(true);

@@ -47,7 +47,7 @@ public class PretPerformance_BlueDeviceList_ZhuShou extends PerformancePresenter
                 if (codes != null && codes.size() != 0) {
                     // Codes already found in devicestrList or passdevicestrList are skipped, so
                     // scanning the same code again adds nothing.
-                    if (!getIView().devicestrList.contains(finalCode)&&!getIView().passdevicestrList.contains(finalCode)){
+                    if (!getIView().devicestrList.contains(finalCode)&&!getIView().devicestrList.contains(codes.get(0))&&!getIView().passdevicestrList.contains(finalCode)){
                         ZhuShou_BlueDevice info = new ZhuShou_BlueDevice();
                         info.setName(finalCode);
                         getIView().deviceList.add(info);

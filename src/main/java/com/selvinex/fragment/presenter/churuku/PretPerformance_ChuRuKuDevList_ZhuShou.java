@@ -99,8 +99,7 @@ public class PretPerformance_ChuRuKuDevList_ZhuShou extends PerformancePresenter
             // The message toast appears for every response, in addition to the dialog shown on
             // rejection.
             getIView().showToast(common.getMsg());
-        }, e -> {
-        }, () -> {
+        }, this::onError, () -> {
             onCompleted(1);
         }));
     }
@@ -118,8 +117,7 @@ public class PretPerformance_ChuRuKuDevList_ZhuShou extends PerformancePresenter
                 getIView().showToast("未查到该用户");
             }
 
-        }, e -> {
-        }, () -> {
+        }, this::onError, () -> {
             onCompleted(1);
         }));
     }
@@ -134,8 +132,7 @@ public class PretPerformance_ChuRuKuDevList_ZhuShou extends PerformancePresenter
             } else {
                 getIView().showToast(commonBean.getMsg());
             }
-        }, e -> {
-        }, () -> {
+        }, this::onError, () -> {
             onCompleted(1);
         }));
     }

@@ -76,8 +76,7 @@ public class PretPerformance_ChuRuKuID_ZhuShou extends PerformancePresenter<Frag
             // The check message is shown for every response, so an accepted scan shows this toast
             // followed by the save's toast.
             getIView().showToast(common.getMsg());
-        }, e -> {
-        }, () -> {
+        }, this::onError, () -> {
             onCompleted(1);
         }));
     }
@@ -91,8 +90,7 @@ public class PretPerformance_ChuRuKuID_ZhuShou extends PerformancePresenter<Frag
             } else {
                 getIView().showToast(commonBean.getMsg());
             }
-        }, e -> {
-        }, () -> {
+        }, this::onError, () -> {
             onCompleted(1);
         }));
     }

@@ -88,9 +88,7 @@ public class PretPerformance_ChuRuKu_ZhuShou extends PerformancePresenter<FragPe
                             // Runs for every non-null result whether or not it succeeded, so the
                             // message toast can appear alongside the dialog above.
                             getIView().showToast(result.getMsg());
-                        }, e -> {
-
-                        }, () -> onCompleted(1))
+                        }, this::onError, () -> onCompleted(1))
 
         );
     }
@@ -106,9 +104,7 @@ public class PretPerformance_ChuRuKu_ZhuShou extends PerformancePresenter<FragPe
                     } else {
                         getIView().showToast(common.getMsg());
                     }
-                }, e -> {
-
-                }, () -> onCompleted(1)));
+                }, this::onError, () -> onCompleted(1)));
     }
 
     public void getListSuppliers() {

@@ -128,9 +128,17 @@ public class PretPerformance_ExceptAdd_ZhuShou extends PerformancePresenter<Frag
                     @Override
                     public void error()
                     {
-                        // pos was not advanced, so the same path is tried again with the same
-                        // token and file name.
-                        uploadFile(pathList,data);
+                        // pos was not advanced; the chain stops here, the progress dialog
+                        // closes and the failure is shown.
+                        TM.postUI(new Runnable()
+                        {
+                            @Override
+                            public void run()
+                            {
+                                getIView().hideProgress();
+                                getIView().showToast("上传失败");
+                            }
+                        });
                     }
                 });
 
@@ -209,13 +217,13 @@ public class PretPerformance_ExceptAdd_ZhuShou extends PerformancePresenter<Frag
                                 {
                                     getIView().showToast(xunJian_commonData.getMsg());
                                 }
-                            }, this::onError, () -> onCompleted(4)));
+                            }, PretPerformance_ExceptAdd_ZhuShou.this::onError, () -> onCompleted(4)));
                         }
 
                         @Override
                         public void onError(Throwable e)
                         {
-
+                            PretPerformance_ExceptAdd_ZhuShou.this.onError(e);
                         }
                     }).launch();
         }else{

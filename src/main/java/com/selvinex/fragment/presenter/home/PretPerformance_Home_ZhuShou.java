@@ -76,7 +76,8 @@ public class PretPerformance_Home_ZhuShou extends PerformancePresenter<FragPerfo
 
     /**
      * Size of orderList when the adapter was last notified. It is compared after each page so that
-     * the adapter is refreshed only when the total size changes.
+     * the adapter is refreshed only when the total size changes, except that the first page always
+     * refreshes it.
      */
     public int oldCount;
     public List<ZhuShou_SysOrderListResult.SysOrderInfo> orderList = new ArrayList<>();
@@ -97,7 +98,7 @@ public class PretPerformance_Home_ZhuShou extends PerformancePresenter<FragPerfo
                         // For example, with oldCount at 20, a second page of 20 rows makes the
                         // size 40, so oldCount becomes 40 and the adapter redraws. A page that
                         // adds no rows leaves the size at 40 and skips the redraw.
-                        if (orderList.size() != oldCount) {
+                        if (isFirstRefreshPageIndex() || orderList.size() != oldCount) {
                             oldCount = orderList.size();
                             getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                         }
@@ -113,7 +114,7 @@ public class PretPerformance_Home_ZhuShou extends PerformancePresenter<FragPerfo
                     // The update is passed as forced only when the server's force flag equals 1.
                     // The URLs, version code, name and memo go unchanged to the update dialog
                     // presenter's checkApkIsUpdate.
-                    if (xunJian_Common.isSuccess() && xunJian_Common != null) {
+                    if (xunJian_Common.isSuccess() && xunJian_Common.getData() != null) {
                         ((DialogStandard_UpdateApk_ALL) getIView().updateDialog).getPresenter()
                                 .checkApkIsUpdate((BaseActivity) getActivity(), false, (xunJian_Common.getData().getIsForce() == 1), xunJian_Common.getData().getUrl(),xunJian_Common.getData().getWebUrl(),
                                         xunJian_Common.getData().getCode(), xunJian_Common.getData().getName(), xunJian_Common.getData().getMemo());

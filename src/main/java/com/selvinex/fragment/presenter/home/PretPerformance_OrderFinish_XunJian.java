@@ -31,8 +31,7 @@ import top.zibin.luban.OnCompressListener;
 
 public class PretPerformance_OrderFinish_XunJian extends PerformancePresenter<FragPerformance_OrderFinish_XunJian> {
     /**
-     * Both flags are reset to false at the start of every getUploadToken call, including its
-     * retries.
+     * Both flags are reset to false at the start of every getUploadToken call.
      */
     public boolean uploadSuccess = false;   //是否当前请求已经成功过
     public boolean jieduan = false;
@@ -70,10 +69,9 @@ public class PretPerformance_OrderFinish_XunJian extends PerformancePresenter<Fr
 
                                 @Override
                                 public void error() {
-                                    // A failed upload calls getUploadToken again with the same
-                                    // path and fetches a new token each time; this method sets no
-                                    // limit on attempts.
-                                    getUploadToken(path);
+                                    // A failure shows a message and ends the run, so nothing is
+                                    // submitted.
+                                    getIView().showToast("上传失败");
                                 }
                             });
                         } else {
@@ -129,7 +127,7 @@ public class PretPerformance_OrderFinish_XunJian extends PerformancePresenter<Fr
 
             @Override
             public void onError(Throwable e) {
-
+                PretPerformance_OrderFinish_XunJian.this.onError(e);
             }
         }).launch();
     }

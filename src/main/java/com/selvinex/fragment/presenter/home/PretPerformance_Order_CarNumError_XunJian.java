@@ -141,7 +141,7 @@ public class PretPerformance_Order_CarNumError_XunJian extends PerformancePresen
 
                         @Override
                         public void onError(Throwable e) {
-
+                            PretPerformance_Order_CarNumError_XunJian.this.onError(e);
                         }
                     }).launch();
         } else {
@@ -174,9 +174,13 @@ public class PretPerformance_Order_CarNumError_XunJian extends PerformancePresen
 
                 @Override
                 public void error() {
-                    // On failure the same index is retried with the same token, because pos was
-                    // not changed.
-                    uploadFile(pathList, data);
+                    // On failure the run stops at this index and the error is reported.
+                    TM.postUI(new Runnable() {
+                        @Override
+                        public void run() {
+                            PretPerformance_Order_CarNumError_XunJian.this.onError(new Throwable("上传失败"));
+                        }
+                    });
                 }
             });
         } else {

@@ -49,8 +49,8 @@ public class PretPerformance_Order_YiChang_XunJian extends PerformancePresenter<
     public boolean jieduan = false;
 
     public void getUploadToken(String path) {
-        // Both flags are reset on every call, including the retry from error(). jieduan still
-        // always ends up true, because the assignment below overrides this one.
+        // Both flags are reset on every call. jieduan still always ends up true, because the
+        // assignment below overrides this one.
         uploadSuccess = false;//失败后重新上传
         jieduan = false;
         /**
@@ -75,10 +75,9 @@ public class PretPerformance_Order_YiChang_XunJian extends PerformancePresenter<
 
                                         @Override
                                         public void error() {
-                                            // An upload failure restarts from the beginning,
-                                            // requesting a new token and uploading the same path
-                                            // again.
-                                            getUploadToken(path);
+                                            // A failure shows a message and ends the run, so
+                                            // nothing is reported.
+                                            getIView().showToast("上传失败");
                                         }
                                     });
                         } else {
@@ -131,7 +130,7 @@ public class PretPerformance_Order_YiChang_XunJian extends PerformancePresenter<
                                     } else {
                                         getIView().showToast(baseBean.getMsg());
                                     }
-                                }, this::onError, () -> {
+                                }, PretPerformance_Order_YiChang_XunJian.this::onError, () -> {
                                     onCompleted(4);
                                 }));
 
@@ -139,6 +138,7 @@ public class PretPerformance_Order_YiChang_XunJian extends PerformancePresenter<
 
                     @Override
                     public void onError(Throwable e) {
+                        PretPerformance_Order_YiChang_XunJian.this.onError(e);
                     }
                 }).launch();
     }

@@ -207,13 +207,13 @@ public class PretPerformance_JinLing_XunJian extends PerformancePresenter<FragPe
                                             getIView().showToast(sendData.getMsg());
                                         }
 
-                                    }, this::onError, () -> onCompleted(4)));
+                                    }, PretPerformance_JinLing_XunJian.this::onError, () -> onCompleted(4)));
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             // TODO 当压缩过程出现问题时调用
-
+                            PretPerformance_JinLing_XunJian.this.onError(e);
                         }
                     }).launch();
         } else {
@@ -251,8 +251,8 @@ public class PretPerformance_JinLing_XunJian extends PerformancePresenter<FragPe
 
                         @Override
                         public void error() {
-                            // A failure re-runs with the same pos, retrying the same image.
-                            uploadFile(imgs, result);
+                            // A failure shows a message and ends the chain, so nothing is saved.
+                            getIView().showToast("上传失败");
                         }
                     });
         } else {

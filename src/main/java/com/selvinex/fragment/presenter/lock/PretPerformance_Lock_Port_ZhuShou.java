@@ -160,11 +160,12 @@ public class PretPerformance_Lock_Port_ZhuShou extends PerformancePresenter<Frag
      * its URL for the next single close or open.
      */
     public void getLockParkinglotsPic(HashMap params, final ImageView imageView) {
+        imgUrls.clear();
         getCompositeDisposable().add(ApiService.getLockParkinglotsPic(this, params)
                 .subscribe(result -> {
                     if (result.getCode() == 200) {
                         // The image view is made visible before the null check, so a response
-                        // without data leaves the view visible and imgUrls unchanged.
+                        // without data leaves the view visible and imgUrls empty.
                         imageView.setVisibility(View.VISIBLE);
                         if (result.getData() == null) {
                             getIView().showToast("获取不到图片");

@@ -82,8 +82,7 @@ public class PretPerformance_Login_XunJian extends PerformancePresenter<FragPerf
      */
     public void getPublicKey() {
         // On success the key pair is saved and login continues with pwdLoginApi; any failure
-        // response instead opens a blocking dialog, and a thrown error is ignored here apart from
-        // the completion callback.
+        // response instead opens a blocking dialog, and a thrown error is passed to onError.
         getCompositeDisposable().add(ApiService.getPublicKey(this).subscribe(basePublicKeyAndSM2Info -> {
             if (basePublicKeyAndSM2Info != null && basePublicKeyAndSM2Info.isSuccess()) {
                 // initAppCallback runs before the keys are written, and the keys are stored under
@@ -120,6 +119,7 @@ public class PretPerformance_Login_XunJian extends PerformancePresenter<FragPerf
                 closeDialog.show();
             }
         }, throwable -> {
+            onError(throwable);
         }, () -> onCompleted(1)));
     }
 
@@ -133,8 +133,8 @@ public class PretPerformance_Login_XunJian extends PerformancePresenter<FragPerf
         if (getIView().type == 2) {
             pwd = getIView().fragmentBinding.etRegisterPhone.getText().toString();
         }
-        // Unlike the other requests, this subscription is not added to the composite disposable.
-        ApiService.xunjianPwdLoginApi(this,
+        // Like the other requests, this subscription is added to the composite disposable.
+        getCompositeDisposable().add(ApiService.xunjianPwdLoginApi(this,
                 getIView().fragmentBinding.etLoginPhone.getText().toString(),
                 pwd, getIView().type).subscribe(data -> {
             if (data != null && data.isSuccess()) {
@@ -164,7 +164,7 @@ public class PretPerformance_Login_XunJian extends PerformancePresenter<FragPerf
                     getIView().fragmentBinding.btnLoginCommit.showError(2000);
                 }
             }, 1000);
-        }, () -> onCompleted(1));
+        }, () -> onCompleted(1)));
     }
 
 
@@ -288,8 +288,8 @@ public class PretPerformance_Login_XunJian extends PerformancePresenter<FragPerf
      */
     public void getParkUserInfo(){
         getCompositeDisposable().add(ApiService.getXunJianUserInfo(this).subscribe(basePropertyLoginInfo -> {
-            // Only code 200 continues; any other code does nothing here apart from the completion
-            // callback.
+            // Only code 200 continues; any other code shows the server message and the error
+            // state on the submit button.
             if (basePropertyLoginInfo.getCode() == 200) {
                 // Nested delays: the success animation shows after 1000 ms, and saving plus
                 // navigation run 1000 ms after that, about two seconds from the response in total.
@@ -298,6 +298,11 @@ public class PretPerformance_Login_XunJian extends PerformancePresenter<FragPerf
                         getIView().fragmentBinding.btnLoginCommit.showSucceed();
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
+                                // The user may have left the login screen during the delay; then
+                                // nothing is saved and no screen is opened.
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 // Every menu switch is reset to false first, so switches granted
                                 // to a previous account do not carry over when showIcons no longer
                                 // lists them.
@@ -406,6 +411,9 @@ public class PretPerformance_Login_XunJian extends PerformancePresenter<FragPerf
                         }, 1000);
                     }
                 }, 1000);
+            } else {
+                getIView().showToast(basePropertyLoginInfo.getMsg());
+                getIView().fragmentBinding.btnLoginCommit.showError(2000);
             }
         }, this::onError, () -> onCompleted(1)));
     }

@@ -67,7 +67,10 @@ public class PretPerformance_Login_ZhuShou extends PerformancePresenter<FragPerf
                 // sent.
                 getIView().showToast(data.getMsg());
             }
-        },e->{}, () -> onCompleted(1)));
+        },e->{
+            onError(e);
+            getIView().fragmentBinding.btnLoginCommit.showError(2000);
+        }, () -> onCompleted(1)));
 
     }
 
@@ -78,7 +81,7 @@ public class PretPerformance_Login_ZhuShou extends PerformancePresenter<FragPerf
         getCompositeDisposable().add(ApiService.getZhuShouUserInfo(this)
                 .subscribe(data -> {
                     // Success is judged by code 200 here rather than by isSuccess; any other code
-                    // adds no toast and no button change.
+                    // shows the server message and the error state on the button.
                     if (data.getCode() == 200) {
                         // The two nested 1000 ms delays give this timing: the button shows success
                         // after 1 s, and the session is saved and the screen replaced after 2 s in
@@ -90,6 +93,11 @@ public class PretPerformance_Login_ZhuShou extends PerformancePresenter<FragPerf
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        // The user may have left the login screen during the
+                                        // delay; then nothing is saved and no screen is opened.
+                                        if (getActivity() == null) {
+                                            return;
+                                        }
                                         // This saves the login flag, the account typed in the
                                         // phone field, the user id, the real name and the token.
                                         // The token overwrites the one pwdLoginApi stored a moment
@@ -112,6 +120,9 @@ public class PretPerformance_Login_ZhuShou extends PerformancePresenter<FragPerf
                                 }, 1000);
                             }
                         }, 1000);
+                    } else {
+                        getIView().fragmentBinding.btnLoginCommit.showError(2000);
+                        getIView().showToast(data.getMsg());
                     }
                 }, this::onError, () -> onCompleted(1)));
     }
@@ -205,7 +216,7 @@ public class PretPerformance_Login_ZhuShou extends PerformancePresenter<FragPerf
         if(getIView().type==2){
             pwd=getIView().fragmentBinding.etRegisterPhone.getText().toString();
         }
-        ApiService.zhuShouPwdLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), pwd,getIView().type).subscribe(data -> {
+        getCompositeDisposable().add(ApiService.zhuShouPwdLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), pwd,getIView().type).subscribe(data -> {
             if (data != null && data.isSuccess()) {
                 SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().fragmentBinding.etLoginPhone.getText().toString());
                 // The access token is stored before getParkUserInfo runs, and that method then
@@ -229,7 +240,7 @@ public class PretPerformance_Login_ZhuShou extends PerformancePresenter<FragPerf
                 getIView().showToast(throwable.getMessage());
                 getIView().fragmentBinding.btnLoginCommit.showError(2000);
             }
-        }, 1000),()->onCompleted(1));
+        }, 1000),()->onCompleted(1)));
 
 
     }

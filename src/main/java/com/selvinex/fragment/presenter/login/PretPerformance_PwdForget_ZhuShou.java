@@ -33,7 +33,7 @@ public class PretPerformance_PwdForget_ZhuShou extends PerformancePresenter<Frag
                 // submits nothing and shows no message.
                 forgetPassword();
             }
-        },e->{}, () -> onCompleted(1)));
+        },this::onError, () -> onCompleted(1)));
 
     }
     /**

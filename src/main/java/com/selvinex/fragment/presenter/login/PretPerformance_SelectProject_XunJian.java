@@ -82,7 +82,7 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
         getCompositeDisposable().add(ApiService.getXunJianUserInfo(this)
                 .subscribe(info -> {
                     // Only a response code of 200 changes anything; any other code skips all
-                    // saving and navigation, and only the completion callback runs.
+                    // saving and navigation and shows the server's message.
                     if (info.getCode() == 200) {
                         // All feature flags are first reset to false, so flags from an earlier
                         // account cannot carry over; the loop below then turns on only those
@@ -186,6 +186,8 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                         // Finishing the activity removes this screen from the back stack after the
                         // jump.
                         getActivity().finish();
+                    } else {
+                        ((FragPerformance_SelectProject_XunJian) getIView()).showToast(info.getMsg());
                     }
                 }, this::onError, () -> onCompleted(1)));
     }
@@ -226,8 +228,7 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                         });
                         dialogPlus.show();
                     }
-                }, e -> {
-                }, () -> onCompleted(1)));
+                }, this::onError, () -> onCompleted(1)));
     }
 
     @SuppressLint("CheckResult")
@@ -252,14 +253,12 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                             keydataList.clear();
                             keydataList.addAll(projectListResult.getData());
 
-                            // On the first page the whole adapter is refreshed. Otherwise a range
-                            // insert is reported, starting at the list size minus the new count.
-                            // Because the list was just cleared, that start is always 0: with 5
-                            // new projects the size is 5, so the range is (0, 5).
+                            // The whole adapter is refreshed on every page, because the list was
+                            // just cleared and its earlier rows are gone.
                             if (isFirstRefreshPageIndex()) {
                                 ((FragPerformanceSelectprojectXunjianBinding) ((FragPerformance_SelectProject_XunJian) getIView()).fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
                             } else {
-                                ((ItemSingleAdapter) ((FragPerformanceSelectprojectXunjianBinding) ((FragPerformance_SelectProject_XunJian) getIView()).fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(keydataList.size() - projectListResult.getData().size(), projectListResult.getData().size());
+                                ((ItemSingleAdapter) ((FragPerformanceSelectprojectXunjianBinding) ((FragPerformance_SelectProject_XunJian) getIView()).fragmentBinding).recyclerview.getAdapter()).notifyDataSetChanged();
                             }
                         } else {
                             ((FragPerformance_SelectProject_XunJian) getIView()).showToast(projectListResult.getMsg());
@@ -321,7 +320,7 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
             loginType = 2;
             pwd = ((FragPerformance_SelectProject_XunJian) getIView()).code;
         }
-        ApiService.xunjianPwdLoginApi(this, ((FragPerformance_SelectProject_XunJian) getIView()).phone, pwd, loginType)
+        getCompositeDisposable().add(ApiService.xunjianPwdLoginApi(this, ((FragPerformance_SelectProject_XunJian) getIView()).phone, pwd, loginType)
                 .subscribe(information -> {
                     if (information != null && information.isSuccess()) {
                         // On success the account and the returned access token are saved before
@@ -333,6 +332,6 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                     } else {
                         ((FragPerformance_SelectProject_XunJian) getIView()).showToast(information.getMsg());
                     }
-                }, e -> ((FragPerformance_SelectProject_XunJian) getIView()).showToast(e.getMessage()), () -> onCompleted(1));
+                }, e -> ((FragPerformance_SelectProject_XunJian) getIView()).showToast(e.getMessage()), () -> onCompleted(1)));
     }
 }

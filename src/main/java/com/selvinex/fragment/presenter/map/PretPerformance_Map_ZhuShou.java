@@ -150,6 +150,7 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
                                 .alpha(1f);
                         ((MarkerOptions) option).rotate(-result.getData().getDirection());
                         options.add(option);
+                        ((FragPerformance_Map_ZhuShou)getIView()).mBaiduMap.addOverlays(options);
 
                         // The camera is set at zoom 21 on the returned point, replacing whatever
                         // zoom the map had.

@@ -219,11 +219,12 @@ public class PretPerformance_CarParkCommit_XunJian extends PerformancePresenter<
                                     // and no report is submitted.
                                     getIView().showToast(data1.getMsg());
                                 }
-                            }, this::onError, () -> onCompleted(4)));
+                            }, PretPerformance_CarParkCommit_XunJian.this::onError, () -> onCompleted(4)));
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            PretPerformance_CarParkCommit_XunJian.this.onError(e);
                         }
                     }).launch();
 
@@ -276,9 +277,8 @@ public class PretPerformance_CarParkCommit_XunJian extends PerformancePresenter<
 
                         @Override
                         public void error() {
-                            // On failure uploadFile is called again with the same pos, so the same
-                            // file is uploaded again.
-                            uploadFile(pathList, data);
+                            // On failure the chain stops and the error is reported.
+                            TM.postUI(() -> PretPerformance_CarParkCommit_XunJian.this.onError(new Exception("上传失败")));
                         }
                     });
         } else {
@@ -403,7 +403,7 @@ public class PretPerformance_CarParkCommit_XunJian extends PerformancePresenter<
 
                                     @Override
                                     public void error() {
-
+                                        TM.postUI(() -> PretPerformance_CarParkCommit_XunJian.this.onError(new Exception("上传失败")));
                                     }
                                 });
                     } else {

@@ -110,9 +110,9 @@ public class PretPerformance_FeedBack_XunJian extends PerformancePresenter<FragP
 
                     @Override
                     public void error() {
-                        // A failed upload is started again with the same path, token and file
-                        // name.
-                        uploadFile(path, data);
+                        // A failed upload is reported to the user, so they can try again.
+                        getIView().hideProgress();
+                        getIView().showToast("网络异常,请重试");
                     }
                 }
         );

@@ -329,10 +329,19 @@ public class PretPerformance_KaoQinScan_XunJian extends PerformancePresenter<Fra
 
                         @Override
                         public void error() {
-                            // On error this calls itself with the same arguments, so the upload
-                            // repeats with no retry count until it succeeds, and each repeat posts
-                            // showProgress again.
-                            uploadFile(pathList, model);
+                            // On error progress is hidden and the network message is shown; no
+                            // check-in is sent.
+                            TM.postUI(new Runnable() {
+                                @Override
+                                public void run() {
+                                    try {
+                                        getIView().hideProgress();
+                                        getIView().showToast("网络异常,请重试");
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            });
                         }
                     });
 
@@ -506,13 +515,15 @@ public class PretPerformance_KaoQinScan_XunJian extends PerformancePresenter<Fra
      */
     public void signApi() {
         // Sends the fragment's displayed address text, its current coordinates and url. url holds
-        // whatever the last upload stored, and this class never clears it.
+        // whatever the last upload stored, and is cleared once it has been taken for sending.
+        String signUrl = url;
+        url = null;
         getCompositeDisposable().add(
                 ApiService.signApi(this,
                         ((FragPerformanceKaoqinscanXunjianBinding) getIView().fragmentBinding).address.getText().toString(),
                         getIView().lat+"",
                         getIView().lng+"",
-                        url
+                        signUrl
 
                 ).subscribe(result -> {
 

@@ -33,8 +33,8 @@ public class PretPerformance_PwdEdit_HRX extends PerformancePresenter<FragPerfor
      * 获取公钥
      */
     public void getPublicKey() {
-        // updatePassword runs only after both keys are saved. A failed or unsuccessful key request
-        // is silently dropped, so nothing is shown to the user.
+        // updatePassword runs only after both keys are saved. An unsuccessful key request is
+        // silently dropped, so nothing is shown to the user; a failed one goes to onError.
         getCompositeDisposable().add(ApiService.getPublicKey(PretPerformance_PwdEdit_HRX.this)
                 .subscribe(result -> {
                     if (result != null && result.isSuccess()) {
@@ -42,9 +42,7 @@ public class PretPerformance_PwdEdit_HRX extends PerformancePresenter<FragPerfor
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.SM2KEY, result.getData().getSm2Key());
                         updatePassword();
                     }
-                }, error -> {
-
-                }, () -> onCompleted(1)));
+                }, this::onError, () -> onCompleted(1)));
     }
 
     /**

@@ -41,7 +41,7 @@ public class PretPerformance_PwdForget_XunJian extends PerformancePresenter<Frag
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                onError(throwable);
             }
         }, new Action() {
             @Override

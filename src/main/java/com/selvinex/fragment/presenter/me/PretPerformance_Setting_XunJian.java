@@ -28,7 +28,7 @@ public class PretPerformance_Setting_XunJian extends PerformancePresenter<FragPe
             // gives an optional one. An unsuccessful response shows the server's message instead
             // of opening the dialog.
             if (info.isSuccess()) {
-                if (info != null) {
+                if (info.getData() != null) {
                     ((DialogStandard_UpdateApk_ALL) getIView().updateDialog).getPresenter().checkApkIsUpdate((BaseActivity) getActivity(), true, info.getData().getIsForce() == 1, info.getData().getUrl(), info.getData().getWebUrl(), info.getData().getCode(), info.getData().getName(), info.getData().getMemo());
                 } else {
                     getIView().showToast("暂无更新");

@@ -73,7 +73,7 @@ public class PretPerformance_OffLine_Door_ZhuShou extends PerformancePresenter<F
                         // notifyItemRangeInserted gets start 10 and count 5.
                         if (isFirstRefreshPageIndex()) {
                             getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
-                        } else {
+                        } else if (bean.getData() != null) {
                             ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - bean.getData().size(), bean.getData().size());
                         }
 

@@ -126,8 +126,7 @@ public class PretPerformance_OrderDetail_ZhuShou extends PerformancePresenter<Fr
                     } else {
                         getIView().showToast(result.getMsg());
                     }
-                    }, e -> {
-                },
+                    }, e -> onError(e),
                 () -> onCompleted(1)));
     }
 

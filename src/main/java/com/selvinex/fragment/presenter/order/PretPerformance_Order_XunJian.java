@@ -212,7 +212,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                     // number until its own request returns.
                     count1 = result.getTotal();
                     getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "二次取证",
-                            "指派<font color='#F63434'>" + count2 + "</font>"};
+                            "取证扫码", "指派<font color='#F63434'>" + count2 + "</font>"};
                     ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
 
                     // The secondary list uses the chosen area and a trailing -1 argument; its

@@ -238,9 +238,7 @@ public class PretPerformance_SysOrderDetail_ZhuShou extends PerformancePresenter
             } else {
                 getIView().showToast(common.getMsg());
             }
-        }, e -> {
-
-        }, () -> onCompleted(1)));
+        }, this::onError, () -> onCompleted(1)));
     }
 
     @Override

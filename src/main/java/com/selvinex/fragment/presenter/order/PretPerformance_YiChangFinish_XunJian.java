@@ -3,7 +3,8 @@
  * fields read from the view. getUploadToken picks the route. With no stored upload_url, it fetches
  * a token and uploads through QiNiuManager. Otherwise, uploadFileApi compresses the image with
  * Luban and sends it through ApiService. Both routes end in sendData, which submits the image URL
- * and closes this activity, along with the detail screen if it is still open.
+ * and, when the call succeeded, closes this activity, along with the detail screen if it is still
+ * open.
  */
 package com.selvinex.fragment.presenter.order;
 
@@ -73,8 +74,8 @@ public class PretPerformance_YiChangFinish_XunJian extends PerformancePresenter<
 
 						@Override
 						public void error() {
-							// retry with a fresh token
-							getUploadToken(path);
+							// A failure shows a message and ends the run, so nothing is submitted.
+							getIView().showToast("上传失败");
 						}
 					});
 
@@ -121,13 +122,14 @@ public class PretPerformance_YiChangFinish_XunJian extends PerformancePresenter<
 							} else {
 								getIView().showToast(data.getMsg());
 							}
-						}, this::onError, () -> {
+						}, PretPerformance_YiChangFinish_XunJian.this::onError, () -> {
 							onCompleted(4);
 						}));
 					}
 
 					@Override
 					public void onError(Throwable e) {
+						PretPerformance_YiChangFinish_XunJian.this.onError(e);
 					}
 				}).launch();
 
@@ -145,9 +147,11 @@ public class PretPerformance_YiChangFinish_XunJian extends PerformancePresenter<
 		map.put("result", getIView().type);
 		map.put("scanTime", getIView().scanTime);
 		getCompositeDisposable().add(ApiService.exceptAssignProcessFinish(this, map).subscribe(data -> {
-			// The server message is shown and the screens are closed without checking whether the
-			// call succeeded.
+			// The server message is shown, and the screens are closed only when the call succeeded.
 			getIView().showToast(data.getMsg());
+			if (!data.isSuccess()) {
+				return;
+			}
 			// The static reference to the detail fragment is null-checked; when it is null, only
 			// this activity finishes.
 			if (FragPerformance_ZhiPaiYiChangDetail_XunJian.fragPerformanceZhiPaiYiChangDetailXunJian != null) {

@@ -214,8 +214,7 @@ public class PretPerformance_ZhiPaiDetail_XunJian extends PerformancePresenter<F
             }
         });
         // Only the first entry of the token reply is used, so an empty token list would throw
-        // here. On error the same upload restarts with the same token and file name, and repeats
-        // until success arrives.
+        // here. On error the failure goes to the presenter's error handling.
         QiNiuManager.getInstance().uploadFile(url, data.getData().get(0).getToken(), data.getData().get(0).getFileName(), new QiNiuManager.QiNiuCallBack() {
             @Override
             public void success(String imgUrl) {
@@ -224,7 +223,7 @@ public class PretPerformance_ZhiPaiDetail_XunJian extends PerformancePresenter<F
 
             @Override
             public void error() {
-                uploadFile(url, data);
+                PretPerformance_ZhiPaiDetail_XunJian.this.onError(new Throwable("上传失败"));
             }
         });
     }
@@ -265,11 +264,12 @@ public class PretPerformance_ZhiPaiDetail_XunJian extends PerformancePresenter<F
                                             } else {
                                                 getIView().showToast(data.getMsg());
                                             }
-                                        }, this::onError, () -> onCompleted(4)));
+                                        }, PretPerformance_ZhiPaiDetail_XunJian.this::onError, () -> onCompleted(4)));
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        PretPerformance_ZhiPaiDetail_XunJian.this.onError(e);
                     }
                 }).launch();
     }

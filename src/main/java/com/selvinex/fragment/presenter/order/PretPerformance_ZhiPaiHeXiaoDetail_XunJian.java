@@ -152,7 +152,7 @@ public class PretPerformance_ZhiPaiHeXiaoDetail_XunJian extends PerformancePrese
 
             @Override
             public void error() {
-                uploadFile(type, name, path, info);
+                PretPerformance_ZhiPaiHeXiaoDetail_XunJian.this.onError(new Throwable("上传失败"));
 
             }
         });
@@ -195,11 +195,12 @@ public class PretPerformance_ZhiPaiHeXiaoDetail_XunJian extends PerformancePrese
                             } else {
                                 getIView().showToast(data2.getMsg());
                             }
-                        }, this::onError, () -> onCompleted(4)));
+                        }, PretPerformance_ZhiPaiHeXiaoDetail_XunJian.this::onError, () -> onCompleted(4)));
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        PretPerformance_ZhiPaiHeXiaoDetail_XunJian.this.onError(e);
                     }
                 }).launch();
     }

@@ -188,10 +188,10 @@ public class PretPerformance_ZhiPaiJiaoYanDetail_XunJian extends PerformancePres
 
             @Override
             public void error() {
-                // On failure it calls itself again with the same file, token and file name, so the
-                // progress is shown again and the upload restarts.
+                // On failure the error is passed to the presenter's error handling instead of
+                // restarting the upload.
                 jieduan = true;
-                uploadFile(result, newCarNumber, file, data);
+                PretPerformance_ZhiPaiJiaoYanDetail_XunJian.this.onError(new Throwable("上传失败"));
             }
         });
     }
@@ -233,11 +233,12 @@ public class PretPerformance_ZhiPaiJiaoYanDetail_XunJian extends PerformancePres
                                     } else {
                                         getIView().showToast(data.getMsg());
                                     }
-                                }, this::onError, () -> onCompleted(4)));
+                                }, PretPerformance_ZhiPaiJiaoYanDetail_XunJian.this::onError, () -> onCompleted(4)));
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        PretPerformance_ZhiPaiJiaoYanDetail_XunJian.this.onError(e);
                     }
                 }).launch();
     }

@@ -30,8 +30,7 @@ public class PretPerformance_PwdEdit_ZhuShou extends PerformancePresenter<FragPe
     }
 
     /**
-     * The error handler does nothing, so a failed key fetch ends without a message and without
-     * calling updatePassword.
+     * A failed key fetch is passed to onError and does not call updatePassword.
      */
     public void getPublicKey(){
 
@@ -43,7 +42,7 @@ public class PretPerformance_PwdEdit_ZhuShou extends PerformancePresenter<FragPe
                 // This runs only after both keys have been saved.
                 updatePassword();
             }
-        },e -> {},()->{onCompleted(1);}));
+        },this::onError,()->{onCompleted(1);}));
     }
 
     public void updatePassword(){

@@ -300,24 +300,24 @@ public class PretPerformance_TaiGan2_ZhuShou extends PerformancePresenter<FragPe
                         @Override
                         public void onSuccess(File file) {
                             // Submission waits for the upload: on success the returned URL is
-                            // appended and sendData runs. On failure a toast is shown and nothing
+                            // put first and sendData runs. On failure a toast is shown and nothing
                             // is sent. Completion reports onCompleted(4).
                             getCompositeDisposable().add(ApiService.uploadFileApi(getIView().getPresenter(), file, 1).subscribe(d -> {
                                         if (d.isSuccess()) {
-                                            imgUrls.add(d.getData().getUrl());
+                                            imgUrls.add(0, d.getData().getUrl());
                                             sendData();
                                         } else {
                                             getIView().showToast(d.getMsg());
                                         }
                                     },
-                                    this::onError, () -> {
+                                    PretPerformance_TaiGan2_ZhuShou.this::onError, () -> {
                                         onCompleted(4);
                                     }));
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            PretPerformance_TaiGan2_ZhuShou.this.onError(e);
                         }
                     }).launch();//启动压缩
         else

@@ -195,6 +195,7 @@ public class PretPerformance_TaiGanPay_Port_ZhuShou extends PerformancePresenter
             if (zhuShou_imgResult.getCode() == 200) {
                 // The image view is shown on any success, even before the null-data check.
                 img.setVisibility(View.VISIBLE);
+                imgUrls.clear();
                 if (zhuShou_imgResult.getData() == null) {
                     getIView().showToast("识别区域未检测到有车！");
                     return;

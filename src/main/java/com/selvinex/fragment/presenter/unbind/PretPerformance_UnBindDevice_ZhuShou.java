@@ -151,6 +151,7 @@ public class PretPerformance_UnBindDevice_ZhuShou extends PerformancePresenter<F
                         getIView().showToast(common.getMsg());
                     }
                 }, (e)->{
+                    onError(e);
                 } , () -> onCompleted(1))
         );
     }

@@ -150,12 +150,13 @@ public class PretPerformance_UserAdd_ZhuShou extends PerformancePresenter<FragPe
                                         } else {
                                             getIView().showToast(data.getMsg());
                                         }
-                                    }, this::onError, () -> onCompleted(4)));
+                                    }, PretPerformance_UserAdd_ZhuShou.this::onError, () -> onCompleted(4)));
 
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            PretPerformance_UserAdd_ZhuShou.this.onError(e);
                         }
                     }).launch();    //启动压缩
         } else {
@@ -213,9 +214,15 @@ public class PretPerformance_UserAdd_ZhuShou extends PerformancePresenter<FragPe
 
                         @Override
                         public void error() {
-                            // Calls again with pos unchanged, so the same path is sent with the
-                            // same token and file name.
-                            uploadFile(pathList, data);
+                            // pos was not advanced; the chain stops here, the progress dialog
+                            // closes and the failure is shown.
+                            TM.postUI(new Runnable() {
+                                @Override
+                                public void run() {
+                                    getIView().hideProgress();
+                                    getIView().showToast("上传失败");
+                                }
+                            });
                         }
                     });
         } else {

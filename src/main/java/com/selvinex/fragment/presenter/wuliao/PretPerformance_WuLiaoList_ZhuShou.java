@@ -2,8 +2,8 @@
  * Runs a record screen filtered by the fragment's data.getProductType() and type: it pages records
  * into dataList, fills four counters from the statistics call, and sends save, update and lookup
  * requests. onSubscribe starts the record list and the statistics request together, and each
- * updates its own views independently. A successful save resets the page index and then reloads,
- * while a successful update reloads at the current index. All requests share the composite
+ * updates its own views independently. A successful save or update resets the page index and then
+ * reloads. All requests share the composite
  * disposable and complete through onCompleted(1).
  */
 package com.selvinex.fragment.presenter.wuliao;
@@ -110,9 +110,7 @@ public class PretPerformance_WuLiaoList_ZhuShou extends PerformancePresenter<Fra
                         getIView().showToast(model.getMsg());
                     }
 
-                }, e -> {
-
-                }, () -> onCompleted(1)));
+                }, this::onError, () -> onCompleted(1)));
     }
 
     public void updateChuRuKuApi(HashMap hashMap) {
@@ -120,16 +118,15 @@ public class PretPerformance_WuLiaoList_ZhuShou extends PerformancePresenter<Fra
                 .subscribe(model -> {
                     if (model != null && model.isSuccess()) {
                         getIView().showToast(model.getMsg());
-                        // There is no reset here, so the reload uses the current page index; if
-                        // that is not the first page, the returned rows are appended to dataList.
+                        // The page index is reset before the reload, so the list is fetched
+                        // again from the first page instead of appending to dataList.
+                        presenterDelegate.resetRefreshCurrentPageIndex();
                         getWarehouseManageListByPage();
                     } else {
                         getIView().showToast(model.getMsg());
                     }
 
-                }, e -> {
-
-                }, () -> onCompleted(1)));
+                }, this::onError, () -> onCompleted(1)));
     }
 
     public void getInfoById(String id) {
@@ -149,9 +146,7 @@ public class PretPerformance_WuLiaoList_ZhuShou extends PerformancePresenter<Fra
                         getIView().showToast("未查到该用户");
                     }
 
-                }, e -> {
-
-                }, () -> onCompleted(1)));
+                }, this::onError, () -> onCompleted(1)));
     }
 
     /**

@@ -131,12 +131,12 @@ public class PretPerformance_YingJi_ZhuShou extends PerformancePresenter<FragPer
         getCompositeDisposable().add(ApiService.batchOrderSwitch(this,body)
                 .subscribe(result -> {
 
-                    // The message is shown and the local status is applied whatever code the
-                    // response holds.
+                    // The message is shown whatever code the response holds; the local status is
+                    // applied only when the response holds 200.
                     getIView().showToast(result.getMsg());
                     // Sets the new status on the selected items so the list shows the switch
                     // without reloading.
-                    for (int j = 0; j < yingjiList.size(); j++) {
+                    for (int j = 0; result.getCode() == 200 && j < yingjiList.size(); j++) {
                         if(yingjiList.get(j).isSelect()){
                             yingjiList.get(j).setStatus(status);
                         }

@@ -57,6 +57,7 @@ public class PretPerformance_YueKa_XunJian extends PerformancePresenter<FragPerf
                         // Cleared before the size check, so an empty result also empties the fee
                         // rules.
                         yueKaInfoList.clear();
+                        getIView().selectPos=0;
                         // Every load selects the first card again, replacing any earlier pick.
                         if(dataList.size()>0){
                             selectYueKaInfo=dataList.get(0);
@@ -91,6 +92,7 @@ public class PretPerformance_YueKa_XunJian extends PerformancePresenter<FragPerf
                                     getIView().pos=position;
                                     selectYueKaInfo=dataList.get(position);
                                     yueKaInfoList.clear();
+                                    getIView().selectPos=0;
                                     yueKaInfoList.addAll(dataList.get(getIView().pos).getFeeRuleDetails());
                                     ((FragPerformanceYuekaXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
 

@@ -142,7 +142,8 @@ public class FragPerformance_BoWeiItemList_ZhuShou extends PerformanceFragment<P
                     viewBinding.ig2.setVisibility(View.VISIBLE);
                     viewBinding.close.setVisibility(View.VISIBLE);
 
-                    // With no qrcode, ig1 shows icon_b1, and ig2 shows icon_b2 when there is no
+                    // With no qrcode, ig1 shows icon_b1, and with one it is cleared, as a recycled
+                    // card may hold an earlier icon; ig2 shows icon_b2 when there is no
                     // magsensorId or icon_b3 when there is one.
                     if (TextUtils.isEmpty(item.getQrcode())) {
                         viewBinding.ig1.setImageResource(R.mipmap.icon_b1);
@@ -152,8 +153,9 @@ public class FragPerformance_BoWeiItemList_ZhuShou extends PerformanceFragment<P
                             viewBinding.ig2.setImageResource(R.mipmap.icon_b3);
                         }
                     } else {
+                        viewBinding.ig1.setImageDrawable(null);
                         if (TextUtils.isEmpty(item.getMagsensorId())) {
-                            viewBinding.ig1.setImageResource(R.mipmap.icon_b2);
+                            viewBinding.ig2.setImageResource(R.mipmap.icon_b2);
                         } else {
                             viewBinding.ig2.setImageResource(R.mipmap.icon_b3);
                         }

@@ -71,8 +71,8 @@ public class FragPerformance_BoWeiList_ZhuShou extends PerformanceFragment<PretP
 
     /**
      * Add mode chosen in the add dialog: 0 creates one berth from a typed number, 1 creates a
-     * batch from prefix, start and count. It lives on the fragment, so it keeps its last value
-     * between dialog openings.
+     * batch from prefix, start and count. It is reset to 0 each time the add dialog opens, to
+     * match the dialog's default single-berth mode.
      */
     public int type=0;
     @Override
@@ -504,6 +504,7 @@ public class FragPerformance_BoWeiList_ZhuShou extends PerformanceFragment<PretP
                 .create();
 
 
+        type=0;
         EditText edParkNum = (EditText) dialog.findViewById(R.id.ed_park_num);
         EditText edParkP = (EditText) dialog.findViewById(R.id.qianzhui);
         EditText edParkK = (EditText) dialog.findViewById(R.id.kaitou);

@@ -195,6 +195,8 @@ public class FragPerformance_MapPoints_ZhuShou extends PerformanceFragment<PretP
      */
     public boolean getLocation=false;
 
+    private LocationClient mLocationClient;
+
     @Override
     public int getLayoutResId() {
         return R.layout.frag_performance_mappoints_zhushou;
@@ -291,7 +293,7 @@ public class FragPerformance_MapPoints_ZhuShou extends PerformanceFragment<PretP
                     }
                 }
             };
-            LocationClient mLocationClient = new LocationClient(getActivity());
+            mLocationClient = new LocationClient(getActivity());
             LocationClientOption option = new LocationClientOption();
             option.setOpenGps(true);
             // Asks for gcj02 coordinates, the same system used for the stored
@@ -588,6 +590,14 @@ public class FragPerformance_MapPoints_ZhuShou extends PerformanceFragment<PretP
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Marks the last tapped point of the shown segment as used in the static list before leaving;
@@ -784,6 +794,9 @@ public class FragPerformance_MapPoints_ZhuShou extends PerformanceFragment<PretP
         // Builds a segment of num + 2 points named "1" to num+2 from the two captured points, and
         // appends it to the static list. Both points must have been captured first.
         fragmentBinding.create.setOnClickListener(v -> {
+            if (firstPoint == null || secondPoint == null) {
+                return;
+            }
             PointList pointList=new PointList();
             List<PointInfo> pointInfoList=new ArrayList<>();
             LatLng met1 = new LatLng(firstPoint.latitude, firstPoint.longitude);
@@ -815,9 +828,9 @@ public class FragPerformance_MapPoints_ZhuShou extends PerformanceFragment<PretP
             pointListList.add(pointList);
 
             this.pointInfoList.clear();
-            // The list is refilled from index 0, the first segment stored, whichever segment was
-            // just added; pos is left as it is.
-            this.pointInfoList.addAll(pointListList.get(0).getLatLngList());
+            // The list is refilled from the segment just added, and pos points at it.
+            pos = pointListList.size() - 1;
+            this.pointInfoList.addAll(pointListList.get(pos).getLatLngList());
             fragmentBinding.recyclerPoint.getAdapter().notifyDataSetChanged();
             fragmentBinding.sureTv.setText("设置第一个点");
         });

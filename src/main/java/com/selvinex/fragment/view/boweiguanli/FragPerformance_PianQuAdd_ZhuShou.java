@@ -90,7 +90,7 @@ public class FragPerformance_PianQuAdd_ZhuShou extends PerformanceFragment<PretP
     public int cityPos = -1;
 
     /**
-     * Position in getPresenter().spParkingAreaList; it is not reset when a different city is
+     * Position in getPresenter().spParkingAreaList; it is reset to -1 when a different city is
      * picked.
      */
     public int areaPos = -1;
@@ -294,6 +294,10 @@ public class FragPerformance_PianQuAdd_ZhuShou extends PerformanceFragment<PretP
                 @Override
                 public void onOptionPicked(int position, Object item) {
                     fragmentBinding.tvCity.setText(item.toString());
+                    if (cityPos != position) {
+                        areaPos = -1;
+                        fragmentBinding.tvZone.setText("");
+                    }
                     cityPos = position;
                     // The chosen city's area code is used to load spParkingAreaList, which the
                     // zone picker needs before it will open.
@@ -488,6 +492,14 @@ public class FragPerformance_PianQuAdd_ZhuShou extends PerformanceFragment<PretP
             // last default in the list wins.
             ArrayList<ZhuShou_PointInfo> photo = (ArrayList<ZhuShou_PointInfo>) data.getSerializableExtra("data");
             if (photo != null) {
+                for (ZhuShou_PointInfo p : photo) {
+                    if (p.getIsDefault() == 1) {
+                        for (ZhuShou_PointInfo old : locatelist) {
+                            old.setIsDefault(0);
+                        }
+                        break;
+                    }
+                }
                 locatelist.addAll(photo);
                 for (int i = 0; i < locatelist.size(); i++) {
                     if (locatelist.get(i).getIsDefault() == 1) {
@@ -537,6 +549,7 @@ public class FragPerformance_PianQuAdd_ZhuShou extends PerformanceFragment<PretP
                             reverseGeoCodeResult.getCityCode();
                             fragmentBinding.etAddress.setText(address);
                         }
+                        mGeoSearch.destroy();
                     }
                 });
                 //Geo搜索

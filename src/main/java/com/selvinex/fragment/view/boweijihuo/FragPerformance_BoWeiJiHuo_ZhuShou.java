@@ -773,6 +773,9 @@ public class FragPerformance_BoWeiJiHuo_ZhuShou extends PerformanceFragment<Pret
             // pianquPos indexes the filtered local list, so the entry confirmed is the one
             // highlighted now: if a filter leaves two rows and the second is tapped, index 1 of
             // that filtered list is used.
+            if (pianquPos < 0 || pianquPos >= dataList.size()) {
+                return;
+            }
             pianquId = dataList.get(pianquPos).getPkParklotId();
             fragmentBinding.tvMatching.setText(dataList.get(pianquPos).getParklotname());
             dialog.dismiss();
@@ -812,6 +815,7 @@ public class FragPerformance_BoWeiJiHuo_ZhuShou extends PerformanceFragment<Pret
 
                     @Override
                     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
+                        geoCoder.destroy();
                         if (result != null && result.error == com.baidu.mapapi.search.core.SearchResult.ERRORNO.NO_ERROR) {
                             // 获取地址详情
                             String address = result.getAddress() + result.getSematicDescription();

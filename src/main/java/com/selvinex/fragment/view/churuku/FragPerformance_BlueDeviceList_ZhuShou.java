@@ -28,6 +28,7 @@ import com.selvinex.zhushou.R;
 import com.selvinex.zhushou.databinding.FragPerformanceBluedevicelistZhushouBinding;
 import com.selvinex.zhushou.databinding.ItemHomePianquZhushouBinding;
 import com.inuker.bluetooth.library.BluetoothClient;
+import com.inuker.bluetooth.library.connect.listener.BluetoothStateListener;
 import com.inuker.bluetooth.library.search.SearchRequest;
 import com.inuker.bluetooth.library.search.SearchResult;
 import com.inuker.bluetooth.library.search.response.SearchResponse;
@@ -71,6 +72,16 @@ public class FragPerformance_BlueDeviceList_ZhuShou extends PerformanceFragment<
 
     public BluetoothClient mClient;
 
+    private final BluetoothStateListener mBluetoothStateListener = new BluetoothStateListener() {
+        @Override
+        public void onBluetoothStateChanged(boolean openOrClosed) {
+            if (openOrClosed) {
+                mClient.unregisterBluetoothStateListener(this);
+                search();
+            }
+        }
+    };
+
     @Override
     public int getLayoutResId() {
         return R.layout.frag_performance_bluedevicelist_zhushou;
@@ -87,10 +98,14 @@ public class FragPerformance_BlueDeviceList_ZhuShou extends PerformanceFragment<
         }
         fragmentBinding.top.titleTv.setText("设备列表");
         mClient = new BluetoothClient(getActivity());
+        mClient.registerBluetoothStateListener(mBluetoothStateListener);
         mClient.openBluetooth();
-        // The scan starts only if Bluetooth is already reported open right after the open request;
-        // initView does not try again later.
-        if(mClient.isBluetoothOpened())search();
+        // The scan starts now if Bluetooth is already reported open right after the open request;
+        // otherwise it starts once the state listener reports Bluetooth as opened.
+        if(mClient.isBluetoothOpened()){
+            mClient.unregisterBluetoothStateListener(mBluetoothStateListener);
+            search();
+        }
     }
 
     public void search(){
@@ -234,6 +249,12 @@ public class FragPerformance_BlueDeviceList_ZhuShou extends PerformanceFragment<
         // Stopping the scan here keeps onDeviceFounded from calling the presenter while the screen
         // is not visible.
         if(mClient!=null)mClient.stopSearch();
+    }
+
+    @Override
+    public void onDestroy() {
+        if(mClient!=null)mClient.unregisterBluetoothStateListener(mBluetoothStateListener);
+        super.onDestroy();
     }
 
     @Override

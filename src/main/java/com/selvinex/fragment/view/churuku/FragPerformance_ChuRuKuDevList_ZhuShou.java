@@ -103,7 +103,9 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
 
 
 
-        mContentView.top.titleTv.setText("详情");
+        if (title == null) {
+            mContentView.top.titleTv.setText("详情");
+        }
         mContentView.top.sure.setText("添加");
         mContentView.top.linMsg.setVisibility(View.GONE);
         mContentView.top.sure.setVisibility(View.VISIBLE);
@@ -401,7 +403,7 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
                                 new DialogStandard_RemindPopup(FragPerformance_ChuRuKuDevList_ZhuShou.this.getActivity(), null, null,null)
                                         .setAlertContent("该二维码已存在")
                                         .setAlertConfirm("确定").setConfirmClick((dialog1, view) -> {
-                                    dialog.dismiss();
+                                    dialog1.dismiss();
                                 })
                                         .show();
                             }
@@ -427,6 +429,9 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 扫码过来的
         if (requestCode == RequestCodeEnum.二维码.getRequestCode()) {
+            if (data == null) {
+                return;
+            }
             // A missing SCAN_RESULT_CODE reads as 0, which is treated as success.
             int resultCode1 = data.getIntExtra("SCAN_RESULT_CODE", 0);
 

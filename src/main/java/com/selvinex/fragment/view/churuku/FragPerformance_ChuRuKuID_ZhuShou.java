@@ -204,6 +204,10 @@ public class FragPerformance_ChuRuKuID_ZhuShou extends PerformanceFragment<PretP
                     @Override
                     public void onSubscribe(Disposable d) {
                         // 订阅时的回调
+                        if (intervalDisposable != null) {
+                            intervalDisposable.dispose();
+                        }
+                        intervalDisposable = d;
                     }
 
                     @Override
@@ -363,6 +367,8 @@ public class FragPerformance_ChuRuKuID_ZhuShou extends PerformanceFragment<PretP
      */
     public EditText device;
 
+    private Disposable intervalDisposable;
+
     @Override
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
 
@@ -417,6 +423,15 @@ public class FragPerformance_ChuRuKuID_ZhuShou extends PerformanceFragment<PretP
     public void onStop() {
         super.onStop();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (intervalDisposable != null) {
+            intervalDisposable.dispose();
+            intervalDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -48,6 +48,8 @@ public class FragPerformance_ChuRuKu_ZhuShou extends PerformanceFragment<PretPer
      */
     public EditText device;
 
+    private Disposable intervalDisposable;
+
     @Override
     public int getLayoutResId() {
         return R.layout.frag_performance_churuku_zhushou;
@@ -121,6 +123,7 @@ public class FragPerformance_ChuRuKu_ZhuShou extends PerformanceFragment<PretPer
         Observable.interval(3, TimeUnit.SECONDS).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
+                intervalDisposable = d;
             }
             @Override
             public void onNext(Long value) {
@@ -262,6 +265,15 @@ public class FragPerformance_ChuRuKu_ZhuShou extends PerformanceFragment<PretPer
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (intervalDisposable != null) {
+            intervalDisposable.dispose();
+            intervalDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

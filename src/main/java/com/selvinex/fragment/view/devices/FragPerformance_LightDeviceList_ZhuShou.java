@@ -237,15 +237,17 @@ public class FragPerformance_LightDeviceList_ZhuShou extends PerformanceFragment
                         // and colour.
                         itemBinding.check.setVisibility(View.GONE);
                         // getRgb is parsed as "r,g,b", so "255, 0, 128" gives Color.rgb(255, 0,
-                        // 128). The first part is not trimmed, so " 255,0,0" throws, as do fewer
-                        // than three parts or non-numeric parts. The exception is caught and
-                        // logged, and the tile keeps its previous background. A null value also
-                        // leaves the background unchanged.
+                        // 128). Each part is trimmed. Fewer than three parts or non-numeric parts
+                        // throw. The exception is caught and logged, and the tile gets back the
+                        // layout's app_color_a background. A null value also gets that background.
                         try {
                             if (item.getRgb() != null)
-                                itemBinding.cs.setBackgroundColor(Color.rgb(Integer.parseInt(item.getRgb().split(",")[0]), Integer.parseInt(item.getRgb().split(",")[1].trim()), Integer.parseInt(item.getRgb().split(",")[2].trim())));//解析"r,g,b"颜色值
+                                itemBinding.cs.setBackgroundColor(Color.rgb(Integer.parseInt(item.getRgb().split(",")[0].trim()), Integer.parseInt(item.getRgb().split(",")[1].trim()), Integer.parseInt(item.getRgb().split(",")[2].trim())));//解析"r,g,b"颜色值
+                            else
+                                itemBinding.cs.setBackgroundColor(getResources().getColor(R.color.app_color_a));
                         } catch (Exception e) {
                             e.printStackTrace();
+                            itemBinding.cs.setBackgroundColor(getResources().getColor(R.color.app_color_a));
                         }
                     }
                 },

@@ -81,16 +81,20 @@ public class FragPerformance_FeedBackInfo_ZhuShou extends PerformanceFragment<Pr
                 // give the list [a, b].
                 db.picRect.setOnClickListener(v -> {
                     ArrayList<String> picUrls = new ArrayList<>();
+                    int start = getPresenter().picList.indexOf(item);
+                    int position = start;
                     for (int i = 0; i < getPresenter().picList.size(); i++) {
                         if (getPresenter().picList.get(i).getPath() != null) {
                             picUrls.add(getPresenter().picList.get(i).getPath());
+                        } else if (i < start) {
+                            position--;
                         }
                     }
                     Bundle params = new Bundle();
                     params.putStringArrayList(CommonUtil.PIC_LIST, picUrls);
                     // indexOf compares with equals, so if two entries are equal the first one's
-                    // index is sent as the start position.
-                    params.putInt(CommonUtil.POSITION, getPresenter().picList.indexOf(item));
+                    // place among the gathered paths is sent as the start position.
+                    params.putInt(CommonUtil.POSITION, position);
                     // A null view is passed, so no view is given to the activity jump.
                     MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, params);
                 });

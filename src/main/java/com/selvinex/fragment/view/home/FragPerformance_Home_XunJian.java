@@ -327,7 +327,7 @@ public class FragPerformance_Home_XunJian extends PerformanceFragment<PretPerfor
                             xunJian_selectItem.setName("(6)泊位号正序");
                             dataList.add(xunJian_selectItem);
                             xunJian_selectItem = new XunJian_SelectItem();
-                            xunJian_selectItem.setName("(5)泊位号倒叙");
+                            xunJian_selectItem.setName("(7)泊位号倒叙");
                             dataList.add(xunJian_selectItem);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                             linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -163,6 +163,11 @@ public class FragPerformance_Home_ZhuShou extends PerformanceFragment<PretPerfor
                          */
                         @Override
                         public void onReceiveLocation(BDLocation bdLocation) {
+                            mLocationClient.unRegisterLocationListener(this);
+                            mLocationClient.stop();
+                            if (getActivity() == null) {
+                                return;
+                            }
                             // This null check covers only the debug print; the real null handling
                             // is done again below.
                             if (bdLocation != null && bdLocation.getAddress() != null) {
@@ -218,9 +223,9 @@ public class FragPerformance_Home_ZhuShou extends PerformanceFragment<PretPerfor
                     mLocationClient.start();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // If building or starting the client throws, locate runs again at once rather
-                    // than after the 10-second delay, and goes through the permission check again.
-                    locate();
+                    // If building or starting the client throws, locate runs again after the
+                    // 10-second delay, and goes through the permission check again.
+                    handler.postDelayed(() -> locate(), 10000);
                 }
             }
 
@@ -514,12 +519,15 @@ public class FragPerformance_Home_ZhuShou extends PerformanceFragment<PretPerfor
             public void afterTextChanged(Editable s) {
                 // Rebuilds tempList from the full projectlist, keeping names that contain the
                 // typed text (case-sensitive). Empty text matches every name, since contains("")
-                // is true. projectPos is left unchanged, so it now points into the new list.
+                // is true. projectPos is kept when it still fits the new list, else reset to 0.
                 tempList.clear();
                 for (int i = 0; i < getPresenter().projectlist.size(); i++) {
                     if (getPresenter().projectlist.get(i).getName().contains(s.toString())) {
                         tempList.add(getPresenter().projectlist.get(i));
                     }
+                }
+                if (projectPos >= tempList.size()) {
+                    projectPos = 0;
                 }
                 // The adapter was built over tempList, so it is notified through the RecyclerView
                 // after each rebuild.
@@ -538,6 +546,9 @@ public class FragPerformance_Home_ZhuShou extends PerformanceFragment<PretPerfor
             // The confirmed project is read from tempList at projectPos, so it is looked up in the
             // list as currently filtered. For example, if the filter leaves [B, D] and projectPos
             // is 1, D is chosen.
+            if (projectPos >= tempList.size()) {
+                return;
+            }
             fragmentBinding.project.setText(tempList.get(projectPos).getName());
             // The project number is saved before the menu list is requested, then the dialog
             // closes.

@@ -345,9 +345,10 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
                     if (device.device != null) {
                         if (device.device.getName() != null) {
                             if (device.device.getName().contains("XP-P210")) {
-                                // Keeps the last matched address. A second matching device found
-                                // in the same scan overwrites it and triggers another connection.
+                                // Keeps the matched address and stops the scan, so later passes
+                                // do not report the printer and connect again.
                                 macaddress = device.getAddress();
+                                mClient.stopSearch();
                                 // Each match opens a new POS connection to the stored address.
                                 // Printing happens only in the status callback, once the
                                 // connection reports status code 1.
@@ -540,7 +541,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
     private FragPerformance_OrderDetail_HRX.ImageAdapter imageAdapter,imageAdapter2,imageAdapter3;
     /**
      * Fills the first banner with a gallery of image URLs and hides its indicator by making both
-     * indicator colours translucent. A tap opens the full-screen viewer with the whole list. The
+     * indicator colours translucent. A tap opens the full-screen viewer with the whole list, at the
+     * tapped image. The
      * cast to ArrayList requires the caller to pass an ArrayList, or the tap throws
      * ClassCastException.
      */
@@ -560,6 +562,7 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             public void OnBannerClick(Object data, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList(CommonUtil.PIC_LIST,(ArrayList<String>)list);
+                bundle.putInt(CommonUtil.POSITION, position);
                 MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
             }
         });
@@ -584,6 +587,7 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             public void OnBannerClick(Object data, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList(CommonUtil.PIC_LIST,(ArrayList<String>)list);
+                bundle.putInt(CommonUtil.POSITION, position);
                 MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
             }
         });
@@ -609,6 +613,7 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             public void OnBannerClick(Object data, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList(CommonUtil.PIC_LIST,(ArrayList<String>)list);
+                bundle.putInt(CommonUtil.POSITION, position);
                 MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
             }
         });
@@ -1008,8 +1013,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             setStep();
         });
         // Blue is refused for eight-character text, and nothing happens when the text ends with 警.
-        // Otherwise checkbox 2 is lit and the text is revalidated. carType is not set here, so
-        // judge decides it from the length.
+        // Otherwise checkbox 2 is lit, carType becomes 0, so the submit check requires seven
+        // characters, and the text is revalidated.
         fragmentBinding.platecolor.tvBlue.setOnClickListener(v -> {
             if(fragmentBinding.edCarNum.getText().toString().length()==8){
                 return;
@@ -1018,6 +1023,7 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
 
             }else{
                 setCarType(2);
+                carType=0;
                 judge(fragmentBinding.edCarNum.getText().toString());
             }
         });
@@ -1133,15 +1139,15 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
         });
 
         // Replaces the default focus behaviour so that only the custom keyboard appears. In plate
-        // mode, key -2 is sent when there is more than one character and the 1028 layout is
-        // active, or when the text is shorter and another layout is active. In chassis mode, the
+        // mode, key -2 is sent when there is at least one character and the 1028 layout is
+        // active, or when the text is empty and another layout is active. In chassis mode, the
         // 513 layout is registered and key -2 is always sent.
         fragmentBinding.edCarNum.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v2, MotionEvent event) {
                 if (type==0){
                     kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                    if (fragmentBinding.edCarNum.getText().toString().length()>1){
+                    if (fragmentBinding.edCarNum.getText().toString().length()>0){
                         if (kingKeyboard.getKeyboardType() == 1028){
                             kingKeyboard.sendKey(-2);
                         }
@@ -1276,17 +1282,17 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
         });
 
         // Scan-and-evidence: picPos 3 makes the camera result fill the plate close-up slot. The
-        // keyboard is hidden and isScaning is raised before the permission prompt, so the text set
-        // by the returning result is not revalidated by the watcher.
+        // keyboard is hidden, and isScaning is raised once the permission is granted, so the text
+        // set by the returning result is not revalidated by the watcher.
         fragmentBinding.tvSao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 picPos = 3;
                 kingKeyboard.hide();
-                isScaning = true;
                 Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                     @Override
                     public void success() {
+                        isScaning = true;
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 0);
                         bundle.putString("tip", "泊位号:" + placeNum);
@@ -1306,10 +1312,10 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             public void onClick(View v) {
                 picPos = 0;
                 kingKeyboard.hide();
-                isScaning = true;
                 Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                     @Override
                     public void success() {
+                        isScaning = true;
                         if (path2!=null){
                             Bundle bundle = new Bundle();
                             bundle.putInt("type", 2);
@@ -1407,10 +1413,10 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             public void onClick(View v) {
                 picPos = 1;
                 kingKeyboard.hide();
-                isScaning = true;
                 Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                     @Override
                     public void success() {
+                        isScaning = true;
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 1);
                         bundle.putString("tip", "泊位号:" + placeNum);
@@ -1428,10 +1434,10 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             public void onClick(View v) {
                 picPos = 2;
                 kingKeyboard.hide();
-                isScaning = true;
                 Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                     @Override
                     public void success() {
+                        isScaning = true;
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 2);
                         bundle.putString("tip", "泊位号:" + placeNum);
@@ -1673,7 +1679,7 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
                         //receive location info
                         @Override
                         public void onReceiveLocation(BDLocation point) {
-                            System.out.println("detail:" + point.getAddress().address);
+                            System.out.println("detail:" + (point != null && point.getAddress() != null ? point.getAddress().address : null));
 
                             if (point != null) {
                                 if (point.getAddress() != null) {
@@ -1708,7 +1714,7 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
                     mLocationClient.start();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    locate();
+                    // No retry here: the next tap that needs a position calls locate() again.
                 }
             }
 

@@ -502,13 +502,13 @@ public class FragPerformance_Order_CarNumError_XunJian extends PerformanceFragme
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                // Plate mode registers type 1028. With more than one character already typed it
+                // Plate mode registers type 1028. With at least one character already typed it
                 // sends key -2 only if the keyboard is on 1028; otherwise it sends -2 only if the
                 // keyboard is not on 1028.
                 if (type == 0) {
                     kingKeyboard.register(fragmentBinding.edCarNum, 1028);
 
-                    if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                    if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                         if (kingKeyboard.getKeyboardType() == 1028) {
                             kingKeyboard.sendKey(-2);
                         }
@@ -532,11 +532,12 @@ public class FragPerformance_Order_CarNumError_XunJian extends PerformanceFragme
         fragmentBinding.platecolor.tvBlue.setOnClickListener(v -> {
 
             // Blue is ignored for 8-character text and for text ending in 警. It selects the colour
-            // but leaves carType unchanged.
+            // and sets rule 0, which demands 7 characters on submit.
             if (fragmentBinding.edCarNum.getText().toString().length() == 8) return;
 
             if (!fragmentBinding.edCarNum.getText().toString().endsWith("警")) {
                 setCarType(2);
+                carType = 0;
                 judge(fragmentBinding.edCarNum.getText().toString());
 
             }
@@ -638,7 +639,7 @@ public class FragPerformance_Order_CarNumError_XunJian extends PerformanceFragme
         });
 
         // Checks run in a fixed order and stop at the first failure: empty text, then photo 1,
-        // then photo 2, then colour, then the length rule for the current mode.
+        // then photo 2, then colour in plate mode, then the length rule for the current mode.
         fragmentBinding.sure.setOnClickListener(v -> {
 
 
@@ -655,7 +656,7 @@ public class FragPerformance_Order_CarNumError_XunJian extends PerformanceFragme
                 return;
             }
 
-            if (colorType == -1) {
+            if (type == 0 && colorType == -1) {
                 showToast("请选择车牌颜色");
                 return;
             }

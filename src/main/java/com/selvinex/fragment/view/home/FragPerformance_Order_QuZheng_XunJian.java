@@ -196,7 +196,7 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
      */
     public int colorType = -1;
     /**
-     * Set true by the camera buttons before asking for permissions, and cleared only at the end of
+     * Set true by the camera buttons once permissions are granted, and cleared only at the end of
      * onActivityResult.
      */
     public boolean isScaning = false;
@@ -569,10 +569,9 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
                 // soft keyboard hidden while the field stays editable.
                 if (type == 0) {
                     kingKeyboard.register(fragmentBinding.edCarNum, 1025);
-                    // In plate mode, key -2 is sent when type 1025 is active and more than one
-                    // character exists, or when another type is active and at most one character
-                    // exists.
-                    if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                    // In plate mode, key -2 is sent when type 1025 is active and at least one
+                    // character exists, or when another type is active and no character exists.
+                    if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                         if (kingKeyboard.getKeyboardType() == 1025) {
                             kingKeyboard.sendKey(-2);
                         }
@@ -850,17 +849,17 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
             }
         });
         // The scan button fills the close-up slot (picPos 3). It closes the custom keyboard and
-        // sets isScaning before the permission request, so the watcher ignores the returned plate.
+        // sets isScaning once permission is granted, so the watcher ignores the returned plate.
         fragmentBinding.tvSao.setOnClickListener((v) -> {
             picPos = 3;
 
             if (kingKeyboard.isShow()) {
                 kingKeyboard.sendKey(-203);
             }
-            isScaning = true;
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                 @Override
                 public void success() {
+                    isScaning = true;
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 0);
                     bundle.putString("tip", "泊位号:" + placeNum);
@@ -875,10 +874,10 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
             if (kingKeyboard.isShow()) {
                 kingKeyboard.sendKey(-203);
             }
-            isScaning = true;
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                 @Override
                 public void success() {
+                    isScaning = true;
                     // The camera type extra depends on whether a close-up already exists: 2 when
                     // path2 is set, 3 when it is not.
                     if (path2 != null) { //如果车牌号已识别
@@ -988,10 +987,10 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
             if (kingKeyboard.isShow()) {
                 kingKeyboard.sendKey(-203);
             }
-            isScaning = true;
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                 @Override
                 public void success() {
+                    isScaning = true;
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 1);
                     bundle.putString("tip", "泊位号:" + placeNum);
@@ -1005,10 +1004,10 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
             if (kingKeyboard.isShow()) {
                 kingKeyboard.sendKey(-203);
             }
-            isScaning = true;
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                 @Override
                 public void success() {
+                    isScaning = true;
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 2);
                     bundle.putString("tip", "泊位号:" + placeNum);
@@ -1337,7 +1336,7 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
         // QR results are handled by request code alone, whatever the result code. Only
         // SCAN_RESULT_CODE 0 with a non-null HmsScan is used.
         if (requestCode == RequestCodeEnum.二维码.getRequestCode()) {
-            int scanType = data.getIntExtra("SCAN_RESULT_CODE", 0);
+            int scanType = data == null ? -1 : data.getIntExtra("SCAN_RESULT_CODE", 0);
             if (scanType == 0) {
                 HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
                 if (obj != null) {

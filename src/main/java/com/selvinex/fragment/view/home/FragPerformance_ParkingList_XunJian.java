@@ -250,19 +250,27 @@ public class FragPerformance_ParkingList_XunJian extends PerformanceFragment<Pre
                         // result replaces the status branch's text. For example, with status 0,
                         // spType 6 and plate "AB123", the status branch first clears the text and
                         // this block then sets "AB123(月)". For spType 5 or 6 with a null or empty
-                        // plate, nothing is written here and the earlier text stays.
+                        // plate, or spType 2 or 7 with a null plate, the text is cleared.
                         if (item.getSpType() == 5) {//新能源车
                             if (item.getCarNumber() != null && item.getCarNumber().length() != 0) {
                                 viewHolderHelper.content.setText(item.getCarNumber() + "(" + "新" + ")");
-                            }
+                            } else
+                                viewHolderHelper.content.setText("");
                         } else if (item.getSpType() == 6) {//月租
                             if (item.getCarNumber() != null && item.getCarNumber().length() != 0) {
                                 viewHolderHelper.content.setText(item.getCarNumber() + "(" + "月" + ")");
-                            }
+                            } else
+                                viewHolderHelper.content.setText("");
                         } else if (item.getSpType() == 2) {//爱心卡
-                            viewHolderHelper.content.setText(item.getCarNumber() + "(" + "爱心" + ")");
+                            if (item.getCarNumber() != null) {
+                                viewHolderHelper.content.setText(item.getCarNumber() + "(" + "爱心" + ")");
+                            } else
+                                viewHolderHelper.content.setText("");
                         } else if (item.getSpType() == 7) {//信用卡
-                            viewHolderHelper.content.setText(item.getCarNumber() + "(" + "信" + ")");
+                            if (item.getCarNumber() != null) {
+                                viewHolderHelper.content.setText(item.getCarNumber() + "(" + "信" + ")");
+                            } else
+                                viewHolderHelper.content.setText("");
                         } else if (item.getCarNumber() != null) {//无卡车
                             viewHolderHelper.content.setText(item.getCarNumber());
                         } else

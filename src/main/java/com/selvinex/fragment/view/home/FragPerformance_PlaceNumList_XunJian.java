@@ -199,8 +199,8 @@ public class FragPerformance_PlaceNumList_XunJian extends PerformanceFragment<Pr
                     } else if (data.getSpType() == 2) {
                         //2爱心车辆为绿色
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                        // There is no null check in this branch, so a null carNumber renders as
-                        // "null(爱心)" through Java string concatenation.
+                        // A null carNumber gives "null(爱心)" here; the spType block below
+                        // always rewrites this text and clears it for a null carNumber.
                         itemBinding.content.setText(data.getCarNumber() + "(爱心)");
                         itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_green);
                     } else if (data.getSpType() == 7) {
@@ -229,25 +229,25 @@ public class FragPerformance_PlaceNumList_XunJian extends PerformanceFragment<Pr
                     itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_error);
                 }
                 // This runs regardless of status, so suffixes such as "(月)" are applied again even
-                // for status "0" or "1".
+                // for status "0" or "1". A null or empty plate clears the text.
                 if (data.getSpType() == 5) {
                     //车牌后加(新)
                     if (data.getCarNumber() == null || data.getCarNumber().length() == 0) {
-
+                        itemBinding.content.setText("");
                     } else {
                         itemBinding.content.setText(data.getCarNumber() + "(新)");
                     }
 
                 } else if (data.getSpType() == 6) {
                     if (data.getCarNumber() == null || data.getCarNumber().length() == 0) {
-
+                        itemBinding.content.setText("");
                     } else {
                         itemBinding.content.setText(data.getCarNumber() + "(月)");
                     }
                 } else if (data.getSpType() == 2) {
-                    itemBinding.content.setText(data.getCarNumber() + "(爱心)");
+                    itemBinding.content.setText(data.getCarNumber() != null ? data.getCarNumber() + "(爱心)" : "");
                 } else if (data.getSpType() == 7) {//信用车辆
-                    itemBinding.content.setText(data.getCarNumber() + "(信)");
+                    itemBinding.content.setText(data.getCarNumber() != null ? data.getCarNumber() + "(信)" : "");
                 } else {
                     //正常停车
                     if (data.getCarNumber() != null) {
@@ -272,6 +272,7 @@ public class FragPerformance_PlaceNumList_XunJian extends PerformanceFragment<Pr
                 }
 
                 //显示派单倒计时
+                itemBinding.countdownview.stop();
                 if (action == 1) {
                     // The countdown needs all of these: this instance has action 1, the preference
                     // is on, indexAbleEvidence is true and ableEvidence is false.

@@ -339,13 +339,15 @@ public class FragPerformance_JinLing_XunJian extends PerformanceFragment<PretPer
                     fragmentBinding.edLocation.setText(address);
                     break;
                 case 1002:
-                    // A plate number returned by the camera overwrites the plate field and starts
-                    // a lookup directly. Setting the text also fires the TextWatcher, which starts
-                    // another lookup when the plate is longer than six characters.
+                    // A plate number returned by the camera overwrites the plate field. Setting the
+                    // text fires the TextWatcher, which starts the lookup when the plate is longer
+                    // than six characters; shorter plates start it directly here.
                     String no = data.getStringExtra("no");
                     if (no != null) {
                         fragmentBinding.edCarNum.setText(no);
-                        getPresenter().getJinLingDetail();
+                        if (no.length() <= 6) {
+                            getPresenter().getJinLingDetail();
+                        }
                     }
                     // The "pic" extra is stored in whichever slot picPos names, and that slot's
                     // preview and clear button are shown and loaded through Glide at high

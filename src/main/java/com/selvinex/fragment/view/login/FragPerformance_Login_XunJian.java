@@ -468,7 +468,7 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
         // LinkMovementMethod is needed for the ClickableSpans to receive taps; without it the text
         // would show but could not be clicked.
         fragmentBinding.tip.setMovementMethod(LinkMovementMethod.getInstance());
-        fragmentBinding.tip.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        fragmentBinding.tip.setHighlightColor(getResources().getColor(android.R.color.transparent));
     }
     @Override
     public void initAdapter() {
@@ -608,6 +608,9 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
         // A separate list is copied rather than the presenter's list being used, so filtering
         // never changes keydataList.
         dataList.addAll(getPresenter().keydataList);
+        if (currentProject != null) {
+            projectPos = dataList.indexOf(currentProject);
+        }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         Util_Recycler.initRecyclerViewWithSingleItem(
                 recyclerView,
@@ -656,6 +659,7 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
 
             @Override
             public void afterTextChanged(Editable s) {
+                XunJian_ProjectListResult.ProjectInfo selected = projectPos >= 0 && projectPos < dataList.size() ? dataList.get(projectPos) : null;
                 // An empty filter restores the full list. Otherwise only projects whose name
                 // contains the typed text as a case-sensitive substring remain; for example,
                 // typing "A" keeps names containing "A" but not "a".
@@ -672,6 +676,7 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
                     }
                     recyclerView.getAdapter().notifyDataSetChanged();
                 }
+                projectPos = dataList.indexOf(selected);
             }
         });
         // Clearing empties the filter field and restores the full list at once, without waiting
@@ -687,6 +692,9 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
         // static ApiEnum.hostUrl, the "host_url" preference and the app's base data all receive
         // the same value before initAppCallback and getPublicKey run.
         dialog.findViewById(R.id.sure).setOnClickListener(v -> {
+            if (projectPos < 0 || projectPos >= dataList.size()) {
+                return;
+            }
             currentProject = dataList.get(projectPos);
             SharedPreferencesUtils.save(getActivity(), CommonUtil.PROJECT_NO, currentProject.getProjectNo());
             fragmentBinding.project.setLeftTitle(dataList.get(projectPos).getName());

@@ -192,6 +192,7 @@ public class FragPerformance_Map_XunJian extends PerformanceFragment<PretPerform
                             mBaiduMap.showInfoWindow(infoWindow);
 
                         }
+                        coder.destroy();
                     }
 
                 });
@@ -226,6 +227,7 @@ public class FragPerformance_Map_XunJian extends PerformanceFragment<PretPerform
 
         //确定
         fragmentBinding.top.sure.setOnClickListener(view -> {
+            if (centerLatLng == null) return;
             // The caller reads the point from the doubles "lat" and "lng" and the string
             // "address".
             Intent intent = new Intent();

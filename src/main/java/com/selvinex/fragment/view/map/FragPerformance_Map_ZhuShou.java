@@ -359,14 +359,14 @@ public class FragPerformance_Map_ZhuShou
 			}
 		},null);
 		// A restored start point wins; otherwise the camera moves to the device location, only
-		// once, guarded by first.
+		// once, guarded by first, and only when a fix is known.
 		if(lat1!=0&& lng1!=0)
 		{
 			MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(new LatLng(lat1, lng1));
 			mBaiduMap.animateMapStatus(msu);
 		}else
 		{
-			if(first)
+			if(first && (lat!=0 || lng!=0))
 			{
 				MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(new LatLng(lat, lng));
 				mBaiduMap.animateMapStatus(msu);

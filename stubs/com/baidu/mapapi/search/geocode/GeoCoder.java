@@ -2,7 +2,7 @@
  * Stand-in for the Baidu map SDK (not served; search is an outside service): com.baidu.mapapi.search.geocode.GeoCoder.
  * reverseGeoCode asks the host's android.location.Geocoder when it has one (on one worker thread,
  * so the answers come in the order asked); otherwise, or when nothing is found, the result says
- * RESULT_NOT_FOUND. The listener is called on the main thread.
+ * RESULT_NOT_FOUND. The listener is called on the main thread, and not after destroy().
  */
 package com.baidu.mapapi.search.geocode;
 
@@ -62,5 +62,9 @@ public class GeoCoder {
             });
         });
         return true;
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

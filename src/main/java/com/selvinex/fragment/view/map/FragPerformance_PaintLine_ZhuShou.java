@@ -262,7 +262,10 @@ public class FragPerformance_PaintLine_ZhuShou extends PerformanceFragment<PretP
                     centerLatLng = mBaiduMap.getProjection().fromScreenLocation(screenLocation);
 
                     //创建GeoCoder的实例
-                    GeoCoder geoCoder = GeoCoder.newInstance();
+                    if (geoCoder != null) {
+                        geoCoder.destroy();
+                    }
+                    geoCoder = GeoCoder.newInstance();
                     geoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
                         @Override
                         public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
@@ -404,6 +407,9 @@ public class FragPerformance_PaintLine_ZhuShou extends PerformanceFragment<PretP
 
         //点击添加点位
         fragmentBinding.add.setOnClickListener(v -> {
+            if (centerLatLng == null) {
+                return;
+            }
             mBaiduMap.clear();
 
             ZhuShou_PointInfo pointInfo = new ZhuShou_PointInfo();
@@ -465,6 +471,15 @@ public class FragPerformance_PaintLine_ZhuShou extends PerformanceFragment<PretP
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (geoCoder != null) {
+            geoCoder.destroy();
+            geoCoder = null;
+        }
+        super.onDestroy();
     }
 
     //按屏幕密度0.5换算像素值
@@ -532,5 +547,7 @@ public class FragPerformance_PaintLine_ZhuShou extends PerformanceFragment<PretP
     };
 
     private SuggestionSearch mSuggestionSearch;
+
+    private GeoCoder geoCoder;
 
 }

@@ -129,7 +129,8 @@ public class FragPerformance_CarParkCommit_XunJian extends PerformanceFragment<P
 
     /**
      * Holds the field length captured in beforeTextChanged, so onTextChanged can tell the first
-     * character being typed (0 to 1) from a deletion that leaves one character (2 to 1).
+     * character being typed (0 to 1) from a deletion that leaves one character (2 to 1), and a
+     * plate grown past six characters, which is queried, from one shortened, which is not.
      */
     public int beforeCount = 0;//输入框变更前的长度
     //输入框变更的监听
@@ -156,7 +157,7 @@ public class FragPerformance_CarParkCommit_XunJian extends PerformanceFragment<P
                 if(beforeCount == 0 && kingKeyboard.getKeyboardType() == 1028){
                     kingKeyboard.sendKey(-2);
                 }
-            }else if(charSequence.toString().length() > 6){//出现车牌后查询违停次数
+            }else if(charSequence.toString().length() > 6 && charSequence.toString().length() > beforeCount){//出现车牌后查询违停次数
                 getPresenter().queryIllegalParkingTimes();
             }
         }
@@ -242,6 +243,7 @@ public class FragPerformance_CarParkCommit_XunJian extends PerformanceFragment<P
                         }
                         Bundle bundle = new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST, bigImgList);
+                        bundle.putInt(CommonUtil.POSITION, bigImgList.indexOf(item.getPath()));
                         MultiplexActivity.skipToFragActivity(v, FragPerformance_SeeBigPic_HRX.class, bundle);
                     }
                 });
@@ -269,14 +271,14 @@ public class FragPerformance_CarParkCommit_XunJian extends PerformanceFragment<P
     @Override
     public void initListener() {
         // Touching the plate field re-registers the custom keyboard and sends key -2 when the
-        // keyboard type does not fit the text: away from 1028 once there is more than one
-        // character, toward it otherwise. Returning true consumes the event, so the EditText's own
+        // keyboard type does not fit the text: away from 1028 once there is a character, toward
+        // it otherwise. Returning true consumes the event, so the EditText's own
         // touch handling does not run.
         fragmentBinding.edCarNum.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                     if(kingKeyboard.getKeyboardType() == 1028){
                         kingKeyboard.sendKey(-2);
                     }

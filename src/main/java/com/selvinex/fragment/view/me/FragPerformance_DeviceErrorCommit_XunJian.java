@@ -48,7 +48,7 @@ public class FragPerformance_DeviceErrorCommit_XunJian extends PerformanceFragme
 
     /**
      * Index into the presenter's dataList for the chosen area; -1 means none chosen, which the
-     * submit button rejects and the select button cannot handle.
+     * submit and select buttons reject.
      */
     public int pianquPos = -1;
     public boolean ok = false;
@@ -146,6 +146,7 @@ public class FragPerformance_DeviceErrorCommit_XunJian extends PerformanceFragme
                         }
                         Bundle bundle = new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST, allSrcList);
+                        bundle.putInt(CommonUtil.POSITION, allSrcList.indexOf(itemBean.getPath()));
                         MultiplexActivity.skipToFragActivity(v, FragPerformance_SeeBigPic_HRX.class, bundle);
                     }
                 });
@@ -189,6 +190,10 @@ public class FragPerformance_DeviceErrorCommit_XunJian extends PerformanceFragme
             getPresenter().getListParkinglots(true);
         });
         fragmentBinding.select.setOnClickListener(v -> {
+            if (pianquPos == -1) {
+                showToast("请选择片区");
+                return;
+            }
             Bundle bundle = new Bundle();
             // Needs pianquPos to index an entry already in dataList, so an area must be chosen
             // first.

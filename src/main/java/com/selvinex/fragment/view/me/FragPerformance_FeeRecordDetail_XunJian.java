@@ -168,9 +168,8 @@ public class FragPerformance_FeeRecordDetail_XunJian extends PerformanceFragment
                 String userid = SharedPreferencesUtils.get(BaseApp.getInstance(), CommonUtil.USER_ID, "").toString();
                 String domianName=SharedPreferencesUtils.get(BaseApp.getInstance(),CommonUtil.PROJECT_NO,"sy").toString();
                 String path="https://"+domianName+".pay-portal.example";
-                // Unlike the link built in initAdapter, this rebuilt link ends at the user id and
-                // has no colorType segment.
-                String str=path+"/pay/"+carNumber+"/"+userid;
+                // Same link as the one built in initAdapter, ending with the colorType segment.
+                String str=path+"/pay/"+carNumber+"/"+userid+"/"+colorType;
                 Bitmap mBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.app_logo);
                 fragmentBinding.pic.setImageBitmap(Util_QRCode.createLogoQRCode(getActivity(), 500, 100, str, mBitmap));
             }

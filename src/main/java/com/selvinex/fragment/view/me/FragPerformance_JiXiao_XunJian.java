@@ -86,9 +86,8 @@ public class FragPerformance_JiXiao_XunJian extends PerformanceFragment<PretPerf
      */
     private ImageAdapter imageAdapter3;
     /**
-     * Index of the highlighted row in the area dialog's current list, which may be a filtered
-     * subset of pianquList, so the same number can point to a different area after the search text
-     * changes.
+     * Index in pianquList of the highlighted area in the area dialog, so the same number keeps
+     * pointing to the same area when the search text filters the shown rows.
      */
     public int pianquPos = 0;
     /**
@@ -241,8 +240,8 @@ public class FragPerformance_JiXiao_XunJian extends PerformanceFragment<PretPerf
                     @Override
                     public void convert(ItemHomePianquXunjianBinding binding, XunJian_BaseInfoListResult.Parklots parklots) {
                         // indexOf returns the first entry equal to parklots, so the highlight
-                        // marks whichever row currently sits at pianquPos in the shown list.
-                        if (pianquPos == dataList.indexOf(parklots)) {
+                        // marks the row whose area sits at pianquPos in pianquList.
+                        if (pianquPos == getPresenter().pianquList.indexOf(parklots)) {
                             binding.title.setTextColor(getResources().getColor(R.color.app_blue_0072FF));
                             binding.select.setVisibility(View.VISIBLE);
                         } else {
@@ -253,7 +252,7 @@ public class FragPerformance_JiXiao_XunJian extends PerformanceFragment<PretPerf
                         // Tapping a row changes only pianquPos and redraws the list; the presenter
                         // is left unchanged until sure.
                         binding.lin.setOnClickListener(v -> {
-                            pianquPos = dataList.indexOf(parklots);
+                            pianquPos = getPresenter().pianquList.indexOf(parklots);
                             notifyDataSetChanged();
                         });
                     }
@@ -291,13 +290,13 @@ public class FragPerformance_JiXiao_XunJian extends PerformanceFragment<PretPerf
             recyclerView.getAdapter().notifyDataSetChanged();
         });
         dialog.findViewById(R.id.sure).setOnClickListener(v -> {
-            // pianquPos can exceed the filtered list, for example 5 when only 3 names match. In
-            // that case nothing is committed, the toast appears and the dialog stays open.
-            if (pianquPos < dataList.size()) {
+            // The area at pianquPos may be missing from the filtered list. In that case nothing
+            // is committed, the toast appears and the dialog stays open.
+            if (pianquPos < getPresenter().pianquList.size() && dataList.contains(getPresenter().pianquList.get(pianquPos))) {
                 // The chosen entry is copied into the presenter before the fetch calls, so both
                 // requests are made after parklots is updated.
-                fragmentBinding.cardPianqu.setText("三 " + dataList.get(pianquPos).getParklotname());
-                getPresenter().parklots = dataList.get(pianquPos);
+                fragmentBinding.cardPianqu.setText("三 " + getPresenter().pianquList.get(pianquPos).getParklotname());
+                getPresenter().parklots = getPresenter().pianquList.get(pianquPos);
                 getPresenter().getPerformanceList();
                 getPresenter().getguideScanBonus();
                 dialog.dismiss();

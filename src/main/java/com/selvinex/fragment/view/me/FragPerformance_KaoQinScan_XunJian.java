@@ -437,7 +437,7 @@ public class FragPerformance_KaoQinScan_XunJian extends PerformanceFragment<Pret
         if (requestCode == RequestCodeEnum.二维码.getRequestCode()) {
             // A SCAN_RESULT_CODE of 0 is taken as success; any other value leaves the result
             // unused.
-            if (data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
+            if (data != null && data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
                 HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
                 if (obj != null) {
                     //二维码内容为链接时取最后一段作为编码

@@ -128,31 +128,31 @@ public class FragPerformance_PlaceNumListByLot_XunJian
                             // blue icon.
                             if (item.getSpType() == 5) {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                binding.content.setText(item.getCarNumber() + "(新)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(新)" : "");
 
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                             } else if (item.getSpType() == 6) {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                binding.content.setText(item.getCarNumber() + "(月)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(月)" : "");
 
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_blue);
 
                             } else if (item.getSpType() == 2) {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                binding.content.setText(item.getCarNumber() + "(爱心)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(爱心)" : "");
 
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_blue);
 
                             } else if (item.getSpType() == 7) {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                binding.content.setText(item.getCarNumber() + "(信)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(信)" : "");
 
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_blue);
 
                             } else {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                // The null check matters only in this branch, which shows the
-                                // number without a suffix; a null number gives an empty cell.
+                                // This branch shows the number without a suffix; a null number
+                                // gives an empty cell.
                                 if (item.getCarNumber() != null) {
                                     binding.content.setText(item.getCarNumber());
                                 } else {
@@ -165,12 +165,14 @@ public class FragPerformance_PlaceNumListByLot_XunJian
 
                         } else if (item.getStatus().equals("3")) {
                             // Status "3" follows the same spType rules as "2" but uses green. For
-                            // spType 5 and 6 the text is set only when a non-empty car number
+                            // spType 5 and 6 the text is left empty unless a non-empty car number
                             // exists.
                             if (item.getSpType() == 5) {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
                                 if (item.getCarNumber() != null && item.getCarNumber().length() != 0) {
                                     binding.content.setText(item.getCarNumber() + "(新)");
+                                } else {
+                                    binding.content.setText("");
                                 }
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_green);
 
@@ -179,20 +181,22 @@ public class FragPerformance_PlaceNumListByLot_XunJian
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
                                 if (item.getCarNumber() != null && item.getCarNumber().length() != 0) {
                                     binding.content.setText(item.getCarNumber() + "(月)");
+                                } else {
+                                    binding.content.setText("");
                                 }
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_green);
 
 
                             } else if (item.getSpType() == 2) {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                                binding.content.setText(item.getCarNumber() + "(爱心)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(爱心)" : "");
 
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_green);
 
 
                             } else if (item.getSpType() == 7) {
                                 binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                                binding.content.setText(item.getCarNumber() + "(信)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(信)" : "");
 
                                 binding.status.setImageResource(R.mipmap.icon_home_placenum_green);
 
@@ -227,9 +231,9 @@ public class FragPerformance_PlaceNumListByLot_XunJian
                                     binding.content.setText(item.getCarNumber() + "(月)");
                                 }
                             } else if (item.getSpType() == 2) {
-                                binding.content.setText(item.getCarNumber() + "(爱心)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(爱心)" : "");
                             } else if (item.getSpType() == 7) {
-                                binding.content.setText(item.getCarNumber() + "(信)");
+                                binding.content.setText(item.getCarNumber() != null ? item.getCarNumber() + "(信)" : "");
                             } else {
                                 if (item.getCarNumber() != null) {
                                     binding.content.setText(item.getCarNumber());

@@ -199,14 +199,14 @@ public class FragPerformance_PlateSearch_XunJian extends PerformanceFragment<Pre
         });
 
 
-        // Each touch re-registers the field. With more than one character present, it sends -2
+        // Each touch re-registers the field. With at least one character present, it sends -2
         // only if the keyboard is in layout 1028; otherwise it sends -2 only if the keyboard is
         // not in 1028. Returning true consumes the touch event.
         fragmentBinding.edCarNum.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                     if (kingKeyboard.getKeyboardType() == 1028) {
                         kingKeyboard.sendKey(-2);
                     }

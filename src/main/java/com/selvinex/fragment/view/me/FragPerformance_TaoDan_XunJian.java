@@ -60,9 +60,9 @@ public class FragPerformance_TaoDan_XunJian extends PerformanceFragment<PretPerf
     public String date,month;
 
     /**
-     * Index into the list the area dialog is currently showing, which may be filtered, not into
-     * the presenter's full pianquList; being a field, it survives between dialog openings, and 0
-     * highlights the first row.
+     * Index into the list the area dialog is currently showing, which may be filtered; a filter
+     * change moves it with its area, and on confirm it is mapped to the presenter's full
+     * pianquList, which the next opening shows. 0 highlights the first row.
      */
     public int pianquPos = 0;
 
@@ -296,12 +296,15 @@ public class FragPerformance_TaoDan_XunJian extends PerformanceFragment<PretPerf
             @Override
             public void afterTextChanged(Editable s) {
                 // filter the areas by the entered name
+                XunJian_BaseInfoListResult.Parklots selected = pianquPos < parklots.size() ? parklots.get(pianquPos) : null;
                 parklots.clear();
                 for(int i = 0 ;i < getPresenter().pianquList.size();i++){
                     if(getPresenter().pianquList.get(i).getParklotname().contains(s.toString())){
                         parklots.add(getPresenter().pianquList.get(i));
                     }
                 }
+                int kept = parklots.indexOf(selected);
+                pianquPos = kept >= 0 ? kept : getPresenter().pianquList.size();
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
         });
@@ -323,6 +326,7 @@ public class FragPerformance_TaoDan_XunJian extends PerformanceFragment<PretPerf
                 // The chosen area object is handed to the presenter before the query, so
                 // getEvasionStatistics runs with it and with the current time bounds.
                 getPresenter().parklots = parklots.get(pianquPos);
+                pianquPos = getPresenter().pianquList.indexOf(parklots.get(pianquPos));
                 getPresenter().getEvasionStatistics();
                 dialog.dismiss();
             }else{
@@ -375,6 +379,7 @@ public class FragPerformance_TaoDan_XunJian extends PerformanceFragment<PretPerf
             String lastDay = TimeUitls.getOldDate1(-1);
             getPresenter().endTime = lastDay + " 23:59:59";
             // The label takes the year from the calendar and the month from the month field.
+            month = TimeUitls.getCurrentMonth2();
             fragmentBinding.time.setText(y+"年"+month+"月");
             getPresenter().getEvasionStatistics();
         }

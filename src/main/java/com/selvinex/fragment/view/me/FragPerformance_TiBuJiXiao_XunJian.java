@@ -122,12 +122,13 @@ public class FragPerformance_TiBuJiXiao_XunJian extends PerformanceFragment<Pret
             setType();
             getPresenter().selectAchievementsManagerMonth();
         });
-        // The day tab only switches mode, resets the offset and lets setType rewrite the range and
-        // label. Unlike the month tab, it makes no presenter call here.
+        // The day tab switches mode, resets the offset and lets setType rewrite the range and
+        // label before querying at once.
         fragmentBinding.day.setOnClickListener(v -> {
             type = 1;
             temp = 0;
             setType();
+            getPresenter().selectAchievementsManager();
         });
         fragmentBinding.jian.setOnClickListener(v -> {
             if (type == 0) {
@@ -316,7 +317,7 @@ public class FragPerformance_TiBuJiXiao_XunJian extends PerformanceFragment<Pret
 
     /**
      * Recolors the two tabs and resets the presenter range and the label to the default for the
-     * mode. Callers set type and temp before calling this, and the month tab queries afterwards.
+     * mode. Callers set type and temp before calling this, and both tabs query afterwards.
      */
     public void setType() {
         fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
@@ -325,10 +326,11 @@ public class FragPerformance_TiBuJiXiao_XunJian extends PerformanceFragment<Pret
             fragmentBinding.month.setTextColor(getActivity().getResources().getColor(R.color.app_color_3));
 
             Calendar calendar = Calendar.getInstance();
-            // The day-mode date is assembled from three separate TimeUitls pieces, and the same
-            // string is used for the start, the end and the label.
-            String nowyear = TimeUitls.getOldDate0(-1);
-            String nowMonth = TimeUitls.getOldDate2(-1);
+            // The day-mode date is assembled from three separate TimeUitls pieces of today, the
+            // day the arrows count from (temp 0), and the same string is used for the start, the
+            // end and the label.
+            String nowyear = TimeUitls.getOldDate0(0);
+            String nowMonth = TimeUitls.getOldDate2(0);
             String nowday = TimeUitls.getOldDate3(0);
             getPresenter().startTime = nowyear + "-" + nowMonth + "-" + nowday + " " + "00:00:00";
             getPresenter().endTime = nowyear + "-" + nowMonth + "-" + nowday + " " + "23:59:59";

@@ -299,13 +299,17 @@ public class FragPerformance_TongJi_XunJian extends PerformanceFragment<PretPerf
             public void afterTextChanged(Editable editable) {
                 // The list is rebuilt from the presenter's full list on every edit, using a
                 // case-sensitive substring match on the region name. Empty text matches every
-                // name, so deleting the query restores the whole list.
+                // name, so deleting the query restores the whole list. pianquPos follows its
+                // region, or leaves the list when the region is filtered out.
+                XunJian_PianQuListResult.PianQuInfo selected = pianquPos < dataList.size() ? dataList.get(pianquPos) : null;
                 dataList.clear();
                 for (int i=0;i<getPresenter().dataList.size();i++){
                     if(getPresenter().dataList.get(i).getParklotname().contains(editable.toString())){
                         dataList.add(getPresenter().dataList.get(i));
                     }
                 }
+                int kept = dataList.indexOf(selected);
+                pianquPos = kept >= 0 ? kept : getPresenter().dataList.size();
                 recyclerView.getAdapter().notifyDataSetChanged();
 
             }
@@ -328,6 +332,7 @@ public class FragPerformance_TongJi_XunJian extends PerformanceFragment<PretPerf
                 // The region's id is stored on the presenter before the request for the active
                 // mode, and the dialog closes only after a valid selection.
                 getPresenter().id =dataList.get(pianquPos).getPkParklotId();
+                pianquPos = getPresenter().dataList.indexOf(dataList.get(pianquPos));
                 if(type == 0){
                     getPresenter().chargeReportDay();
                 }else {

@@ -46,6 +46,10 @@ public class FragPerformance_OrderCountList_ZhuShou_2 extends PerformanceFragmen
      */
     public String startDate;
     public String endDate;
+    /**
+     * Filter of the highlighted tab: null, "1" or "2".
+     */
+    private String statsType;
     @Override
     public int getLayoutResId() {
         return R.layout.frag_performance_ordercountlist_zhushou_2;
@@ -121,7 +125,8 @@ public class FragPerformance_OrderCountList_ZhuShou_2 extends PerformanceFragmen
             fragmentBinding.tvStats2.setTextColor(getResources().getColor(R.color.color_999999));
             fragmentBinding.tvStats3.setTextColor(getResources().getColor(R.color.color_999999));
 
-            getPresenter().getStatisticHandler(null);
+            statsType = null;
+            getPresenter().getStatisticHandler(statsType);
         });
         fragmentBinding.tvStats2.setOnClickListener(v -> {
             fragmentBinding.tvStats1.getDelegate().setBackgroundColor(Color.parseColor("#eeeeee"));//#EEEEEE
@@ -132,7 +137,8 @@ public class FragPerformance_OrderCountList_ZhuShou_2 extends PerformanceFragmen
             fragmentBinding.tvStats2.setTextColor(getResources().getColor(R.color.blue));
             fragmentBinding.tvStats3.setTextColor(getResources().getColor(R.color.color_999999));
 
-            getPresenter().getStatisticHandler("1");
+            statsType = "1";
+            getPresenter().getStatisticHandler(statsType);
         });
         fragmentBinding.tvStats3.setOnClickListener(v -> {
             fragmentBinding.tvStats1.getDelegate().setBackgroundColor(Color.parseColor("#eeeeee"));//#EEEEEE
@@ -143,25 +149,26 @@ public class FragPerformance_OrderCountList_ZhuShou_2 extends PerformanceFragmen
             fragmentBinding.tvStats2.setTextColor(getResources().getColor(R.color.color_999999));
             fragmentBinding.tvStats3.setTextColor(getResources().getColor(R.color.blue));
 
-            getPresenter().getStatisticHandler("2" );
+            statsType = "2";
+            getPresenter().getStatisticHandler(statsType);
         });
 
     }
 
     /**
-     * Replaces the start of the range and calls getStatisticHandler with null, whichever tab is
-     * currently highlighted and whichever handler row pos points at.
+     * Replaces the start of the range and calls getStatisticHandler with the filter of the
+     * currently highlighted tab, whichever handler row pos points at.
      */
     public void refresh(String time){
         this.startDate=time;
-        getPresenter().getStatisticHandler(null);
+        getPresenter().getStatisticHandler(statsType);
     }
     /**
      * Works like refresh for the end of the range, so changing both ends sends two requests.
      */
     public void endDate(String time){
         this.endDate=time;
-        getPresenter().getStatisticHandler(null);
+        getPresenter().getStatisticHandler(statsType);
     }
 
     @Override

@@ -335,9 +335,11 @@ public class FragPerformance_OrderSys_ZhuShou extends PerformanceFragment<PretPe
                 if (position == 0) {
                     oderType = 0;
                     setOderType(oderType);
+                    initProcessSearchCondition();
                 }else{
                     oderType =1;
                     setOderType(oderType);
+                    initSearchCondition();
                 }
 
             }

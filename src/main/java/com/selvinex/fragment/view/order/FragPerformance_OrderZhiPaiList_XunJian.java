@@ -129,7 +129,8 @@ public class FragPerformance_OrderZhiPaiList_XunJian extends PerformanceFragment
                 b.tvParkState.getDelegate().setStrokeColor(Color.parseColor("#999999"));
                 // Statuses 0 to 7 and 9 each set a label: pending, dispatched, accepted,
                 // completed, processed, abnormal report, plate evidence error, user registration
-                // and expired. Status 8 and any other value leave the text as it was.
+                // and expired. Status 8 and any other value show no status text.
+                b.tvParkState.setText("");
                 if (item.getProcessStatus() == 0) {
                     b.tvParkState.setText("待处理");
                 } else if (item.getProcessStatus() == 1) {

@@ -176,12 +176,20 @@ public class FragPerformance_Order_XunJian extends PerformanceFragment<PretPerfo
         list.add(zhipaiList);
         // Each count sits inside a font tag so the tab view can draw it in red through
         // Html.fromHtml. The counts are read once, here, from the presenter's current fields.
+        if((boolean)SharedPreferencesUtils.get(getActivity(),CommonUtil.SHOW_SECONDQUZHENG,false)) {
         titles = new String[]{
                 "取证<font color='#F63434'>" + getPresenter().count1 + "</font>",
                 "二次取证<font color='#F63434'>" + getPresenter().count4 + "</font>",
                 "取证扫码",
                 "指派<font color='#F63434'>" + getPresenter().count2 + "</font>"
         };
+        } else {
+        titles = new String[]{
+                "取证<font color='#F63434'>" + getPresenter().count1 + "</font>",
+                "取证扫码",
+                "指派<font color='#F63434'>" + getPresenter().count2 + "</font>"
+        };
+        }
         fragmentBinding.tabLayout.setCustomTabView(new SmartTabLayout.TabProvider() {
             @Override
             public View createTabView(ViewGroup container, int position, PagerAdapter adapter) {
@@ -299,7 +307,8 @@ public class FragPerformance_Order_XunJian extends PerformanceFragment<PretPerfo
                             .setBackgroundDimEnabled(true)
                             .setDismissOnTouchOutside(true)
                             .show();
-                }else if (position == 1 && fragmentBinding.viewPager.getCurrentItem() == 1) {
+                }else if (position == 1 && fragmentBinding.viewPager.getCurrentItem() == 1
+                        && list.get(1) instanceof FragPerformance_SecOrderList_XunJian) {
                     // Same popup as above, but anchored to tab 1 and driving secSelectPos and the
                     // static secSort instead.
                     new TransformersTip(fragmentBinding.tabLayout.getTabAt(1), R.layout.popview_home_all_sort) {

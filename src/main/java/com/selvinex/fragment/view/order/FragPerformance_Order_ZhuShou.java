@@ -481,9 +481,11 @@ public class FragPerformance_Order_ZhuShou extends PerformanceFragment<PretPerfo
                 if (i == 0) {
                     oderType = 1;
                     setOderType(oderType);
+                    initProcessSearchCondition();
                 } else {
                     oderType = 0;
                     setOderType(oderType);
+                    initSearchCondition();
                 }
 
 

@@ -113,6 +113,7 @@ public class FragPerformance_ScanedList_XunJian extends PerformanceFragment<Pret
             @Override
             public void convert(ItemHomePlacenumXunjianBinding binding, XunJian_OrderListResult.OrderInfo obj) {
                 binding.placeNum.setText(obj.getParkplaceNum());
+                binding.content.setText("");
                 // Types 5 and 6 append a suffix only when the car number is non-empty, for example
                 // spType 6 with "A123" shows "A123(月)"; types 2 and 7 append theirs without that
                 // check.
@@ -130,11 +131,11 @@ public class FragPerformance_ScanedList_XunJian extends PerformanceFragment<Pret
                     binding.status.setImageResource(R.mipmap.icon_home_placenum_green);
                 }else if(obj.getSpType() == 2){
                     binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                    binding.content.setText(obj.getCarNumber() + "(爱心)");
+                    binding.content.setText((obj.getCarNumber() == null ? "" : obj.getCarNumber()) + "(爱心)");
                     binding.status.setImageResource(R.mipmap.icon_home_placenum_green);
                 }else if(obj.getSpType() == 7){
                     binding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                    binding.content.setText(obj.getCarNumber() + "(信)");
+                    binding.content.setText((obj.getCarNumber() == null ? "" : obj.getCarNumber()) + "(信)");
                     binding.status.setImageResource(R.mipmap.icon_home_placenum_green);
                 }else{
                     // All branches set the same green line and green icon, so spType changes only

@@ -139,10 +139,12 @@ public class FragPerformance_SearchSysOrderList_ZhuShou extends PerformanceFragm
                         binding.tvTag3.setVisibility(View.VISIBLE);
                     }
                 }
-                // Only type 1 writes a label; any other type leaves the text as the layout or an
-                // earlier bind left it.
+                // Only type 1 writes a label; any other type clears the text so a reused row
+                // does not keep the label from an earlier bind.
                 if (obj.getType() == 1) {
                     binding.tvFacilityType.setText("异常上报");
+                } else {
+                    binding.tvFacilityType.setText("");
                 }
                 // stat 1 gives the blue pending badge and stat 2 the grey finished one, with the
                 // stroke set a second time through mContext; other stat values leave the badge

@@ -112,11 +112,11 @@ public class FragPerformance_SecOrderList_XunJian extends PerformanceFragment<Pr
                         itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                     } else if (data.getSpType() == 2) {
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                        itemBinding.content.setText(data.getCarNumber() + "(爱心)");
+                        itemBinding.content.setText((data.getCarNumber() == null ? "" : data.getCarNumber()) + "(爱心)");
                         itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                     } else if (data.getSpType() == 7) {
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                        itemBinding.content.setText(data.getCarNumber() + "(信)");
+                        itemBinding.content.setText((data.getCarNumber() == null ? "" : data.getCarNumber()) + "(信)");
                         itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                     } else {
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
@@ -128,12 +128,13 @@ public class FragPerformance_SecOrderList_XunJian extends PerformanceFragment<Pr
                     }
                 } else if (data.getPlaceStatus() == 3) {
                     // This is the same sp type split as status 2, but in green. For types 5 and 6
-                    // it writes nothing when the plate is null or empty, where status 2 would
+                    // it shows no text when the plate is null or empty, where status 2 would
                     // write the suffix anyway.
                     if (data.getSpType() == 5) {
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
                         if (data.getCarNumber() == null || data.getCarNumber().length() == 0) {
-                            // no plate: keep the current text
+                            // no plate: show no text
+                            itemBinding.content.setText("");
                         } else {
                             itemBinding.content.setText(data.getCarNumber() + "(新)");
                         }
@@ -142,18 +143,19 @@ public class FragPerformance_SecOrderList_XunJian extends PerformanceFragment<Pr
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
 
                         if (data.getCarNumber() == null || data.getCarNumber().length() == 0) {
-                            // no plate: keep the current text
+                            // no plate: show no text
+                            itemBinding.content.setText("");
                         } else {
                             itemBinding.content.setText(data.getCarNumber() + "(月)");
                         }
                         itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_green);
                     } else if (data.getSpType() == 2) {
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                        itemBinding.content.setText(data.getCarNumber() + "(爱心)");
+                        itemBinding.content.setText((data.getCarNumber() == null ? "" : data.getCarNumber()) + "(爱心)");
                         itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_green);
                     } else if (data.getSpType() == 7) {
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                        itemBinding.content.setText(data.getCarNumber() + "(信)");
+                        itemBinding.content.setText((data.getCarNumber() == null ? "" : data.getCarNumber()) + "(信)");
                         itemBinding.status.setImageResource(R.mipmap.icon_home_placenum_green);
                     } else {
                         itemBinding.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));

@@ -93,18 +93,21 @@ public class FragPerformance_SysOrderDetail_ZhuShou extends PerformanceFragment<
             @Override
             public void convert(ItemPicZhushouBinding itemBinding, ZhuShou_PicLocal data) {
                 // A tap collects every non-null path in the whole picList and opens the viewer at
-                // this item's index. For example, tapping the second of three photos that all have
+                // this item's index among those paths. For example, tapping the second of three photos that all have
                 // paths passes position 1. indexOf matches the first entry equal to data.
                 itemBinding.picRect.setOnClickListener(v->{
                     ArrayList<String> files = new ArrayList<>();
+                    int index = getPresenter().picList.indexOf(data);
+                    int position = 0;
                     for(int i = 0; i < getPresenter().picList.size(); i++){
                         if(getPresenter().picList.get(i).getPath() != null) {
+                            if(i == index) position = files.size();
                             files.add(getPresenter().picList.get(i).getPath());
                         }
                     }
                     Bundle b = new Bundle();
                     b.putStringArrayList(CommonUtil.PIC_LIST, files);
-                    b.putInt(CommonUtil.POSITION, getPresenter().picList.indexOf(data));
+                    b.putInt(CommonUtil.POSITION, position);
                     MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, b);
                 });
 

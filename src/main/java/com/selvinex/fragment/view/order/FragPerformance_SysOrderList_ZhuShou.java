@@ -138,9 +138,11 @@ public class FragPerformance_SysOrderList_ZhuShou extends PerformanceFragment<Pr
                             }
                         }
 
-                        // The facility type text is written only for type 1.
+                        // The facility type text is set for type 1 and cleared for other types.
                         if(info.getType() == 1){
                             dataBinding.tvFacilityType.setText("异常上报");
+                        } else {
+                            dataBinding.tvFacilityType.setText("");
                         }
 
                         //待处理-->蓝色

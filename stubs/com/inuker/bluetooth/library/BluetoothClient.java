@@ -3,7 +3,8 @@
  * is a device: the adapter state is read from the host's BluetoothAdapter (none means off); a
  * search finds the devices in range (devices.Devices, put there by the start's script: sensor
  * NAME) and stops after the requested time; connect succeeds to a device in range, and notify,
- * indicate and write to a connected device succeed (the device takes the command). Anything else
+ * indicate and write to a connected device succeed (the device takes the command). A state listener
+ * hears when openBluetooth turns the adapter on. Anything else
  * fails with code -1, as no device is reachable. Callbacks run on the main thread.
  */
 package com.inuker.bluetooth.library;
@@ -15,6 +16,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.inuker.bluetooth.library.connect.listener.BluetoothStateListener;
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions;
 import com.inuker.bluetooth.library.connect.response.BleConnectResponse;
 import com.inuker.bluetooth.library.connect.response.BleNotifyResponse;
@@ -24,7 +26,9 @@ import com.inuker.bluetooth.library.search.SearchRequest;
 import com.inuker.bluetooth.library.search.SearchResult;
 import com.inuker.bluetooth.library.search.response.SearchResponse;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -38,6 +42,7 @@ public class BluetoothClient {
     private Runnable searchEnd;
     /** Addresses of the devices this client is connected to. */
     private final Set<String> connected = new HashSet<>();
+    private final List<BluetoothStateListener> stateListeners = new ArrayList<>();
 
     public BluetoothClient(Context context) {
     }
@@ -61,11 +66,27 @@ public class BluetoothClient {
 
     public boolean openBluetooth() {
         BluetoothAdapter adapter = adapter();
+        boolean wasOpened = isBluetoothOpened();
+        boolean asked;
         try {
-            return adapter != null && adapter.enable();
+            asked = adapter != null && adapter.enable();
         } catch (SecurityException e) {
             return false;
         }
+        if (!wasOpened && isBluetoothOpened()) {
+            main.post(() -> {
+                for (BluetoothStateListener l : new ArrayList<>(stateListeners)) l.onBluetoothStateChanged(true);
+            });
+        }
+        return asked;
+    }
+
+    public void registerBluetoothStateListener(BluetoothStateListener listener) {
+        if (listener != null && !stateListeners.contains(listener)) stateListeners.add(listener);
+    }
+
+    public void unregisterBluetoothStateListener(BluetoothStateListener listener) {
+        stateListeners.remove(listener);
     }
 
     public void search(SearchRequest request, SearchResponse response) {

@@ -39,6 +39,7 @@ import com.selvinex.xunjian.R;
 import com.selvinex.xunjian.databinding.FragPerformanceZhipaidetailXunjianBinding;
 import com.selvinex.xunjian.databinding.ItemPicXunjianBinding;
 import com.inuker.bluetooth.library.BluetoothClient;
+import com.inuker.bluetooth.library.connect.listener.BluetoothStateListener;
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions;
 import com.inuker.bluetooth.library.connect.response.BleConnectResponse;
 import com.inuker.bluetooth.library.connect.response.BleNotifyResponse;
@@ -144,7 +145,7 @@ public class FragPerformance_ZhiPaiDetail_XunJian extends PerformanceFragment<Pr
                     @Override
                     public void convert(ItemPicXunjianBinding bind, ZhuShou_PicLocal item) {
                         // Tapping a picture gathers every non-null path in picList order and opens
-                        // the big-picture viewer at the tapped item's index in picList.
+                        // the big-picture viewer at the tapped item's index among those paths.
                         bind.picRect.setOnClickListener(view -> {
                             ArrayList<String> list = new ArrayList<>();
                             for (int i = 0; i < getPresenter().picList.size(); i++) {
@@ -154,7 +155,7 @@ public class FragPerformance_ZhiPaiDetail_XunJian extends PerformanceFragment<Pr
                             }
                             Bundle bundle = new Bundle();
                             bundle.putStringArrayList(CommonUtil.PIC_LIST, list);
-                            bundle.putInt(CommonUtil.POSITION, getPresenter().picList.indexOf(item));
+                            bundle.putInt(CommonUtil.POSITION, list.indexOf(item.getPath()));
 
                             MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
                         });
@@ -179,6 +180,7 @@ public class FragPerformance_ZhiPaiDetail_XunJian extends PerformanceFragment<Pr
      * and is connected, and onSearchStopped reports the not-found and failed-connect cases.
      */
     public void search() {
+        deviceStatus = 0;
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setMessage("设备搜索中...");
         dialog = builder.create();
@@ -438,7 +440,7 @@ public class FragPerformance_ZhiPaiDetail_XunJian extends PerformanceFragment<Pr
         });
 
         // With Bluetooth off, asks first. The positive choice requests Bluetooth on and starts
-        // search() at once. With Bluetooth on, it searches directly.
+        // search() once the adapter reports it is on. With Bluetooth on, it searches directly.
         fragmentBinding.recheck.setOnClickListener(v -> {
             if (!(mClient.isBluetoothOpened())) {
                 //请求打开 Bluetooth
@@ -454,8 +456,16 @@ public class FragPerformance_ZhiPaiDetail_XunJian extends PerformanceFragment<Pr
                         .setPositiveButton(getString(R.string.go_set), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                mClient.registerBluetoothStateListener(new BluetoothStateListener() {
+                                    @Override
+                                    public void onBluetoothStateChanged(boolean openOrClosed) {
+                                        if (openOrClosed) {
+                                            mClient.unregisterBluetoothStateListener(this);
+                                            search();
+                                        }
+                                    }
+                                });
                                 mClient.openBluetooth();
-                                search();
                             }
                         });
                 builder.create().show();

@@ -52,7 +52,7 @@ public class FragPerformance_ZhiPaiHeXiaoDetail_XunJian extends PerformanceFragm
     public boolean ok = false;
     /**
      * Assigned in initView, so it refers to the most recently initialized instance of this
-     * fragment.
+     * fragment until that instance is destroyed.
      */
     public static FragPerformance_ZhiPaiHeXiaoDetail_XunJian fragPerformanceZhiPaiHeXiaoDetailXunJian;
 
@@ -266,7 +266,7 @@ public class FragPerformance_ZhiPaiHeXiaoDetail_XunJian extends PerformanceFragm
     @Override
     public void onActivityResult(int request, int result, Intent data) {
         super.onActivityResult(request, result, data);
-        if (request == RequestCodeEnum.二维码.getRequestCode()) {
+        if (request == RequestCodeEnum.二维码.getRequestCode() && data != null) {
             // 扫码结果回调，结果码为0表示成功
             int errorCode = data.getIntExtra("SCAN_RESULT_CODE", 0);
             if (errorCode != 0) {
@@ -298,6 +298,14 @@ public class FragPerformance_ZhiPaiHeXiaoDetail_XunJian extends PerformanceFragm
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (fragPerformanceZhiPaiHeXiaoDetailXunJian == this) {
+            fragPerformanceZhiPaiHeXiaoDetailXunJian = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -98,8 +98,8 @@ public class FragPerformance_ZhiPaiJiaoYanDetail_XunJian extends PerformanceFrag
 
             @Override
             public void convert(ItemPicXunjianBinding binding, ZhuShou_PicLocal picInfo) {
-                // The viewer receives every non-null path in picList, and POSITION is picInfo's
-                // index in the full picList, found by indexOf, which returns the first equal
+                // The viewer receives every non-null path in picList, and POSITION is the index
+                // of picInfo's path among them, found by indexOf, which returns the first equal
                 // entry.
                 binding.picRect.setOnClickListener(v -> {
                     ArrayList<String> pics = new ArrayList<>();
@@ -110,7 +110,7 @@ public class FragPerformance_ZhiPaiJiaoYanDetail_XunJian extends PerformanceFrag
                     }
                     Bundle bundle1 = new Bundle();
                     bundle1.putStringArrayList(CommonUtil.PIC_LIST,pics);
-                    bundle1.putInt(CommonUtil.POSITION,getPresenter().picList.indexOf(picInfo));
+                    bundle1.putInt(CommonUtil.POSITION,pics.indexOf(picInfo.getPath()));
                     MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class,bundle1);
                 });
                 // A null path hides both the preview and the clear button. A set path loads the
@@ -118,6 +118,7 @@ public class FragPerformance_ZhiPaiJiaoYanDetail_XunJian extends PerformanceFrag
                 if (picInfo.getPath()==null){
                     binding.picRect.setVisibility(View.GONE);
                     binding.picClear.setVisibility(View.GONE);
+                    binding.linUpload.setVisibility(View.VISIBLE);
                 }else{
                     GlideHelper.showImage(getFragment(), binding.picImg,picInfo.getPath(), Priority.HIGH);
                     binding.picRect.setVisibility(View.VISIBLE);

@@ -66,7 +66,7 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
 
     /**
      * Static handle to the instance whose `initView` ran most recently, so code outside the
-     * fragment can reach it. It is overwritten on each creation and is never cleared here.
+     * fragment can reach it. It is overwritten on each creation and cleared when that instance is destroyed.
      */
     public static FragPerformance_ZhiPaiYiChangDetail_XunJian fragPerformanceZhiPaiYiChangDetailXunJian;
     /**
@@ -118,10 +118,10 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
                     }
                     Bundle bundle = new Bundle();
                     bundle.putStringArrayList(CommonUtil.PIC_LIST,picList);
-                    // The start position is the tapped item's index in the presenter list. For
+                    // The start position is the tapped item's index among the paths sent. For
                     // example, with three items that all have paths, tapping the third sends index
                     // 2.
-                    bundle.putInt(CommonUtil.POSITION, getPresenter().picList.indexOf(data));
+                    bundle.putInt(CommonUtil.POSITION, picList.indexOf(data.getPath()));
                     MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
                 });
                 // Only items with a path are loaded and shown. Items without one have their
@@ -165,7 +165,7 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
                     }
                     Bundle bundle = new Bundle();
                     bundle.putStringArrayList(CommonUtil.PIC_LIST,picList);
-                    bundle.putInt(CommonUtil.POSITION, getPresenter().yichangpicList.indexOf(data));
+                    bundle.putInt(CommonUtil.POSITION, picList.indexOf(data.getPath()));
                     MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
                 });
                 if(data.getPath() != null){
@@ -213,9 +213,10 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
             public void OnBannerClick(Object data, int position) {
                 Bundle bundle = new Bundle();
                 // The cast needs the caller to pass an `ArrayList`. Any other `List` type makes
-                // the click throw `ClassCastException`. No `POSITION` is put, unlike the grid
-                // taps.
+                // the click throw `ClassCastException`. The tapped position is put as `POSITION`,
+                // like the grid taps.
                 bundle.putStringArrayList(CommonUtil.PIC_LIST,(ArrayList<String>) imgList);
+                bundle.putInt(CommonUtil.POSITION, position);
                 MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
             }
         });
@@ -247,6 +248,7 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
                 // Same `ArrayList` requirement as the first banner: the list given to `setBanner2`
                 // is passed on as is.
                 bundle.putStringArrayList(CommonUtil.PIC_LIST,(ArrayList<String>) imgList);
+                bundle.putInt(CommonUtil.POSITION, position);
                 MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
             }
         });
@@ -428,6 +430,14 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (fragPerformanceZhiPaiYiChangDetailXunJian == this) {
+            fragPerformanceZhiPaiYiChangDetailXunJian = null;
+        }
+        super.onDestroy();
     }
 
     @Override

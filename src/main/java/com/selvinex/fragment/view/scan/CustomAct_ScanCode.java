@@ -249,6 +249,11 @@ public class CustomAct_ScanCode extends BindingActivity<BindingPresenter, AppCus
                     }
                     hideProgress();
                 },throwable -> {
+                    hideProgress();
+                    new DialogStandard_RemindPopup(this, null, null, null).setAlertContent("网络异常，请稍后重试").setAlertConfirm("继续扫码").setConfirmClick((popup, view) -> {
+                        activityBinding.ZXingView.startSpot();
+                        popup.dismiss();
+                    }).show();
                 },()->{
                 });
     }
@@ -387,6 +392,10 @@ public class CustomAct_ScanCode extends BindingActivity<BindingPresenter, AppCus
             // Decodes the image on the calling thread, and the decoded text then goes through the
             // same duplicate and server checks as a camera scan.
             String result = QRCodeDecoder.syncDecodeQRCode(compressPath);
+            if (result == null) {
+                Util_Toast.toast("未识别到二维码");
+                return;
+            }
             dealResultSuccess(result);
         }
     }

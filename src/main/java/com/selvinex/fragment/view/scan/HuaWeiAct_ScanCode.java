@@ -314,7 +314,16 @@ public class HuaWeiAct_ScanCode extends BindingActivity<BindingPresenter, AppHua
                     // Called after every response that reaches this handler, whether accepted or
                     // rejected.
                     hideProgress();
-                }, throwable -> {},
+                }, throwable -> {
+                    hideProgress();
+                    vibrate();
+                    new DialogStandard_RemindPopup(this, null, null, null).setAlertContent("请求失败，请重试")
+                            .setAlertConfirm("继续扫码")
+                            .setConfirmClick((popup, v) -> {
+                                startScan = true;
+                                popup.dismiss();
+                            }).show();
+                },
                 ()->{}
         );
     }

@@ -462,9 +462,10 @@ public class FragPerformance_SearchBoWei_ZhuShou extends PerformanceFragment<Pre
             public void OnBannerClick(Object data, int position) {
                 Bundle b = new Bundle();
                 // The list is cast to ArrayList for the bundle, so callers must pass an ArrayList
-                // or the click throws ClassCastException; the viewer gets the whole list without a
-                // position.
+                // or the click throws ClassCastException; the viewer gets the whole list and the
+                // tapped position.
                 b.putStringArrayList(CommonUtil.PIC_LIST, (ArrayList<String>) list);
+                b.putInt(CommonUtil.POSITION, position);
                 MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, b);
             }
 
@@ -538,7 +539,9 @@ public class FragPerformance_SearchBoWei_ZhuShou extends PerformanceFragment<Pre
         }else if (requestCode == 1002) {
             // The camera screen hands back the photo location in the "pic" extra, which replaces
             // any earlier path and is previewed at once.
-            String picPath = data.getStringExtra("pic");
+            String picPath = data == null ? null : data.getStringExtra("pic");
+            if (picPath == null)
+                return;
             this.path = picPath;
             fragmentBinding.picRect.setVisibility(View.VISIBLE);
             fragmentBinding.picClear.setVisibility(View.VISIBLE);

@@ -143,7 +143,7 @@ public class FragPerformance_ShiNeiCodeList_ZhuShou  extends PerformanceFragment
         super.onActivityResult(requestCode, resultCode, data);
         // Handles the QR scanner's result, identified by the request code from
         // RequestCodeEnum.二维码.
-        if (requestCode == RequestCodeEnum.二维码.getRequestCode())
+        if (requestCode == RequestCodeEnum.二维码.getRequestCode() && data != null)
         {
             // A missing extra reads as 0, which the next check treats as a successful scan.
             int resultCodeScan = data.getIntExtra("SCAN_RESULT_CODE", 0);

@@ -272,6 +272,7 @@ public class FragPerformance_ShiNeiDoorList_ZhuShou  extends PerformanceFragment
         // Binds the scanned text to the row and slot captured when the scan area was tapped.
         if (requestCode == RequestCodeEnum.二维码.getRequestCode())
         {
+            if (resultCode != Activity.RESULT_OK || data == null) return;
             // A missing extra reads as 0 and counts as a successful scan.
             int resultCodeScan = data.getIntExtra("SCAN_RESULT_CODE", 0);
             if (resultCodeScan == 0)

@@ -258,6 +258,7 @@ public class FragPerformance_TaiGan2_ZhuShou extends PerformanceFragment<PretPer
             kingKeyboard.hide();
             fragmentBinding.relDialog.setVisibility(View.GONE);
         });
+        fragmentBinding.edCarNum.removeTextChangedListener(textWatcher);
         fragmentBinding.edCarNum.addTextChangedListener(textWatcher);
     }
 

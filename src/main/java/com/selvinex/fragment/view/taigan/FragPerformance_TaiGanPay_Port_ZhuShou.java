@@ -178,16 +178,16 @@ public class FragPerformance_TaiGanPay_Port_ZhuShou extends PerformanceFragment<
                 null);
 
         // Touching the plate field picks the keyboard layout from type: 1028 for 0 and 513 for 1.
-        // For type 0, sendKey(-2) is sent either when more than one character is already typed and
-        // the layout is 1028, or when at most one is typed and the layout is not 1028. For
-        // example, with two characters typed and layout 1028, it sends -2. Returning true consumes
+        // For type 0, sendKey(-2) is sent either when at least one character is already typed and
+        // the layout is 1028, or when none is typed and the layout is not 1028. For
+        // example, with one character typed and layout 1028, it sends -2. Returning true consumes
         // the touch.
         fragmentBinding.edCarNum.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (type == 0) {
                     kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                    if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                    if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                         if (kingKeyboard.getKeyboardType() == 1028) {
                             kingKeyboard.sendKey(-2);
                         }
@@ -405,6 +405,7 @@ public class FragPerformance_TaiGanPay_Port_ZhuShou extends PerformanceFragment<
             fragmentBinding.relDialog.setVisibility(View.GONE);
         });
 
+        fragmentBinding.edCarNum.removeTextChangedListener(textWatcher);
         fragmentBinding.edCarNum.addTextChangedListener(textWatcher);
     }
 

@@ -165,15 +165,15 @@ public class FragPerformance_TaiGan_Port_ZhuShou extends PerformanceFragment<Pre
         fragmentBinding.edCarNum.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // For type 0, layout 1028 is registered and key -2 is sent when the text has 2 or
-                // more characters and 1028 is current, or when it has 0 or 1 characters and 1028
-                // is not current. For example, text "AB" with 1028 current sends -2, while empty
+                // For type 0, layout 1028 is registered and key -2 is sent when the text has 1 or
+                // more characters and 1028 is current, or when it has none and 1028
+                // is not current. For example, text "A" with 1028 current sends -2, while empty
                 // text with 1028 current sends nothing. Type 1 registers 513 and always sends -2,
                 // and any other type does nothing.
                 if (type == 0){
                     kingKeyboard.register(fragmentBinding.edCarNum, 1028);
 
-                    if(fragmentBinding.edCarNum.getText().toString().length() > 1 ){
+                    if(fragmentBinding.edCarNum.getText().toString().length() > 0 ){
 
 
                         if(kingKeyboard.getKeyboardType() == 1028)
@@ -270,6 +270,7 @@ public class FragPerformance_TaiGan_Port_ZhuShou extends PerformanceFragment<Pre
 
 
         // Attaches textWatcher so that typing in edCarNum switches the keyboard layout.
+        fragmentBinding.edCarNum.removeTextChangedListener(textWatcher);
         fragmentBinding.edCarNum.addTextChangedListener(textWatcher);
 
     }

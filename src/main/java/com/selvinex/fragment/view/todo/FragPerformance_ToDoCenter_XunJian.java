@@ -76,8 +76,8 @@ public class FragPerformance_ToDoCenter_XunJian extends PerformanceFragment<Pret
      */
     public static String pkParklotId;
     /**
-     * Index into the dialog's filtered dataList, not into the presenter's full list; it keeps its
-     * value between openings of the dialog.
+     * Index into the dialog's filtered dataList while the dialog is open; on confirm it is mapped
+     * to the presenter's full list, which the next opening shows.
      */
     public int pianquPos = 0;
     @Override
@@ -255,14 +255,17 @@ public class FragPerformance_ToDoCenter_XunJian extends PerformanceFragment<Pret
             @Override
             public void afterTextChanged(Editable ed) {
                 // Rebuilds the filtered list from the full presenter list with a case-sensitive
-                // contains; empty text matches every name. pianquPos is not reset, so after
-                // filtering it points into the shorter list.
+                // contains; empty text matches every name. pianquPos follows its zone into the
+                // shorter list, or leaves it when the zone is filtered out.
+                XunJian_PianQuListResult.PianQuInfo selected = pianquPos < dataList.size() ? dataList.get(pianquPos) : null;
                 dataList.clear();
                 for (int i = 0; i < getPresenter().pianquList.size(); i++) {
                     if (getPresenter().pianquList.get(i).getParklotname().contains(ed.toString())){
                         dataList.add(getPresenter().pianquList.get(i));
                     }
                 }
+                int kept = dataList.indexOf(selected);
+                pianquPos = kept >= 0 ? kept : getPresenter().pianquList.size();
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
         });
@@ -282,6 +285,7 @@ public class FragPerformance_ToDoCenter_XunJian extends PerformanceFragment<Pret
                 pkParklotId = dataList.get(pianquPos).getPkParklotId();
                 getPresenter().finalParklotid = pkParklotId;
                 fragmentBinding.pianqu.setText(dataList.get(pianquPos).getParklotname());
+                pianquPos = getPresenter().pianquList.indexOf(dataList.get(pianquPos));
                 dialogPlus.dismiss();
                 // Posted only after the new id has been stored in both the static field and the
                 // presenter, so any handler reads the updated zone.

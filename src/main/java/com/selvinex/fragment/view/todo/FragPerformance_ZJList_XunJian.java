@@ -133,22 +133,22 @@ public class FragPerformance_ZJList_XunJian extends PerformanceFragment<PretPerf
                                 t.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
                                 // Example: status 2, spType 5 and plate X1 give the text X1(新)
                                 // with the blue icon.
-                                t.content.setText(m.getCarNumber()+"(新)");
+                                t.content.setText(m.getCarNumber() != null && m.getCarNumber().length() != 0 ? m.getCarNumber()+"(新)" : "");
                                 t.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                             }else if (m.getSpType() == 6){
                                 /**月租车*/
                                 t.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                t.content.setText(m.getCarNumber()+"(月)");
+                                t.content.setText(m.getCarNumber() != null && m.getCarNumber().length() != 0 ? m.getCarNumber()+"(月)" : "");
                                 t.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                             }else if (m.getSpType() == 2){
                                 /**爱心车*/
                                 t.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                t.content.setText(m.getCarNumber()+"(爱心)");
+                                t.content.setText(m.getCarNumber() != null && m.getCarNumber().length() != 0 ? m.getCarNumber()+"(爱心)" : "");
                                 t.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                             }else if (m.getSpType() == 7){
                                 /**信车*/
                                 t.line.getDelegate().setBackgroundColor(Color.parseColor("#2F97FF"));
-                                t.content.setText(m.getCarNumber()+"(信)");
+                                t.content.setText(m.getCarNumber() != null && m.getCarNumber().length() != 0 ? m.getCarNumber()+"(信)" : "");
                                 t.status.setImageResource(R.mipmap.icon_home_placenum_blue);
                             }else {
                                 /**正常车*/
@@ -188,12 +188,12 @@ public class FragPerformance_ZJList_XunJian extends PerformanceFragment<PretPerf
                             }else if (m.getSpType() == 2){
                                 /**爱心车*/
                                 t.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                                t.content.setText(m.getCarNumber()+"(爱心)");
+                                t.content.setText(m.getCarNumber() != null && m.getCarNumber().length() != 0 ? m.getCarNumber()+"(爱心)" : "");
                                 t.status.setImageResource(R.mipmap.icon_home_placenum_green);
                             }else if (m.getSpType() == 7){
                                 /**信车*/
                                 t.line.getDelegate().setBackgroundColor(Color.parseColor("#2DC100"));
-                                t.content.setText(m.getCarNumber()+"(信)");
+                                t.content.setText(m.getCarNumber() != null && m.getCarNumber().length() != 0 ? m.getCarNumber()+"(信)" : "");
                                 t.status.setImageResource(R.mipmap.icon_home_placenum_green);
                             }else {
                                 /**正常车*/

@@ -298,6 +298,7 @@ public class FragPerformance_WuLiaoList_ZhuShou extends PerformanceFragment<Pret
             phonetv.setEnabled(false);
             remarkEdit.setEnabled(false);
         }else {
+            optype = 0;
             // Both the type label and its row open the same three-entry picker.
             dialog.findViewById(R.id.typetv).setOnClickListener(v->{
                 OptionPicker picker = new OptionPicker(getActivity());
@@ -443,7 +444,7 @@ public class FragPerformance_WuLiaoList_ZhuShou extends PerformanceFragment<Pret
 
         if (requestCode == RequestCodeEnum.二维码.getRequestCode()) {
             // A SCAN_RESULT_CODE of 0 counts as success; a missing extra also reads as 0.
-            if (data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
+            if (data != null && data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
                 HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
                 if (obj != null) {
                     String result = obj.showResult;

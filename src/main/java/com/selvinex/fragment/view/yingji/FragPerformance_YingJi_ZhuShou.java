@@ -193,6 +193,7 @@ public class FragPerformance_YingJi_ZhuShou extends PerformanceFragment<PretPerf
             isOpen = true;
             isAll = true;
             type = 1;
+            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setText("取消全选");
             // Empty when no project has been chosen yet. In that case the loop does nothing, and
             // the later confirm step skips the batch call.
             for (int i = 0; i < getPresenter().yingjiList.size(); i++) {
@@ -213,6 +214,7 @@ public class FragPerformance_YingJi_ZhuShou extends PerformanceFragment<PretPerf
             isOpen = true;
             isAll = true;
             type = 0;
+            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setText("取消全选");
             for (int i = 0; i < getPresenter().yingjiList.size(); i++) {
                 getPresenter().yingjiList.get(i).setSelect(true);
             }

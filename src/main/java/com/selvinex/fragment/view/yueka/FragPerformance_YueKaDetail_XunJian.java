@@ -60,7 +60,7 @@ public class FragPerformance_YueKaDetail_XunJian extends PerformanceFragment<Pre
                 binding.tvLocation.setText(name);
                 // Values are concatenated as they are: a month value of 3 shows as 3 followed by
                 // the unit suffix, and an amount of 150 as ¥150.
-                binding.tvTime.setText(data.getMonth() + "天");
+                binding.tvTime.setText(data.getMonth() + "个月");
                 binding.tvMoney.setText("¥" + data.getAmount());
             }
         }

@@ -129,9 +129,9 @@ public class FragPerformance_YueKa_XunJian extends PerformanceFragment<PretPerfo
 
             @Override
             public void convert(ItemVipPayBinding itemBinding,  XunJian_YueKaListResult.FeeRuleDetails item) {
-                // getMonth is shown with a 天 suffix, and the amount is appended to an empty string
-                // to make it text.
-                itemBinding.title.setText(item.getMonth() + "天");
+                // getMonth is shown with a 个月 suffix, and the amount is appended to an empty
+                // string to make it text.
+                itemBinding.title.setText(item.getMonth() + "个月");
                 itemBinding.money.setText(item.getAmount()+"");
                 // indexOf compares with equals and returns the first match, or -1 if the item is
                 // absent. For example, with selectPos 2 only the third tile shows linVipSelect.
@@ -287,10 +287,10 @@ public class FragPerformance_YueKa_XunJian extends PerformanceFragment<PretPerfo
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                // With more than one character, -2 is sent only when the keyboard type is 1028.
-                // With zero or one character, -2 is sent only when it is not 1028. The key is
-                // therefore sent in opposite keyboard states depending on length.
-                if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                // With at least one character, -2 is sent only when the keyboard type is 1028.
+                // With none, -2 is sent only when it is not 1028. The key is therefore sent in
+                // opposite keyboard states depending on length.
+                if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                     if (kingKeyboard.getKeyboardType() == 1028) {
                         kingKeyboard.sendKey(-2);
                         return true;
@@ -365,12 +365,13 @@ public class FragPerformance_YueKa_XunJian extends PerformanceFragment<PretPerfo
                 case 1003:
                     // The picker returns a serialized YueKaInfo under "data". If it is present,
                     // its name is shown and its fee rule details replace the grid items. selectPos
-                    // is not reset, so the same index stays highlighted in the new list.
+                    // is reset to 0, so the first tile of the new list is highlighted.
                     getPresenter().selectYueKaInfo=(XunJian_YueKaListResult.YueKaInfo)data.getSerializableExtra("data");
                     if (getPresenter().selectYueKaInfo!=null){
                         fragmentBinding.name.setText(getPresenter().selectYueKaInfo.getName());
                         getPresenter().yueKaInfoList.clear();
                         getPresenter().yueKaInfoList.addAll(getPresenter().selectYueKaInfo.getFeeRuleDetails());
+                        selectPos = 0;
                         fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                     }
                     break;

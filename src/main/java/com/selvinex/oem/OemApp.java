@@ -392,7 +392,15 @@ public abstract class OemApp extends StandardApp<
     public void dealHttpErrorData500(String errorData, BeanLocal_ExceptionMessage beanLocal_exceptionMessage) {
         // Copies the server's error JSON into the shared message: resp_message becomes the
         // message, resp_code the code, and original_exception the data.
-        BeanLocal_ExceptionInfo beanLocal_exceptionInfo = JSON.parseObject(errorData, BeanLocal_ExceptionInfo.class);
+        BeanLocal_ExceptionInfo beanLocal_exceptionInfo = null;
+        try {
+            beanLocal_exceptionInfo = JSON.parseObject(errorData, BeanLocal_ExceptionInfo.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (beanLocal_exceptionInfo == null) {
+            return;
+        }
         beanLocal_exceptionMessage.setMessage(beanLocal_exceptionInfo.getResp_message());
         beanLocal_exceptionMessage.setCode(beanLocal_exceptionInfo.getResp_code());
         beanLocal_exceptionMessage.setData(beanLocal_exceptionInfo.getOriginal_exception());

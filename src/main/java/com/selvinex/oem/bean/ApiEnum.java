@@ -623,7 +623,7 @@ public enum ApiEnum implements IApi {
 
     @Override
     public String getRequestUri() {
-        return absoluteUri;
+        return requestUri != null ? requestUri : absoluteUri;
     }
 
     /**

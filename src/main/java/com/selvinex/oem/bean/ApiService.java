@@ -267,8 +267,8 @@ public interface ApiService {
     }
 
     /**
-     * Passes a null presenter, so no progress message is shown and the 403/60000 login popup
-     * branch is skipped.
+     * Passes a null presenter, so no progress message is shown and the 401 project-closed dialog
+     * and the 403/60000 login popup are skipped.
      */
     static <T extends ParkIRemoteBean> ObservableTransformer<T, T> dealParkResult(String isShowDialog, DialogStandard_RemindPopup.OnDialogClickListener onDialogClickListener) {
         return dealParkResult(null, isShowDialog, onDialogClickListener, null, null);
@@ -289,8 +289,8 @@ public interface ApiService {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(t -> {
-                    if (successTypeRunnable != null) {
-                        successTypeRunnable.run(t);
+                    if (failTypeRunnable != null && t.getRespCode() != CatHttpSuccess) {
+                        failTypeRunnable.run(t);
                     }
                     if (t.getRespCode() == CatHttpSuccess) {
                         if (successTypeRunnable != null) {
@@ -331,6 +331,9 @@ public interface ApiService {
                             // Cancels every pending OkGo request so that other in-flight calls do
                             // not keep running after the project is reported closed.
                             OkGo.getInstance().cancelAll();//取消所有请求
+                            if (basePresenter == null) {
+                                break;
+                            }
                             // setCancelable(false) keeps back presses and outside touches from
                             // dismissing the dialog, so the close handler below always runs before
                             // it goes away.

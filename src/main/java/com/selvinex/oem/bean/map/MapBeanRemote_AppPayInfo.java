@@ -46,8 +46,8 @@ public class MapBeanRemote_AppPayInfo implements MapIRemoteBean<Object> {
     }
 
     @Override
-    public String getResult() {
-        return data.toString();
+    public ResultBean getResult() {
+        return data;
     }
 
     public void setMsg(String message) {

@@ -131,6 +131,56 @@ public class ZhuShou_CreatPianQuInfo implements ParkIRemoteBean<ZhuShou_CreatPia
 
         private List<SpParkingArea> spParkingAreaList; //街道信息
 
+        public List<ChargeOrganize> getChargeOrganize()
+        {
+            return chargeOrganize;
+        }
+
+        public void setChargeOrganize(List<ChargeOrganize> chargeOrganize)
+        {
+            this.chargeOrganize = chargeOrganize;
+        }
+
+        public List<ChargeRules> getChargeRules()
+        {
+            return chargeRules;
+        }
+
+        public void setChargeRules(List<ChargeRules> chargeRules)
+        {
+            this.chargeRules = chargeRules;
+        }
+
+        public List<ChargeRules> getNewChargeRules()
+        {
+            return newChargeRules;
+        }
+
+        public void setNewChargeRules(List<ChargeRules> newChargeRules)
+        {
+            this.newChargeRules = newChargeRules;
+        }
+
+        public List<ChargeRules> getOrganize()
+        {
+            return organize;
+        }
+
+        public void setOrganize(List<ChargeRules> organize)
+        {
+            this.organize = organize;
+        }
+
+        public List<SpParkingArea> getSpParkingAreaList()
+        {
+            return spParkingAreaList;
+        }
+
+        public void setSpParkingAreaList(List<SpParkingArea> spParkingAreaList)
+        {
+            this.spParkingAreaList = spParkingAreaList;
+        }
+
     }
 
     // 收费规则对象

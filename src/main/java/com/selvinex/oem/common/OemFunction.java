@@ -498,8 +498,8 @@ public final class OemFunction {
 
     /**
      * Captures view as a bitmap while the views in viewArr are hidden, writes it as a JPEG named
-     * str under the QR image path, and asks the media scanner to index it. The path is returned,
-     * and the toast shown, even when save reports failure.
+     * str under the QR image path, and asks the media scanner to index it. The path is returned;
+     * when save reports failure there is no toast and null is returned.
      */
     public static final String saveView(View view, String str, boolean et, View... viewArr) {
 
@@ -511,9 +511,11 @@ public final class OemFunction {
             }
         }
         File file = new File(FilePathEnum.二维码图片.getAbsoluteFilePath(str));
-        save(Util_Image.createViewBitmap(view), file, Bitmap.CompressFormat.JPEG);
-        Util_Image.scanPhoto(file);
-        if (et) {
+        boolean saved = save(Util_Image.createViewBitmap(view), file, Bitmap.CompressFormat.JPEG);
+        if (saved) {
+            Util_Image.scanPhoto(file);
+        }
+        if (et && saved) {
             Util_Toast.toast("已保存至相册，请查看！");
         }
         if (viewArr != null) {
@@ -523,23 +525,25 @@ public final class OemFunction {
                 view3.setVisibility(View.VISIBLE);
             }
         }
-        return file.getPath();
+        return saved ? file.getPath() : null;
     }
 
     /**
-     * Same saving path as saveView but for a ready bitmap. The path and the optional toast do not
-     * depend on whether save succeeded.
+     * Same saving path as saveView but for a ready bitmap. When save reports failure there is no
+     * toast and null is returned.
      */
     public static final String saveBitmap(Bitmap bitmap, String name, boolean isshowTest) {
 
         File file = new File(FilePathEnum.二维码图片.getAbsoluteFilePath(name));
-        save(bitmap, file, Bitmap.CompressFormat.JPEG);
-        Util_Image.scanPhoto(file);
-        if (isshowTest) {
+        boolean saved = save(bitmap, file, Bitmap.CompressFormat.JPEG);
+        if (saved) {
+            Util_Image.scanPhoto(file);
+        }
+        if (isshowTest && saved) {
             Util_Toast.toast("已保存至相册，请查看！");
         }
 
-        return file.getPath();
+        return saved ? file.getPath() : null;
     }
 
     /**

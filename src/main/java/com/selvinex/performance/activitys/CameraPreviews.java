@@ -10,6 +10,7 @@ package com.selvinex.performance.activitys;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
@@ -162,8 +163,13 @@ public class CameraPreviews extends SurfaceView implements SurfaceHolder.Callbac
             Camera.Parameters parameters = mCamera.getParameters();
             if (parameters.getMaxNumFocusAreas() <= 0) return;
             // Camera areas run from -1000 to 1000 on both axes.
-            int cx = (int) (x / getWidth() * 2000 - 1000);
-            int cy = (int) (y / getHeight() * 2000 - 1000);
+            // They follow the sensor's orientation, so the view point is turned back by the display rotation.
+            float[] pt = {x / getWidth() * 2000 - 1000, y / getHeight() * 2000 - 1000};
+            Matrix matrix = new Matrix();
+            matrix.setRotate(-orientationInt);
+            matrix.mapPoints(pt);
+            int cx = (int) pt[0];
+            int cy = (int) pt[1];
             int half = 100;
             Rect rect = new Rect(clamp(cx - half), clamp(cy - half), clamp(cx + half), clamp(cy + half));
             List<Camera.Area> areas = new ArrayList<>();

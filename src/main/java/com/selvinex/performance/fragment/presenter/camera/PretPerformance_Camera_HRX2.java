@@ -48,6 +48,11 @@ public class PretPerformance_Camera_HRX2 extends PerformancePresenter<FragPerfor
                                 // null check skips the restart if cameraContainer is absent when
                                 // the delayed task runs. releaseCamera comes before onStart so the
                                 // camera is freed before it is opened again.
+                                // skip the restart once the screen is finishing or gone
+                                if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()
+                                        || getIView().fragmentBinding == null) {
+                                    return;
+                                }
                                 if(((FragPerformanceCameraHrx2Binding) getIView().fragmentBinding).cameraContainer != null){
                                     ((FragPerformanceCameraHrx2Binding) getIView().fragmentBinding).cameraContainer.releaseCamera();
                                     ((FragPerformanceCameraHrx2Binding) getIView().fragmentBinding).cameraContainer.onStart();

@@ -95,6 +95,8 @@ public class PretPerformance_CarList_HRX extends PerformancePresenter<FragPerfor
                         }
                     }, this::onError, () -> onCompleted(4)));
         }else{
+            this.pos = 0;
+            imgUrls.clear();
             uploadFileApi(datas);
         }
 
@@ -132,9 +134,13 @@ public class PretPerformance_CarList_HRX extends PerformancePresenter<FragPerfor
 
                         @Override
                         public void error() {
-                            // A failed upload calls uploadFile again without advancing pos, so the
-                            // same file is retried with no limit on attempts.
-                            uploadFile(datas, uploadData);
+                            // A failed upload ends the chain with a toast, as in the server route.
+                            try {
+                                getIView().hideProgress();
+                                getIView().showToast("网络异常,请重试");
+                            } catch (Exception e1) {
+                                e1.printStackTrace();
+                            }
                         }
                     });
         } else {

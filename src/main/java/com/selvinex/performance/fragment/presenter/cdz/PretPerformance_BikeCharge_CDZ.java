@@ -131,6 +131,9 @@ public class PretPerformance_BikeCharge_CDZ extends PerformancePresenter<FragPer
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isScreenGone()) {
+                                return;
+                            }
                             // Check-then-increment: count goes from 0 to 10 across ten retries, so
                             // the first poll plus ten more run, and the eleventh unfinished answer
                             // shows the dialog.
@@ -167,6 +170,9 @@ public class PretPerformance_BikeCharge_CDZ extends PerformancePresenter<FragPer
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isScreenGone()) {
+                            return;
+                        }
                         if (count < 10) {
                             count++;
                             getCdzBikeQueryResult();
@@ -188,6 +194,9 @@ public class PretPerformance_BikeCharge_CDZ extends PerformancePresenter<FragPer
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isScreenGone()) {
+                        return;
+                    }
                     if (count < 10) {
                         count++;
                         getCdzBikeQueryResult();
@@ -203,6 +212,10 @@ public class PretPerformance_BikeCharge_CDZ extends PerformancePresenter<FragPer
                 }
             }, 1000);
         }, () -> onCompleted(4)));
+    }
+
+    private boolean isScreenGone() {
+        return getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed();
     }
 
     @Override

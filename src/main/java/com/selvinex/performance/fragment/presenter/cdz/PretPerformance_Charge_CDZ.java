@@ -168,12 +168,14 @@ public class PretPerformance_Charge_CDZ extends PerformancePresenter<FragPerform
      * 余额充电
      */
     public void cdzBalanceCharge() {
-        // The body carries the pile code and port from the view and the fee rule id, turned into a
-        // string, from the stored pile info.
+        // The body carries the pile code and port from the view and, when the pile has a fee rule,
+        // the fee rule id, turned into a string, from the stored pile info.
         HashMap<String, String> map = new HashMap<>();
         map.put("pileCode", getIView().pileCode);
         map.put("port", getIView().port);
-        map.put("feeRuleId", cdzPileInfoResult.getData().getFeeRule().getId() + "");
+        if (cdzPileInfoResult.getData().getFeeRule() != null) {
+            map.put("feeRuleId", cdzPileInfoResult.getData().getFeeRule().getId() + "");
+        }
         getCompositeDisposable().add(ApiService.cdzBalanceCharge(this, map)
                 .subscribe(cdzBalanceCdResult -> {
                     // The server message is shown whatever the code; only 200 stores the response
@@ -207,6 +209,9 @@ public class PretPerformance_Charge_CDZ extends PerformancePresenter<FragPerform
                             // thread's looper, then queries again.
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
+                                    if (isScreenGone()) {
+                                        return;
+                                    }
                                     // count is checked before it is increased, so values 0 to 9
                                     // each allow one retry: ten retries, eleven queries in all. At
                                     // 10 a dialog is shown, and confirming it finishes the
@@ -241,6 +246,9 @@ public class PretPerformance_Charge_CDZ extends PerformancePresenter<FragPerform
                         // and uses up the same count.
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
+                                if (isScreenGone()) {
+                                    return;
+                                }
                                 if (count < 10) {
                                     count++;
                                     getCdzQueryResult();
@@ -261,6 +269,9 @@ public class PretPerformance_Charge_CDZ extends PerformancePresenter<FragPerform
                     // onError, so network errors also use up the shared count.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
+                            if (isScreenGone()) {
+                                return;
+                            }
                             if (count < 10) {
                                 count++;
                                 getCdzQueryResult();
@@ -276,5 +287,9 @@ public class PretPerformance_Charge_CDZ extends PerformancePresenter<FragPerform
                         }
                     }, 1000);
                 }, () -> onCompleted(4)));
+    }
+
+    private boolean isScreenGone() {
+        return getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed();
     }
 }

@@ -175,15 +175,14 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
                             ((FragPerformanceMapCdzBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
 
 
-                            // An empty bike list returns before the map is cleared, so markers
-                            // from an earlier load stay on the map; the car handler has no such
-                            // check and clears the map even when its list is empty.
-                            if (dataList1.size() == 0)
-                                return;
-
+                            // An empty bike list returns only after the map and cluster items are
+                            // cleared, so no markers from an earlier load stay on the map.
                             getIView().mBaiduMap.removeMarkerClickListener(onMarkerClickListener);
                             getIView().mBaiduMap.clear();
                             getIView().mClusterManager.clearItems();
+
+                            if (dataList1.size() == 0)
+                                return;
 
                             //生成LatLng的集合
                             List<LatLng> latLngList = new ArrayList<>();
@@ -289,8 +288,11 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
 
             TextView count = view.findViewById(R.id.count);
             // Types 0 and 1 show DC plus AC free ports, type 3 only DC and type 4 only AC: 2 DC
-            // and 3 AC free give "5", "2" or "3". Any other type leaves the layout's own text.
-            if (getIView().type == 0) {
+            // and 3 AC free give "5", "2" or "3". Any other type, and any bike station marker,
+            // leaves the layout's own text.
+            if (FragPerformance_Cdz_Go.type != 0) {
+                // Bike station positions index dataList1, not dataList.
+            } else if (getIView().type == 0) {
                 count.setText("" + (dataList.get(pos).getDcPortFreeCount() + dataList.get(pos).getAcPortFreeCount()));
             } else if (getIView().type == 1) {
                 count.setText("" + (dataList.get(pos).getDcPortFreeCount() + dataList.get(pos).getAcPortFreeCount()));

@@ -93,10 +93,12 @@ public class PretPerformance_VerifyCar_CDZ extends PerformancePresenter<FragPerf
                 info -> {
                     if (info != null && info.getCode() == 200) {
                         getIView().showToast(info.getMsg());
-                        // Only code 200 shows the message and finishes the activity. A null info
-                        // or another code leaves the screen open with no message from this
-                        // callback.
+                        // Only code 200 shows the message and finishes the activity. Another code
+                        // shows its message and leaves the screen open; a null info leaves it open
+                        // with no message from this callback.
                         getActivity().finish();
+                    } else if (info != null) {
+                        getIView().showToast(info.getMsg());
                     }
                 }, this::onError, () -> onCompleted(3)));
     }

@@ -190,7 +190,11 @@ public class PretPerformance_FeeDetail_HRX extends PerformancePresenter<FragPerf
         // evidence image URLs.
         this.getCompositeDisposable().add(
                 ApiService.getHomeConfig(this).subscribe(info -> {
-                    queryParkingDeatilQuZhengApi(info.getData().getImgPrefix());
+                    if (info.isSuccess() && info.getData() != null) {
+                        queryParkingDeatilQuZhengApi(info.getData().getImgPrefix());
+                    } else {
+                        this.getIView().showToast(info.getMessage());
+                    }
                 }, this::onError, () -> {
                     this.onCompleted(4);
                 }));

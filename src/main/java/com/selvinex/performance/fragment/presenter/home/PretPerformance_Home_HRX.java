@@ -166,12 +166,13 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                             if (info != null && info.isSuccess()) {
                                 buttonsList.clear();
                                 buttonsList.addAll(info.getData());
-                                // Every entry overwrites linSao's visibility, so the last entry
-                                // decides. Keys [1, 2] end GONE, keys [2, 1] end VISIBLE, and an
+                                // linSao is shown as soon as an entry has key 1, and the loop
+                                // stops there. Keys [1, 2] and [2, 1] both end VISIBLE, and an
                                 // empty list leaves visibility unchanged.
                                 for (int i = 0; i < buttonsList.size(); i++) {
                                     if (buttonsList.get(i).getIconKey() == 1) {
                                         ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linSao.setVisibility(View.VISIBLE);
+                                        break;
                                     } else {
                                         ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linSao.setVisibility(View.GONE);
                                     }
@@ -225,11 +226,15 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
      * 获取首页配置信息
      */
     public void getHomeConfig() {
-        // Shows the service phone number and wires the call button to dial it. No success check is
-        // made, so a response with null data fails inside this callback.
+        // Shows the service phone number and wires the call button to dial it. An unsuccessful
+        // response or one without data shows the server message instead.
         getCompositeDisposable().add(
                 ApiService.getHomeConfig(this)
                         .subscribe(info -> {
+                            if (!info.isSuccess() || info.getData() == null) {
+                                getIView().showToast(info.getMessage());
+                                return;
+                            }
                             ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tele.setText(info.getData().getServiceTel());
                             ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).callTele.setOnClickListener(view -> {
                                 // The listener keeps this response, so a tap dials the number from

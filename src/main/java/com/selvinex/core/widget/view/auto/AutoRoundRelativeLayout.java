@@ -52,6 +52,6 @@ public class AutoRoundRelativeLayout extends AutoRelativeLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (changed && delegate.isRadiusHalfHeight()) delegate.setBgSelector();
+        if (changed && delegate.isRadiusHalfHeight()) delegate.setCornerRadius(getHeight() / 2);
     }
 }

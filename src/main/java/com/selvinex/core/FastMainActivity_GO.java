@@ -101,8 +101,7 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
      * 获取协议信息
      */
     public void getConfig(String type) {
-        // The error and completion handlers are empty, so a failed request ends the chain
-        // silently: no URL is stored, no panel is shown and no navigation happens. A
+        // A failed request stores no URL and falls back to showing the consent panel. A
         // user-agreement success starts the privacy-policy request, so the consent check below
         // runs only after both calls have succeeded.
         ApiService.queryGoUrlApi(type).subscribe(bean -> {
@@ -125,11 +124,11 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
                                 }
                             }
                         } else if (getPackageName().equals("com.wanyun.go")) {
-                            // Unlike the other package branch, getData() is converted without a
-                            // null check; the stored value is read later with "" as the default.
-                            if (type.equals("xwy_user_agreement")) {
+                            // A null getData() stores nothing; the stored value is read later
+                            // with "" as the default.
+                            if (type.equals("xwy_user_agreement") && bean.getData() != null) {
                                 SharedPreferencesUtils.save(context, CommonUtil.SERVICE_PACT, bean.getData().toString() + "");
-                            } else if (type.equals("xwy_privacy_policy")) {
+                            } else if (type.equals("xwy_privacy_policy") && bean.getData() != null) {
                                 //个人信息保护协议
                                 SharedPreferencesUtils.save(context, CommonUtil.PRIVACY_PACT, bean.getData().toString() + "?ver=20241009");
                             }
@@ -198,6 +197,9 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
                     }
                 }, throwable ->
                 {
+                    activityBinding.lin.setVisibility(View.VISIBLE);
+                    activityBinding.rel.setBackgroundResource(R.mipmap.permission_activity_back);
+                    showAgree();
                 },
                 () ->
                 {
@@ -298,8 +300,8 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
                 .create());
         //点击事件(必须指定，否则无法点击)
         content.setMovementMethod(LinkMovementMethod.getInstance());
-        // This sets only the hint color and does not touch the spans.
-        content.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        // A transparent highlight colour keeps a tapped link from being tinted.
+        content.setHighlightColor(getResources().getColor(android.R.color.transparent));
     }
 
     @Override
@@ -407,7 +409,7 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
                 .create());
         //点击事件(必须指定，否则无法点击)
         content.setMovementMethod(LinkMovementMethod.getInstance());
-        content.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        content.setHighlightColor(getResources().getColor(android.R.color.transparent));
 
         //同意
         agreeDialog.findViewById(R.id.agree).setOnClickListener(v -> {

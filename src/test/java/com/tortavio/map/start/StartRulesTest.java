@@ -10,6 +10,7 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_Common;
+import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
@@ -92,6 +93,45 @@ public class StartRulesTest extends RulesJob {
         assertEquals("", SharedPreferencesUtils.get(app(), CommonUtil.TOKEN, "?"));
         assertEquals(false, SharedPreferencesUtils.get(app(), CommonUtil.LOGIN, true));
         assertNull(driver.find("close"));
+    }
+
+    @Test
+    public void aFailedLinkLookupAtStartStillShowsTheConsentPanel() {
+        app();
+        com.selvinex.standard.enums.ApiEnum.appUrl = "http://127.0.0.1:1/"; // nothing answers there
+        driver.launch();
+        for (int i = 0; i < 50 && driver.find("agree") == null; i++) driver.settle(100);
+        assertNotNull("the launcher stays blank", driver.find("agree"));
+    }
+
+    @Test
+    public void theProjectPickedInTheListIsTheOneConfirmedWhateverTheSearchShows() {
+        FragPerformance_SelectUser_Park screen = open(FragPerformance_SelectUser_Park.class, null);
+        for (String no : new String[]{"P001", "P002"}) {
+            XunJian_ProjectListResult.ProjectInfo project = new XunJian_ProjectListResult.ProjectInfo();
+            project.setProjectNo(no);
+            project.setName(no.equals("P001") ? "城东路侧停车" : "城西路侧停车");
+            project.setApiUrl(driver.backend.apiUrl() + "projects/" + no);
+            screen.getPresenter().keydataList.add(project);
+        }
+        screen.showProjectDialog();
+        driver.settle(300);
+        // the search hides the picked project: confirming takes no other one
+        driver.tap("城东路侧停车").type("ed_car_num", "城西").tap("sure");
+        assertEquals("", SharedPreferencesUtils.get(app(), CommonUtil.PROJECT_NO, ""));
+        // the picked project stays picked while the search still shows it
+        driver.tap("城西路侧停车").type("ed_car_num", "路侧").tap("sure");
+        assertEquals("P002", SharedPreferencesUtils.get(app(), CommonUtil.PROJECT_NO, ""));
+    }
+
+    @Test
+    public void aWebPageWithoutAnAddressIsNotOpened() {
+        open(FragPerformance_Login_Park.class, null);
+        android.os.Bundle page = new android.os.Bundle();
+        page.putSerializable("Extra_Bean_Fragment_Bundle", new com.selvinex.core.bean.local.BeanLocal_WebBundle(null, "网页", null, null, true, new com.selvinex.core.contract.delegate.ViewDelegate.StatusBar()));
+        com.selvinex.core.MultiplexActivity.skipToFragActivity(null, com.selvinex.core.base.BaseWeb.class, page);
+        assertToast("该功能暂未开放");
+        assertEquals(FragPerformance_Login_Park.class, shown());
     }
 
     private android.content.Context app() {

@@ -85,6 +85,10 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
     public void getHomeConfig() {
         getCompositeDisposable().add(
                 ApiService.getHomeConfig(this).subscribe(bean -> {
+                    if (!bean.isSuccess() || bean.getData() == null) {
+                        getIView().showToast(bean.getMessage());
+                        return;
+                    }
                     // The prefix is passed as-is; joining it with the image paths happens later,
                     // at tap time.
                     queryParkingDeatilQuZhengApi(bean.getData().getImgPrefix());

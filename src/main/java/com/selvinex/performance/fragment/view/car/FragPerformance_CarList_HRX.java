@@ -346,6 +346,9 @@ public class FragPerformance_CarList_HRX extends PerformanceFragment<PretPerform
                     List<String> paths = new ArrayList<>();
                     paths.add(path1);
                     paths.add(path2);
+                    // The upload chain starts again from the first file, with no earlier URLs.
+                    getPresenter().pos = 0;
+                    getPresenter().imgUrls.clear();
                     getPresenter().uploadFileApi(paths);
                 }
             } else {//录入车牌

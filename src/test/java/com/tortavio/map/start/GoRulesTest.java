@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.baidu.mapapi.model.LatLng;
 import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
 import com.selvinex.oem.bean.cdz.CDZ_RefundRecordListResult;
+import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_Map_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
+import com.selvinex.performance.fragment.view.cdz.FragPerformance_Map_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_OrderRecord_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_WithdrawRecord_CDZ;
 import com.selvinex.performance.fragment.view.login.FragPerformance_Login_GO;
@@ -16,9 +19,11 @@ import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
-/** The charging screens: an order by its state, a withdrawal by its amount and refund state, the GO login's checks. */
+/** The charging screens: an order by its state, a withdrawal by its amount and refund state, the GO login's checks, a bike station's map marker. */
 public class GoRulesTest extends RulesJob {
 
     static final String ORDERS = "{\"rows\":["
@@ -80,6 +85,17 @@ public class GoRulesTest extends RulesJob {
 
         driver.type("et_login_phone", "13800000071").tap("btn_login_commit");
         assertToast("请先阅读并同意《服务协议》和《隐私政策》");
+    }
+
+    @Test
+    public void aBikeStationsMarkerIsDrawnWithOnlyTheBikeStationsLoaded() {
+        FragPerformance_Cdz_Go.type = 1; // e-bike charging: the map loads the bike stations alone
+        PretPerformance_Map_CDZ map = open(FragPerformance_Map_CDZ.class, null).getPresenter();
+        for (int i = 0; i < 50 && map.dataList1.isEmpty(); i++) driver.settle(100);
+        assertEquals(2, map.dataList1.size());
+        assertTrue(map.dataList.isEmpty());
+        // the second station's marker, as the map draws it when it stands alone
+        assertNotNull(map.new MyItem(new LatLng(30.2595, 120.1310), 1).getBitmapDescriptor());
     }
 
     private FragPerformance_OrderRecord_CDZ orders() {

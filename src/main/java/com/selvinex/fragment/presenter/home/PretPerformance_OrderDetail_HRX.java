@@ -859,12 +859,12 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
                                 }else {
                                     getIView().showToast(result.getMsg());
                                 }
-                            },this::onError,()->onCompleted(4)));
+                            },PretPerformance_OrderDetail_HRX.this::onError,()->onCompleted(4)));
 
                         }
 
                         @Override
-                        public void onError(Throwable e) { }
+                        public void onError(Throwable e) { PretPerformance_OrderDetail_HRX.this.onError(e); }
                     }).launch();    //启动压缩
         }else {
             sendData();
@@ -911,8 +911,13 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
                 }
                 @Override
                 public void error() {
-                    // On failure the same image is sent again, because pos has not moved.
-                    uploadFile(imgUrls,uploadData);
+                    // On failure the run stops at this image and the error is reported.
+                    TM.postUI(new Runnable() {
+                        @Override
+                        public void run() {
+                            PretPerformance_OrderDetail_HRX.this.onError(new Throwable("上传失败"));
+                        }
+                    });
                 }
             });
         }else{

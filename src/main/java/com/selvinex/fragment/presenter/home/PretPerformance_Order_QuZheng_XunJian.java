@@ -158,7 +158,7 @@ public class PretPerformance_Order_QuZheng_XunJian extends PerformancePresenter<
 
         // Each call uploads only file pos. success advances pos and calls again, so the files go
         // strictly in sequence. With three paths, files 0, 1 and 2 are uploaded, then sendData
-        // sends three URLs. error calls again with pos unchanged, which retries the same file.
+        // sends three URLs. error stops the run at pos and reports the failure.
         // With an empty list, sendData runs straight away with no URLs.
         if (pos < localPathList.size()) {
             //上传文件
@@ -176,7 +176,12 @@ public class PretPerformance_Order_QuZheng_XunJian extends PerformancePresenter<
 
                 @Override
                 public void error() {
-                    uploadFile(localPathList, uploadData);
+                    TM.postUI(new Runnable() {
+                        @Override
+                        public void run() {
+                            PretPerformance_Order_QuZheng_XunJian.this.onError(new Throwable("上传失败"));
+                        }
+                    });
                 }
             });
         } else {

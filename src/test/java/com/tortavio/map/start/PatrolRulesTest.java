@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SPUtils;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
+import com.selvinex.fragment.view.home.FragPerformance_Order_CarNumError_XunJian;
 import com.selvinex.fragment.view.home.FragPerformance_PlaceNumList_XunJian;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
@@ -21,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** The patrol screens' rules: how a typed plate is classed and checked, how a berth is marked on the board, how a leave request is named. */
+/** The patrol screens' rules: how a typed plate is classed and checked, what a wrong-plate report by frame number needs, how a berth is marked on the board, how a leave request is named. */
 public class PatrolRulesTest extends RulesJob {
 
     @Test
@@ -83,6 +85,22 @@ public class PatrolRulesTest extends RulesJob {
         row(list, 4).findViewById(id("lin")).performClick();
         driver.settle(300);
         assertEquals(FragPerformance_OrderDetail_HRX.class, shown());
+    }
+
+    @Test
+    public void aWrongPlateReportByFrameNumberNeedsNoPlateColour() {
+        signIn("13800000001", "manager");
+        SPUtils.getInstance().put("upload_url", driver.backend.apiUrl() + "file/upload");
+        Bundle args = new Bundle();
+        args.putString("pkParkplaceId", "PP101");
+        args.putString("placeNum", "JF001");
+        FragPerformance_Order_CarNumError_XunJian report = open(FragPerformance_Order_CarNumError_XunJian.class, args);
+        driver.tap("tv_no_car2"); // the frame-number mode hides the colour row
+        report.fragmentBinding.edCarNum.setText("LK123456");
+        report.path1 = report.path2 = new java.io.File("src/test/resources/start/photo.jpg").getAbsolutePath(); // as the camera gives them
+        driver.tap("sure");
+        for (int i = 0; i < 100 && !toasts().contains("提交成功"); i++) driver.settle(100);
+        assertToast("提交成功");
     }
 
     @Test

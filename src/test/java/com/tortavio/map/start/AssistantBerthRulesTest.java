@@ -7,6 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiItemList_ZhuShou;
+import com.selvinex.fragment.view.boweijihuo.FragPerformance_BoWeiJiHuo_ZhuShou;
+import com.selvinex.fragment.view.home.FragPerformance_Home_ZhuShou;
+import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
+import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.fragment.view.churuku.FragPerformance_ChuRuKuDevList_ZhuShou;
 import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChuRuKuLocal;
@@ -17,7 +21,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** The assistant's berth and stock screens: a berth card by its state and kind, the stock list's codes, what a stock-in needs. */
+/** The assistant's berth and stock screens: a berth card by its state and kind, the stock list's codes, what a stock-in needs, what a filtered picker confirms. */
 public class AssistantBerthRulesTest extends RulesJob {
 
     @Test
@@ -82,6 +86,33 @@ public class AssistantBerthRulesTest extends RulesJob {
         for (int i = 0; i < 30 && !toasts().contains("登录状态已失效，请重新登录"); i++) driver.settle(100);
         assertFalse(toasts().contains("请先选择厂商"));
         assertToast("登录状态已失效，请重新登录");
+    }
+
+    @Test
+    public void aPickerConfirmedAfterItsFilterLeftFewerRowsTakesOnlyAShownRow() {
+        signIn("13800000002", "assistant");
+        // the home's project picker: the second project chosen, then a filter leaves the first alone
+        FragPerformance_Home_ZhuShou home = open(FragPerformance_Home_ZhuShou.class, null);
+        home.getPresenter().projectlist.clear();
+        home.getPresenter().projectlist.addAll(JSON.parseObject("{\"data\":[{\"name\":\"城东项目\",\"projectNo\":\"P001\"},"
+                + "{\"name\":\"城西项目\",\"projectNo\":\"P002\"}]}", XunJian_ProjectListResult.class).getData());
+        home.showProjectDialog();
+        driver.settle(200);
+        driver.tap("城西项目").type("ed_car_num", "城东").tap("sure");
+        assertEquals("城东项目", home.fragmentBinding.project.getText().toString());
+
+        // berth activation's area picker: the same, and nothing is taken until a shown row is
+        FragPerformance_BoWeiJiHuo_ZhuShou activate = open(FragPerformance_BoWeiJiHuo_ZhuShou.class, null);
+        activate.getPresenter().dataList.clear();
+        activate.getPresenter().dataList.addAll(JSON.parseObject("{\"data\":[{\"parklotname\":\"城东一路片区\",\"pkParklotId\":\"L1\"},"
+                + "{\"parklotname\":\"城东二路片区\",\"pkParklotId\":\"L2\"}]}", XunJian_PianQuListResult.class).getData());
+        activate.showPianQuDialog();
+        driver.settle(200);
+        driver.tap("城东二路片区").type("ed_car_num", "一路").tap("sure");
+        assertEquals("", activate.fragmentBinding.tvMatching.getText().toString());
+        driver.tap("城东一路片区").tap("sure");
+        assertEquals("城东一路片区", activate.fragmentBinding.tvMatching.getText().toString());
+        assertEquals("L1", activate.pianquId);
     }
 
     private static Bundle args(int productType) {

@@ -124,9 +124,9 @@ public class PretPerformance_HeXiao_XunJian extends PerformancePresenter<FragPer
 
                 @Override
                 public void error() {
-                    // pos is left unchanged, so the same file is attempted again with the same
-                    // token.
-                    uploadFile(pathList, uploadData);
+                    // pos is left unchanged and the failure goes to the presenter's error
+                    // handling.
+                    PretPerformance_HeXiao_XunJian.this.onError(new Throwable("上传失败"));
                 }
             });
         } else {
@@ -176,14 +176,14 @@ public class PretPerformance_HeXiao_XunJian extends PerformancePresenter<FragPer
                                                 // chain stops, with pos still on that file.
                                                 getIView().showToast(data.getMsg());
                                             }
-                                        }, this::onError, () -> {
+                                        }, PretPerformance_HeXiao_XunJian.this::onError, () -> {
                                             onCompleted(4);
                                         }));
                             }
 
                             @Override
                             public void onError(Throwable e) {
-
+                                PretPerformance_HeXiao_XunJian.this.onError(e);
                             }
                         }).launch();
             } else {

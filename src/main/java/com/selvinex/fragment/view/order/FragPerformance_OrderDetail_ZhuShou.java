@@ -110,9 +110,8 @@ public class FragPerformance_OrderDetail_ZhuShou extends PerformanceFragment<Pre
                     }
                     Bundle bundle = new Bundle();
                     bundle.putStringArrayList(CommonUtil.PIC_LIST, list);
-                    // The index is the item's place in the full dataList, counting null-path
-                    // items, while the list sent holds only non-null paths.
-                    bundle.putInt(CommonUtil.POSITION, getPresenter().dataList.indexOf(item));
+                    // The index is the item's place among the non-null paths sent.
+                    bundle.putInt(CommonUtil.POSITION, list.indexOf(item.getPath()));
                     MultiplexActivity.skipToFragActivity(null, FragPerformance_SeeBigPic_HRX.class, bundle);
                 });
                 // Items without a path take no grid space because their cell is GONE. The clear

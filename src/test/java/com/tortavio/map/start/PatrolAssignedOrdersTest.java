@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** 工单 → 指派: the orders assigned to the user; an exception order handled with a photo leaves the list; a plate check is confirmed. */
+/** 工单 → 指派: the orders assigned to the user; an exception order handled with a photo leaves the list (a refused finish keeps its screen); a plate check is confirmed. */
 public class PatrolAssignedOrdersTest extends PatrolJob {
 
     @Test
@@ -32,6 +32,14 @@ public class PatrolAssignedOrdersTest extends PatrolJob {
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("lin_pic").tap("mProgressbar");
         awaitScreen(FragPerformance_YiChangFinish_XunJian.class);
+        // the server refuses the finish once (the order shows as handled): the screens stay, with
+        // the photo, and the next submit finishes it
+        assigned("A701").put("processStatus", 3);
+        driver.tap("提交");
+        awaitToast("工单已处理");
+        driver.settle(500);
+        assertEquals(FragPerformance_YiChangFinish_XunJian.class, screen());
+        assigned("A701").put("processStatus", 0);
         driver.tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
         awaitToast("工单已完成");

@@ -10,6 +10,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.fragment.view.home.FragPerformance_Order_CarNumError_XunJian;
 import com.selvinex.fragment.view.home.FragPerformance_PlaceNumList_XunJian;
+import com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian;
+import com.selvinex.oem.bean.xunjian.XunJian_OrderListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
 import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaList_XunJian;
@@ -23,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** The patrol screens' rules: how a typed plate is classed and checked, what a wrong-plate report by frame number needs, how a berth is marked on the board, how a leave request is named. */
+/** The patrol screens' rules: how a typed plate is classed and checked, what a wrong-plate report by frame number needs, how a berth is marked on the board and on the scanned list, how a leave request is named. */
 public class PatrolRulesTest extends RulesJob {
 
     @Test
@@ -101,6 +103,23 @@ public class PatrolRulesTest extends RulesJob {
         driver.tap("sure");
         for (int i = 0; i < 100 && !toasts().contains("提交成功"); i++) driver.settle(100);
         assertToast("提交成功");
+    }
+
+    @Test
+    public void aScannedBerthWithoutAPlateShowsItsKindAlone() {
+        Bundle args = new Bundle();
+        args.putInt("status", 1);
+        FragPerformance_ScanedList_XunJian scanned = open(FragPerformance_ScanedList_XunJian.class, args);
+        scanned.getPresenter().dataList.clear();
+        scanned.getPresenter().dataList.addAll(JSON.parseObject("{\"rows\":["
+                + "{\"parkplaceNum\":\"S1\",\"spType\":2},{\"parkplaceNum\":\"S2\",\"spType\":7},"
+                + "{\"parkplaceNum\":\"S3\",\"spType\":2,\"carNumber\":\"浙A22222\"}]}", XunJian_OrderListResult.class).getData());
+        RecyclerView list = scanned.fragmentBinding.recyclerview;
+        list.getAdapter().notifyDataSetChanged();
+        driver.settle(200);
+
+        String[] shown = {"(爱心)", "(信)", "浙A22222(爱心)"};
+        for (int i = 0; i < shown.length; i++) assertEquals("S" + (i + 1), shown[i], text(row(list, i), "content"));
     }
 
     @Test

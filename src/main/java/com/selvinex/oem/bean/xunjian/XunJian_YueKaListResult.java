@@ -112,7 +112,7 @@ public class XunJian_YueKaListResult implements ParkIRemoteBean<List<XunJian_Yue
     public static class FeeRuleDetails implements MultiItemEntity, Serializable {
 
         private String detailId;
-        private int month;  // days
+        private int month;  // months
         private Double amount;
 
         public String getDetailId() {

@@ -139,11 +139,11 @@ public class FragPerformance_JiaoYan_XunJian extends PerformanceFragment<PretPer
         fragmentBinding.edCarNum.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Registers the field with keyboard type 1028 on every touch; with more than one
-                // character it sends -2 only when that type is current, and with zero or one
-                // character only when it is not.
+                // Registers the field with keyboard type 1028 on every touch; with at least one
+                // character it sends -2 only when that type is current, and with none only when it
+                // is not.
                 kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                     if (kingKeyboard.getKeyboardType() == 1028) {
                         kingKeyboard.sendKey(-2);
                     }

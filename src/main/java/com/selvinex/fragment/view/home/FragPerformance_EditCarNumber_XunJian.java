@@ -141,9 +141,9 @@ public class FragPerformance_EditCarNumber_XunJian extends PerformanceFragment<P
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                // Example: with "AB" in the field and type 1028, -2 is sent. With "" or "A" and a
-                // type other than 1028, -2 is also sent. In the other two cases nothing is sent.
-                if (fragmentBinding.edCarNum.getText().toString().length() > 1) {
+                // Example: with "A" in the field and type 1028, -2 is sent. With "" and a type
+                // other than 1028, -2 is also sent. In the other two cases nothing is sent.
+                if (fragmentBinding.edCarNum.getText().toString().length() > 0) {
                     if (kingKeyboard.getKeyboardType() == 1028) {
                         kingKeyboard.sendKey(-2);
                     }

@@ -186,8 +186,8 @@ public class PretPerformance_DeviceErrorCommit_XunJian extends PerformancePresen
 
                 @Override
                 public void error() {
-                    // Calls again with pos unchanged, so the same file is uploaded again.
-                    uploadFile(list,data);
+                    // On failure the chain stops and the error is reported.
+                    TM.postUI(() -> PretPerformance_DeviceErrorCommit_XunJian.this.onError(new Exception("上传失败")));
                 }
             });
         }else{
@@ -287,12 +287,12 @@ public class PretPerformance_DeviceErrorCommit_XunJian extends PerformancePresen
                                             // here, with pos still pointing at the failed file.
                                             getIView().showToast(data.getMsg());
                                         }
-                                    }, this::onError, () -> onCompleted(4)));
+                                    }, PretPerformance_DeviceErrorCommit_XunJian.this::onError, () -> onCompleted(4)));
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            PretPerformance_DeviceErrorCommit_XunJian.this.onError(e);
                         }
                     }).launch();
         }else{

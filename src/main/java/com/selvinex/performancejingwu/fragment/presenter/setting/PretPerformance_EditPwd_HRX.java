@@ -30,14 +30,14 @@ public class PretPerformance_EditPwd_HRX extends PerformancePresenter<FragPerfor
     public void getPublicKey(){
         getCompositeDisposable().add(ApiService.getJingWuPublicKey(this)
                 .subscribe(info->{
-                    // A null or unsuccessful key response, or an error, ends the chain without a
-                    // message, so the password request is never sent.
+                    // A null or unsuccessful key response ends the chain without a message, so the
+                    // password request is never sent; a failed one goes to onError.
                     if(info!=null&&info.isSuccess()){
                         SharedPreferencesUtils.save(getActivity(),CommonUtil.PUBLICKEY,info.getData().getPublicKey());
                         SharedPreferencesUtils.save(getActivity(),CommonUtil.SM2KEY,info.getData().getSm2Key());
                         updateJingWuPassword();
                     }
-                },e->{},()->onCompleted(1)));
+                },this::onError,()->onCompleted(1)));
     }
 
     public void updateJingWuPassword(){

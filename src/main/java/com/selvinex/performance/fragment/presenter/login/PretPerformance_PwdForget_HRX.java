@@ -37,9 +37,7 @@ public class PretPerformance_PwdForget_HRX extends PerformancePresenter<FragPerf
                 SharedPreferencesUtils.save(getActivity(), CommonUtil.SM2KEY, info.getData().getSm2Key());
                 forgetPassword();
             }
-        }, e -> {
-
-        }, () -> onCompleted(1)));
+        }, this::onError, () -> onCompleted(1)));
     }
 
     /**

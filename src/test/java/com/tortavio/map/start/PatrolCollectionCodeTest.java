@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** 我的 → 车牌欠费查询 → the arrears → 切换: the plate's collection code, which a driver's phone scans as the pay link. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,10 +27,22 @@ public class PatrolCollectionCodeTest extends PatrolJob {
         awaitScreen(FragPerformance_FeeAllMoney_XunJian.class);
         driver.tap("cv_owe_record");
         awaitScreen(FragPerformance_FeeRecordDetail_XunJian.class);
+        android.graphics.Bitmap payCode = code();
 
         driver.tap("切换");
         runUntil(() -> "purse:浙A12345".equals(scanned()));
         assertEquals("purse:浙A12345", scanned());
+
+        // back to the pay link: the same code as at first
+        driver.tap("切换");
+        runUntil(() -> code() != null && code().sameAs(payCode));
+        assertTrue(code().sameAs(payCode));
+    }
+
+    /** The picture of the code shown. */
+    private android.graphics.Bitmap code() {
+        ImageView code = (ImageView) driver.find("pic");
+        return code.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) code.getDrawable()).getBitmap() : null;
     }
 
     /** What a phone reads off the code shown. */

@@ -2,6 +2,7 @@ package com.tortavio.map.start;
 
 import com.selvinex.fragment.view.me.FragPerformance_FeeAllMoney_XunJian;
 import com.selvinex.fragment.view.yueka.FragPerformance_YueKaDetail_XunJian;
+import com.selvinex.fragment.view.yueka.FragPerformance_YueKaList_XunJian;
 import com.selvinex.fragment.view.yueka.FragPerformance_YueKa_XunJian;
 
 import org.junit.Test;
@@ -36,5 +37,17 @@ public class PatrolMonthCardTest extends PatrolJob {
         awaitScreen(FragPerformance_YueKaDetail_XunJian.class);
         awaitText("浙C20001");
         awaitText("¥420.0");
+        awaitText("3个月");
+
+        // another card with a single rule, picked after the second rule of the first: its rule is the one sold
+        driver.back();
+        awaitScreen(FragPerformance_YueKa_XunJian.class);
+        driver.tap("tosearch");
+        awaitScreen(FragPerformance_YueKaList_XunJian.class);
+        driver.tap("延安路路段月卡");
+        awaitScreen(FragPerformance_YueKa_XunJian.class);
+        driver.tap("search");
+        awaitScreen(FragPerformance_YueKaDetail_XunJian.class);
+        awaitText("¥180.0");
     }
 }

@@ -1,5 +1,10 @@
 package com.tortavio.map.start;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuAdd_ZhuShou;
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuList_ZhuShou;
 import com.selvinex.fragment.view.map.FragPerformance_Map_ZhuShou;
@@ -23,6 +28,11 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         assertEquals("occupied / berths of 城东一路片区", 1, count("1/4"));
         FragPerformance_PianQuList_ZhuShou areas = (FragPerformance_PianQuList_ZhuShou) fragment();
         awaitLoaded(() -> !areas.getPresenter().chargeRules.isEmpty());
+        // a pull up loads the next page of areas; the rules to pick from are not taken twice
+        int rules = areas.getPresenter().chargeRules.size();
+        pullUp(areas.fragmentBinding.recyclerview);
+        assertEquals("the second page asked for", 2, areas.getPresenter().getRefreshCurrentPageIndex());
+        assertEquals(rules, areas.getPresenter().chargeRules.size());
         driver.tap("普通车辆：商圈路段收费>").tap("确定");
         awaitToast("收费规则修改成功");
         driver.tap("search");
@@ -57,6 +67,18 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         driver.tap("search");
         awaitText("城东三路片区");
         assertEquals("no berths yet", 1, count("0/0"));
+    }
+
+    /** Drags the refresh layout holding a list up from low on it, as a user pulls to load more, and lets the app answer. */
+    private void pullUp(View list) {
+        View refresh = list;
+        while (!(refresh instanceof SmartRefreshLayout)) refresh = (View) refresh.getParent();
+        long now = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f, y = refresh.getHeight() * 0.8f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y - 100 * i, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y - 1000, 0));
+        driver.settle(1500);
     }
 
     /** Lets the app run until the screen's presenter has what its pickers offer (at most 30 s). */

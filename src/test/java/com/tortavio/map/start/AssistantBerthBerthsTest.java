@@ -63,6 +63,7 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         // the map settles on the fix (earlier lookups around the start point are answered by then); search looks up the berths there
         runUntil(() -> map.centerLatLng != null && map.centerLatLng.latitude == 30.2761);
         driver.settle(1000);
+        driver.tap("生成"); // no two points taken yet: nothing is laid out
         driver.tap("search");
         awaitLine("CD004");
         // a nearby berth's row turns the map to it, 确定 takes the centre: CD001 first, CD004 second
@@ -73,6 +74,12 @@ public class AssistantBerthBerthsTest extends AssistantBerthJob {
         awaitLine("3");
         assertEquals(1, count("1"));
         assertEquals(1, count("2"));
+        // a second segment, of four places, is the one listed once laid out
+        driver.tap("取消").tap("CD004").tap("确定").tap("CD001").tap("确定");
+        awaitText("输入泊位数量");
+        driver.type("phone", "4").tap("确定");
+        driver.tap("生成");
+        awaitLine("4");
 
         driver.tap("iv_back");
         awaitScreen(FragPerformance_BoWeiList_ZhuShou.class);

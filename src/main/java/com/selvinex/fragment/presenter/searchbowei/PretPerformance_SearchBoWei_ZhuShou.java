@@ -158,13 +158,13 @@ public class PretPerformance_SearchBoWei_ZhuShou extends PerformancePresenter<Fr
                                                 } else {
                                                     getIView().showToast(data.getMsg());
                                                 }
-                                            }, this::onError, () -> onCompleted(4))
+                                            }, PretPerformance_SearchBoWei_ZhuShou.this::onError, () -> onCompleted(4))
                             );
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            PretPerformance_SearchBoWei_ZhuShou.this.onError(e);
                         }
                     }).launch();
         }else {
@@ -225,9 +225,15 @@ public class PretPerformance_SearchBoWei_ZhuShou extends PerformancePresenter<Fr
 
                 @Override
                 public void error() {
-                    // On failure the method is called again with pos unchanged, so the same file
-                    // is retried with the same token.
-                    uploadFile(path, info);
+                    // pos was not advanced; the chain stops here, the progress dialog closes and
+                    // the failure is shown.
+                    TM.postUI(new Runnable() {
+                        @Override
+                        public void run() {
+                            getIView().hideProgress();
+                            getIView().showToast("上传失败");
+                        }
+                    });
                 }
             });
 

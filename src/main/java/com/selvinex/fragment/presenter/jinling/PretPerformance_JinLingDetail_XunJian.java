@@ -263,11 +263,12 @@ public class PretPerformance_JinLingDetail_XunJian extends PerformancePresenter<
                                                     getIView().showToast(bean.getMsg());
                                                 }
                                             }
-                                            , this::onError, () -> onCompleted(4)));
+                                            , PretPerformance_JinLingDetail_XunJian.this::onError, () -> onCompleted(4)));
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            PretPerformance_JinLingDetail_XunJian.this.onError(e);
                         }
                     }).launch();
         } else {
@@ -298,9 +299,8 @@ public class PretPerformance_JinLingDetail_XunJian extends PerformancePresenter<
 
                 @Override
                 public void error() {
-                    // pos is unchanged here, so the same file is tried again with the same token
-                    // and file name.
-                    uploadFile(list, info);
+                    // A failure shows a message and ends the chain, so nothing is saved.
+                    getIView().showToast("上传失败");
                 }
             });
         } else {

@@ -5,6 +5,7 @@ import com.selvinex.fragment.view.yingji.FragPerformance_YingJi_ZhuShou;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /** Emergency: close then open the orders of an area's berths in bulk; the operations are recorded. */
 public class AssistantBerthEmergencyTest extends AssistantBerthJob {
@@ -23,6 +24,7 @@ public class AssistantBerthEmergencyTest extends AssistantBerthJob {
         confirmFourTimes();
         awaitToast("请选择泊位");
         driver.tap("批量截单");
+        assertNotNull("every berth is selected again, so the button offers to unselect", driver.find("取消全选"));
         confirmFourTimes();
         awaitToast("截单成功，1个泊位状态已改变");
         driver.tap("批量开单");

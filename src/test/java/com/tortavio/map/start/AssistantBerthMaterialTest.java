@@ -35,5 +35,11 @@ public class AssistantBerthMaterialTest extends AssistantBerthJob {
         driver.type("count", "15").tap("sure");
         awaitLine("15");
         awaitToast("修改成功");
+
+        // a record added after that correction, with no kind picked, is again a stock-in
+        driver.tap("add");
+        driver.type("count", "5").tap("sure");
+        awaitLine("5");
+        awaitToast("保存成功");
     }
 }

@@ -395,8 +395,8 @@ public class FragPerformance_ExceptAdd_ZhuShou extends PerformanceFragment<PretP
 
         if (requestCode == RequestCodeEnum.二维码.getRequestCode()) {
             // Proceeds only when SCAN_RESULT_CODE is 0; a missing extra also reads as 0 because of
-            // the default.
-            if (data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
+            // the default. A scanner left without scanning returns no intent.
+            if (data != null && data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
                 HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
                 if (obj != null) {
                     // When the scanned text is a path, only its last segment is looked up:

@@ -123,7 +123,14 @@ public class PretPerformance_Verify_HRX extends PerformancePresenter<FragPerform
 
             @Override
             public void error() {
-                uploadFile(data,info);
+                // The upload stops here: the progress dialog closes and the failure is shown.
+                TM.postUI(new Runnable() {
+                    @Override
+                    public void run() {
+                        getIView().hideProgress();
+                        getIView().showToast("上传失败");
+                    }
+                });
             }
         });
     }
@@ -172,14 +179,14 @@ public class PretPerformance_Verify_HRX extends PerformancePresenter<FragPerform
                                     } else {
                                         getIView().showToast(data.getMsg());
                                     }
-                                } , this::onError, () -> onCompleted(4)));
+                                } , PretPerformance_Verify_HRX.this::onError, () -> onCompleted(4)));
                     }
 
-                    // A compression error ends the flow here: no upload is made and sendData is
-                    // never reached.
+                    // A compression error ends the flow here and is reported: no upload is made
+                    // and sendData is never reached.
                     @Override
                     public void onError(Throwable e) {
-
+                        PretPerformance_Verify_HRX.this.onError(e);
                     }
                 }).launch();
 

@@ -136,12 +136,13 @@ public class PretPerformance_JinLingAdd_HRX extends PerformancePresenter<FragPer
                                                         } else {
                                                             getIView().showToast(data.getMsg());
                                                         }
-                                                    }, this::onError, () -> onCompleted(4)
+                                                    }, PretPerformance_JinLingAdd_HRX.this::onError, () -> onCompleted(4)
                                             ));
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            PretPerformance_JinLingAdd_HRX.this.onError(e);
                         }
                     }).launch();    //启动压缩
         } else {

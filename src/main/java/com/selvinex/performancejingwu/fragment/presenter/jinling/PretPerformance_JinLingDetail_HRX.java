@@ -191,12 +191,13 @@ public class PretPerformance_JinLingDetail_HRX extends PerformancePresenter<Frag
                                                         } else {
                                                             getIView().showToast(data.getMsg());
                                                         }
-                                                    }, this::onError, () -> onCompleted(4)
+                                                    }, PretPerformance_JinLingDetail_HRX.this::onError, () -> onCompleted(4)
                                             ));
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            PretPerformance_JinLingDetail_HRX.this.onError(e);
                         }
                     }).launch();    //启动压缩
         } else {

@@ -112,11 +112,12 @@ public class PretPerformance_ShiGuAdd_HRX extends PerformancePresenter<FragPerfo
                                             // batch stops here.
                                             getIView().showToast(xunJian_FileUploadDataCommon.getMsg());
                                         }
-                                    }, this::onError, () -> onCompleted(4)));
+                                    }, PretPerformance_ShiGuAdd_HRX.this::onError, () -> onCompleted(4)));
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            PretPerformance_ShiGuAdd_HRX.this.onError(e);
                         }
                     }).launch();
         } else {

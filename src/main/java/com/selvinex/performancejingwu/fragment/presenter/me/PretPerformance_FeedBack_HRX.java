@@ -119,12 +119,12 @@ public class PretPerformance_FeedBack_HRX extends PerformancePresenter<FragPerfo
                         }else{
                             getIView().showToast(data.getMsg());
                         }
-                    },this::onError,()->onCompleted(4)));
+                    },PretPerformance_FeedBack_HRX.this::onError,()->onCompleted(4)));
                 }
 
                 @Override
                 public void onError(Throwable e) {
-
+                    PretPerformance_FeedBack_HRX.this.onError(e);
                 }
             }).launch();
         }else {

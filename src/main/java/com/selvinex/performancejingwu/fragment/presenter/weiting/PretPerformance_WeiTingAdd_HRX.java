@@ -108,7 +108,7 @@ public class PretPerformance_WeiTingAdd_HRX extends PerformancePresenter<FragPer
                                     getIView().showToast(data.getMsg());
                                 }
                             }, throwable -> {
-                                onError(throwable);
+                                PretPerformance_WeiTingAdd_HRX.this.onError(throwable);
                             }, () -> {
                                 onCompleted(4);
                             }));
@@ -116,7 +116,7 @@ public class PretPerformance_WeiTingAdd_HRX extends PerformancePresenter<FragPer
 
                         @Override
                         public void onError(Throwable e) {
-
+                            PretPerformance_WeiTingAdd_HRX.this.onError(e);
                         }
                     }).launch();
         }else {

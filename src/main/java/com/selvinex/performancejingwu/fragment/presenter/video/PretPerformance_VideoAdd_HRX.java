@@ -107,7 +107,7 @@ public class PretPerformance_VideoAdd_HRX extends PerformancePresenter<FragPerfo
                                     getIView().showToast(data.getMsg());
                                 }
                             }, throwable -> {
-                                onError(throwable);
+                                PretPerformance_VideoAdd_HRX.this.onError(throwable);
                             }, () -> {
                                 onCompleted(4);
                             }));
@@ -115,7 +115,7 @@ public class PretPerformance_VideoAdd_HRX extends PerformancePresenter<FragPerfo
 
                         @Override
                         public void onError(Throwable e) {
-
+                            PretPerformance_VideoAdd_HRX.this.onError(e);
                         }
                     }).launch();
         }else {

@@ -1,5 +1,7 @@
 package com.tortavio.map.start;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -7,20 +9,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SPUtils;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumberInfo;
 import com.selvinex.performance.fragment.view.car.FragPerformance_CarList_HRX;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_Parking_New;
+import com.selvinex.performance.fragment.view.parking.FragPerformance_Verify_HRX;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,6 +82,18 @@ public class ParkUserRulesTest extends RulesJob {
         row(list, 0).findViewById(id("verify")).performClick();
         driver.settle(200);
         assertEquals("浙B67890_", boxes(cars));
+    }
+
+    @Test
+    public void aDiscountPhotoWhoseUploadFailsClosesTheWaitAndSaysWhy() {
+        FragPerformance_Verify_HRX verify = open(FragPerformance_Verify_HRX.class, null);
+        SPUtils.getInstance().put("upload_url", "http://127.0.0.1:9/file/upload"); // the upload server can't be reached
+        verify.onActivityResult(1002, Activity.RESULT_OK,
+                new Intent().putExtra("pic", new java.io.File("src/test/resources/start/photo.jpg").getAbsolutePath()));
+        driver.tap("sure");
+        for (int i = 0; i < 50 && toasts().isEmpty(); i++) driver.settle(100);
+        assertToast("网络连接失败，请检查网络");
+        assertFalse("the upload's dialog still waits", ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void parkAtBerth() {

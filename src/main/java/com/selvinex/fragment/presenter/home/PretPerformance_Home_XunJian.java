@@ -79,7 +79,7 @@ public class PretPerformance_Home_XunJian extends PerformancePresenter<FragPerfo
     public void versionUpdate() {
         getCompositeDisposable().add(ApiService.versionUpdate(this)
                 .subscribe(result -> {
-                    if (result.isSuccess() && result != null) {
+                    if (result.isSuccess() && result.getData() != null) {
                         // The view's updateDialog is cast to the update dialog type, and its
                         // presenter makes the update decision. isForce equal to 1 becomes the
                         // forced flag, and the same URL is passed for both URL arguments.

@@ -199,7 +199,7 @@ public class FragPerformance_Login_ZhuShou extends PerformanceFragment<PretPerfo
         fragmentBinding.tip.setText(spanUtils.create());
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
         fragmentBinding.tip.setMovementMethod(LinkMovementMethod.getInstance());
-        fragmentBinding.tip.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        fragmentBinding.tip.setHighlightColor(getResources().getColor(android.R.color.transparent));
     }
 
     @Override

@@ -269,7 +269,7 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
 
     // Without LinkMovementMethod the ClickableSpans would be drawn but would never receive taps.
     fragmentBinding.tip.setMovementMethod(LinkMovementMethod.getInstance());
-    fragmentBinding.tip.setHintTextColor(getResources().getColor(android.R.color.transparent));
+    fragmentBinding.tip.setHighlightColor(getResources().getColor(android.R.color.transparent));
   }
 
   @Override public PretPerformance_Login_Park initPresenter() {

@@ -247,7 +247,7 @@ public class FragPerformance_Login_GO
         fragmentBinding.tip.setMovementMethod(LinkMovementMethod.getInstance());//不设置 没有点击事件
         // A transparent highlight color hides the tint Android draws behind a clickable span when
         // it is tapped.
-        fragmentBinding.tip.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        fragmentBinding.tip.setHighlightColor(getResources().getColor(android.R.color.transparent));
     }
 
     @Override

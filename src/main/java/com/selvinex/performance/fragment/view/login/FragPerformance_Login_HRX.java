@@ -453,7 +453,7 @@ public class FragPerformance_Login_HRX extends PerformanceFragment<PretPerforman
         fragmentBinding.tip.setText(new SpanUtils().append(agreeSpan).setFontSize(DensityUtil.dp2px(12)).create());
         // Without LinkMovementMethod the ClickableSpans would draw but never receive taps.
         fragmentBinding.tip.setMovementMethod(LinkMovementMethod.getInstance());   //设置点击事件
-        fragmentBinding.tip.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        fragmentBinding.tip.setHighlightColor(getResources().getColor(android.R.color.transparent));
     }
 
     @Override

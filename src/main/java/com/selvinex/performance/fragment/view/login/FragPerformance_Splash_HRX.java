@@ -183,7 +183,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
 		// Without LinkMovementMethod the clickable spans would still be drawn, but tapping them
 		// would do nothing.
 		tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-		tvContent.setHintTextColor(getResources().getColor(android.R.color.transparent));
+		tvContent.setHighlightColor(getResources().getColor(android.R.color.transparent));
 		// Saving "1" here is what keeps initView from showing the dialog on later launches.
 		dialog.findViewById(R.id.agree).setOnClickListener(v->{
 			SharedPreferencesUtils.save(getContext(), CommonUtil.USER_XIEYI,"1");

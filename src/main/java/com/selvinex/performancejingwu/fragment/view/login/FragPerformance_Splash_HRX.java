@@ -191,7 +191,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
         textView.setText(charSequence);
         //不设置这个不会响应点击事件
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setHintTextColor(getResources().getColor(android.R.color.transparent));
+        textView.setHighlightColor(getResources().getColor(android.R.color.transparent));
         dialog.findViewById(R.id.agree).setOnClickListener(v -> {
             // Saving "1" is the only thing that stops initView from showing this dialog again.
             SharedPreferencesUtils.save(getContext(), CommonUtil.USER_XIEYI, "1");

@@ -125,6 +125,23 @@ public class StartRulesTest extends RulesJob {
     }
 
     @Test
+    public void aLoginScreenGoneBeforeTheDelayedSaveSavesNothing() throws InterruptedException {
+        FragPerformance_Login_Park screen = open(FragPerformance_Login_Park.class, null);
+        signIn("13800000001", "manager");
+        screen.getPresenter().xunJianParkUserInfo();
+        // until the reply is in (its request's progress closes), without letting the app's clock run
+        for (int i = 0; i < 500 && driver.find("请求中...") != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        // the save waits two seconds; the system closes the screen in that wait
+        driver.finishAll();
+        driver.settle(2500);
+        assertEquals("", SharedPreferencesUtils.get(app(), CommonUtil.USER_NAME, ""));
+        assertNull("no screen is opened", driver.top());
+    }
+
+    @Test
     public void aWebPageWithoutAnAddressIsNotOpened() {
         open(FragPerformance_Login_Park.class, null);
         android.os.Bundle page = new android.os.Bundle();

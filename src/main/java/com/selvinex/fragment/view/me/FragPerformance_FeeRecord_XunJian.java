@@ -233,11 +233,11 @@ public class FragPerformance_FeeRecord_XunJian extends PerformanceFragment<PretP
         fragmentBinding.edCarNum.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Touching the field re-registers it with keyboard type 1028. With more than one
+                // Touching the field re-registers it with keyboard type 1028. With at least one
                 // character, -2 is sent only while on type 1028. Otherwise -2 is sent only while
                 // not on type 1028.
                 kingKeyboard.register(fragmentBinding.edCarNum, 1028);
-                if (fragmentBinding.edCarNum.getText().toString().length()>1){
+                if (fragmentBinding.edCarNum.getText().toString().length()>0){
                     if (kingKeyboard.getKeyboardType() == 1028){
                         kingKeyboard.sendKey(-2);
                     }

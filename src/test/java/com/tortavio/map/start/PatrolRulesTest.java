@@ -69,7 +69,9 @@ public class PatrolRulesTest extends RulesJob {
                 + "{\"parkplaceNum\":\"B4\",\"status\":\"2\",\"spType\":7,\"carNumber\":\"浙A77777\"},"
                 + "{\"parkplaceNum\":\"B5\",\"status\":\"2\",\"spType\":0,\"carNumber\":\"浙A00000\"},"
                 + "{\"parkplaceNum\":\"B6\",\"status\":\"2\",\"spType\":6,\"carNumber\":\"浙A66667\",\"isEmergency\":1},"
-                + "{\"parkplaceNum\":\"B7\",\"spType\":0,\"carNumber\":\"浙A11111\"}]}", XunJian_PlaceNumListResult.class).getData();
+                + "{\"parkplaceNum\":\"B7\",\"spType\":0,\"carNumber\":\"浙A11111\"},"
+                + "{\"parkplaceNum\":\"B8\",\"status\":\"3\",\"spType\":2},"
+                + "{\"parkplaceNum\":\"B9\",\"status\":\"2\",\"spType\":5}]}", XunJian_PlaceNumListResult.class).getData();
         board.getPresenter().dataList.clear();
         board.getPresenter().dataList.addAll(rows);
         RecyclerView list = board.fragmentBinding.recyclerview;
@@ -80,6 +82,9 @@ public class PatrolRulesTest extends RulesJob {
         for (int i = 0; i < shown.length; i++) assertEquals("B" + (i + 1), shown[i], text(row(list, i), "content"));
         assertEquals(View.VISIBLE, row(list, 1).findViewById(id("paystatus")).getVisibility());
         assertEquals(View.GONE, row(list, 0).findViewById(id("paystatus")).getVisibility());
+        // a car without a plate shows no "null" before its kind
+        assertEquals("B8", "", text(row(list, 7), "content"));
+        assertEquals("B9", "", text(row(list, 8), "content"));
 
         // a berth without a state does not open; one with a state opens its order
         row(list, 6).findViewById(id("lin")).performClick();

@@ -1,9 +1,15 @@
 package com.tortavio.map.start;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
 import com.selvinex.fragment.view.home.FragPerformance_OrderDetail_HRX;
 import com.selvinex.fragment.view.home.FragPerformance_Order_QuZheng_XunJian;
+import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 
@@ -12,7 +18,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * 首页 → a berth → 取证: the plate server reads the plate in front of the camera from the
  * violation photo, whose close-up comes back with it; with a third photo the evidence is stored,
- * the berth's order counts it and its order moves from 取证 to 取证扫码.
+ * the berth's order counts it (its carousel opens a tapped photo in the viewer) and its order
+ * moves from 取证 to 取证扫码.
  */
 public class PatrolEvidenceTest extends PatrolJob {
 
@@ -41,6 +48,21 @@ public class PatrolEvidenceTest extends PatrolJob {
         JSONObject record = row("parkrecords", "parkrecordId", "R9003");
         assertEquals(3, record.getJSONArray("imgUrls").size());
         assertEquals(2, record.getIntValue("plateColor"));
+
+        // the evidence carousel: a tap on its second photo opens the viewer on that photo
+        Banner banner = ((FragPerformance_OrderDetail_HRX) fragment()).fragmentBinding.banner;
+        banner.stop();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        View second = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View page = pages.getChildAt(i);
+            if (banner.getAdapter().getRealPosition(pages.getChildAdapterPosition(page)) == 1) second = page;
+        }
+        second.performClick();
+        awaitScreen(FragPerformance_SeeBigPic_HRX.class);
+        awaitText("2/3");
+        driver.back();
+        awaitScreen(FragPerformance_OrderDetail_HRX.class);
 
         driver.back();
         awaitScreen(FragStandard_Module_ALL.class);

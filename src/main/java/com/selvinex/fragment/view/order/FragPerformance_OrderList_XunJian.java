@@ -111,13 +111,12 @@ public class FragPerformance_OrderList_XunJian extends PerformanceFragment<PretP
                             binding.rel1.setVisibility(View.GONE);
                             binding.rel2.setVisibility(View.VISIBLE);
                         }
-                        // Types 5 and 6 append a tag to the car number. For every other type, a
-                        // null car number is shown as empty text instead of being passed to
-                        // setText.
+                        // Types 5 and 6 append a tag to the car number. For every type, a null
+                        // car number is shown as empty text instead of being passed to setText.
                         if (data.getSpType()==5){
-                            binding.time.setText(data.getCarNumber()+" (新)");
+                            binding.time.setText(data.getCarNumber()!=null ? data.getCarNumber()+" (新)" : "");
                         }else if (data.getSpType()==6){
-                            binding.time.setText(data.getCarNumber()+" (月)");
+                            binding.time.setText(data.getCarNumber()!=null ? data.getCarNumber()+" (月)" : "");
                         }else {
                             if (data.getCarNumber()!=null)
                                 binding.time.setText(data.getCarNumber());

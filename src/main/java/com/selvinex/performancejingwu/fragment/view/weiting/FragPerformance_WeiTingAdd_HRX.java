@@ -147,6 +147,7 @@ public class FragPerformance_WeiTingAdd_HRX extends PerformanceFragment<PretPerf
                                 // The cast holds because list was created as an ArrayList just
                                 // above.
                                 bundle.putStringArrayList(CommonUtil.PIC_LIST, (ArrayList<String>) list);
+                                bundle.putInt(CommonUtil.POSITION, list.indexOf(item.getPath()));
                                 MultiplexActivity.skipToFragActivity(view, FragPerformance_SeeBigPic_HRX.class, bundle);
                             }
                         });

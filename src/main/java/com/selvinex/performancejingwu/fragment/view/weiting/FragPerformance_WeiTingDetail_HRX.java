@@ -83,6 +83,7 @@ public class FragPerformance_WeiTingDetail_HRX extends PerformanceFragment<PretP
                             }
                             Bundle bundle = new Bundle();
                             bundle.putStringArrayList(CommonUtil.PIC_LIST, list);
+                            bundle.putInt(CommonUtil.POSITION, list.indexOf(item.getPath()));
                             MultiplexActivity.skipToFragActivity(view, FragPerformance_SeeBigPic_HRX.class, bundle);
                         });
                     }

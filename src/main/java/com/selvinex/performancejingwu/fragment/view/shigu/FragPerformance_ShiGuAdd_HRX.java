@@ -165,6 +165,7 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
                                 }
                                 Bundle bundle = new Bundle();
                                 bundle.putStringArrayList(CommonUtil.PIC_LIST,imagePaths);
+                                bundle.putInt(CommonUtil.POSITION,imagePaths.indexOf(item.getPath()));
                                 MultiplexActivity.skipToFragActivity(v, FragPerformance_SeeBigPic_HRX.class,bundle);
                             }
                         });

@@ -95,6 +95,7 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
                         }
                         Bundle bundle = new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST, urls);
+                        bundle.putInt(CommonUtil.POSITION, urls.indexOf(item.getPath()));
                         MultiplexActivity.skipToFragActivity(v,FragPerformance_SeeBigPic_HRX.class,bundle);
                     });
                 }

@@ -107,6 +107,7 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
                     }
                     Bundle bundle = new Bundle();
                     bundle.putStringArrayList(CommonUtil.PIC_LIST, strings);
+                    bundle.putInt(CommonUtil.POSITION, strings.indexOf(bean.getPath()));
                     MultiplexActivity.skipToFragActivity(view, FragPerformance_SeeBigPic_HRX.class, bundle);
                 });
             }
@@ -175,6 +176,7 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
                         }
                         Bundle bundle = new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST, strings);
+                        bundle.putInt(CommonUtil.POSITION, strings.indexOf(bean.getPath()));
                         MultiplexActivity.skipToFragActivity(view, FragPerformance_SeeBigPic_HRX.class, bundle);
                     }
                 });

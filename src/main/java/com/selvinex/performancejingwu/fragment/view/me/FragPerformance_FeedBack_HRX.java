@@ -160,6 +160,7 @@ public class FragPerformance_FeedBack_HRX extends PerformanceFragment<PretPerfor
 
                         Bundle bundle = new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST, list);
+                        bundle.putInt(CommonUtil.POSITION, list.indexOf(selectPicBean.getPath()));
                         MultiplexActivity.skipToFragActivity(view, FragPerformance_SeeBigPic_HRX.class, bundle);
                     }
                 });

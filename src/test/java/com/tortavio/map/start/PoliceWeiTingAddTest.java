@@ -1,5 +1,6 @@
 package com.tortavio.map.start;
 
+import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.performancejingwu.fragment.view.weiting.FragPerformance_WeiTingAdd_HRX;
 import com.selvinex.performancejingwu.fragment.view.weiting.FragPerformance_WeiTingDetail_HRX;
 import com.selvinex.performancejingwu.fragment.view.weiting.FragPerformance_WeiTingList_HRX;
@@ -21,6 +22,7 @@ public class PoliceWeiTingAddTest extends PoliceJob {
         open("add", FragPerformance_WeiTingAdd_HRX.class);
         driver.type("car_num", "浙A3F456");
         driver.photo(PHOTO).tap("img");
+        driver.photo(PHOTO).tap("img");
         driver.tap("sure");
         awaitToast("请获取位置");
 
@@ -41,5 +43,10 @@ public class PoliceWeiTingAddTest extends PoliceJob {
         awaitText("占用消防通道");
         assertTrue(driver.texts().contains(PLACE));
         assertTrue(driver.texts().contains("刘警官"));
+
+        // a tap on the second of the two photos opens the viewer on that photo
+        driver.tap("img");
+        awaitScreen(FragPerformance_SeeBigPic_HRX.class);
+        awaitText("2/2");
     }
 }

@@ -113,7 +113,10 @@ public class PretPerformance_CreatPwd_HRX extends PerformancePresenter<FragPerfo
                 });
                 dialog.show();
             }
-        },e->{},()->onCompleted(1)));
+        },e->{
+            onError(e);
+            ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000);
+        },()->onCompleted(1)));
     }
 
     /**

@@ -160,7 +160,8 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                     }
                 },
                 e -> {
-
+                    onError(e);
+                    ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
                 },
                 () -> onCompleted(1)));
     }

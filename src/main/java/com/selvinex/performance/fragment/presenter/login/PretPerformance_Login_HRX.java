@@ -93,7 +93,8 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                 plus.show();
             }
         }, e -> {
-
+            getIView().showToast(e.getMessage());
+            ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
         }, () -> onCompleted(1)));
     }
 
@@ -130,6 +131,9 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                     }
                 }, 500);
 
+            } else {
+                getIView().showToast(data1.getMsg());
+                ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
             }
         }, this::onError, () -> onCompleted(1)));
     }
@@ -259,6 +263,8 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                         }, 1000);
                     }
                 }, 1000);
+            } else {
+                getIView().showToast(data1.getMsg());
             }
         }, this::onError, () -> onCompleted(1)));
     }

@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
-import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.R;
@@ -191,14 +190,9 @@ public class PretPerformance_SelectProject_Park extends PerformancePresenter<Fra
                             keydataList.addAll(role.getData().get(i).getProjectList());
                         }
                     }
-                    // isFirstRefreshPageIndex picks between a full adapter refresh and a ranged
-                    // insert notification on the same adapter.
-                    if (isFirstRefreshPageIndex()) {
-                       getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
-                    } else {
-                        ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter())
-                                .notifyItemRangeInserted(keydataList.size() - role.getData().size(), role.getData().size());
-                    }
+                    // The list is cleared and refilled in place, so every page refreshes the
+                    // whole adapter.
+                    getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                 }
             } else {
                 // A non-200 code shows the server's message as a toast and leaves keydataList
@@ -239,8 +233,7 @@ public class PretPerformance_SelectProject_Park extends PerformancePresenter<Fra
                 });
                 dialog1.show();
             }
-        }, e -> {
-        }, () -> onCompleted(1)));
+        }, this::onError, () -> onCompleted(1)));
     }
 
     //发送验证码
@@ -318,7 +311,7 @@ public class PretPerformance_SelectProject_Park extends PerformancePresenter<Fra
         // On success, the phone number and the access_token are stored first, because
         // getParkUserInfo follows immediately to finish the login. A failure shows the server's
         // message as a toast.
-        ApiService.xunjianPwdLoginApi(this, getIView().phone, target, loginType).subscribe(pwd -> {
+        getCompositeDisposable().add(ApiService.xunjianPwdLoginApi(this, getIView().phone, target, loginType).subscribe(pwd -> {
             if (pwd != null && pwd.isSuccess()) {
                 SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().phone);
                 SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, pwd.getData().getAccess_token());
@@ -328,6 +321,6 @@ public class PretPerformance_SelectProject_Park extends PerformancePresenter<Fra
             }
         }, e -> {
             getIView().showToast(e.getMessage());
-        }, () -> onCompleted(1));
+        }, () -> onCompleted(1)));
     }
 }

@@ -86,11 +86,9 @@ public class PretPerformance_MapSearch_HRX extends PerformancePresenter<FragPerf
                                 dataList.clear();
                                 dataList.addAll(areaList);
                                 //显示地图mark
-                                if (areaList.size() != 0) {
-                                    // When the list is empty, showAreaListMark is not called, so
-                                    // the map keeps whatever markers it already shows.
-                                    showAreaListMark();
-                                }
+                                // showAreaListMark runs for an empty list too, so the map drops
+                                // markers that no longer match dataList.
+                                showAreaListMark();
                             } else {
                                 // Any code other than 200 shows the server's message as a toast
                                 // and leaves both lists unchanged.

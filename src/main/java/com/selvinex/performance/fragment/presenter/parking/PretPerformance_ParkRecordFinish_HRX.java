@@ -2,7 +2,7 @@
  * Loads pages of records into dataList from queryNeedPayRecordApi, sending the presenter's current
  * refresh page index, CommonUtil.REQUEST_SIZE as page size, a null filter and a fixed 0 as the
  * last argument. The first page replaces the list contents and redraws the whole adapter, while
- * later pages are only appended. After each good page the view switches between its empty and
+ * later pages are appended as inserted rows. After each good page the view switches between its empty and
  * has-data layout according to the list size. Responses whose code is not 200 change nothing.
  */
 package com.selvinex.performance.fragment.presenter.parking;
@@ -44,6 +44,8 @@ public class PretPerformance_ParkRecordFinish_HRX extends PerformancePresenter<F
                 dataList.addAll(recordInfo.getData());
                 if (isFirstRefreshPageIndex())
                     getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
+                else
+                    getIView().fragmentBinding.recyclerview.getAdapter().notifyItemRangeInserted(dataList.size() - recordInfo.getData().size(), recordInfo.getData().size());
                 if (dataList.size() == 0)
                     getIView().showLoadingLayout(ViewDelegate.Enum_RefreshStatus.无数据);
                 else getIView().showLoadingLayout(ViewDelegate.Enum_RefreshStatus.有数据);

@@ -299,7 +299,7 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
 
                     } else if (bean.getCode() == 1905) {//继续停车：展示停车时间、需缴费用，按钮文字替换为“确认停车”
                         ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.setText(bean.getData().getStarttime().split(" ")[0]);
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.setText(bean.getData().getStarttime().split(" ")[1]);
+                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.append(" " + bean.getData().getStarttime().split(" ")[1]);
                         ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).needPay.setText(bean.getData().getNeedpay() + "元");
                         ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sureTv.setText("确认停车");
                         ((FragPerformance_Parking_New) getIView()).canPark = true;

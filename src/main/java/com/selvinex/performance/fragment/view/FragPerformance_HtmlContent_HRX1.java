@@ -122,6 +122,7 @@ public class FragPerformance_HtmlContent_HRX1 extends PerformanceFragment<PretPe
 
     @Override
     public void onDestroy() {
+        fragmentBinding.webView.destroy();
         super.onDestroy();
 
     }

@@ -58,8 +58,8 @@ public class FragPerformance_Camera_HRX extends PerformanceFragment<PretPerforma
     private boolean isIlleagl = true;
     private CameraManager cameraManager;
     /**
-     * Set for each shot in the picture callback, cleared when a save fails and on pause, and read
-     * back by the save pipeline and the compression step.
+     * Set for each shot in the picture callback and cleared when a save fails and on pause; each
+     * save pipeline works on its own copy of the path.
      */
     private String photoPath;
     /**
@@ -322,7 +322,8 @@ public class FragPerformance_Camera_HRX extends PerformanceFragment<PretPerforma
             setTakeButtonShow(false);
 
                 //照相后对照片的处理
-                photoPath = FilePathEnum.图片.getAbsolutePath()+File.separator + getTimeString() + ".jpg";
+                final String savePath = FilePathEnum.图片.getAbsolutePath()+File.separator + getTimeString() + ".jpg";
+                photoPath = savePath;
 
                 // Unlocking lets the next sensor focus event restart the preview for a new shot.
                 mSensorControler.unlockFocus();
@@ -334,9 +335,9 @@ public class FragPerformance_Camera_HRX extends PerformanceFragment<PretPerforma
 
                         //类型100保存整张照片，否则按扫描框裁剪后保存
                         if (cameraType == 100) {
-                            observableEmitter.onNext(FileUtils.savePhoto(photoPath, data, orientation));
+                            observableEmitter.onNext(FileUtils.savePhoto(savePath, data, orientation));
                         } else {
-                            observableEmitter.onNext(FileUtils.cutAndSavePhoto(photoPath, data, orientation, fragmentBinding.mScanShadeView));
+                            observableEmitter.onNext(FileUtils.cutAndSavePhoto(savePath, data, orientation, fragmentBinding.mScanShadeView));
                         }
 
                     }
@@ -361,10 +362,10 @@ public class FragPerformance_Camera_HRX extends PerformanceFragment<PretPerforma
                         } else {
 
                             List<String> mPathList = new ArrayList<>();
-                            mPathList.add(photoPath);
+                            mPathList.add(savePath);
                             //图片压缩
                                 Luban.with(BaseApp.getInstance())
-                                        .load(photoPath)
+                                        .load(savePath)
                                         .ignoreBy(100)
                                         .setTargetDir(FilePathEnum.图片.getAbsolutePath())
                                         .filter(new CompressionPredicate() {
@@ -388,11 +389,11 @@ public class FragPerformance_Camera_HRX extends PerformanceFragment<PretPerforma
 
                                             }
 
-                                            // Compression failures are dropped, so neither the
-                                            // presenter call nor a button reset happens.
+                                            // Compression failures skip the presenter call and
+                                            // re-show the take button.
                                             @Override
                                             public void onError(Throwable e) {
-
+                                                setTakeButtonShow(true);
                                             }
                                         })
                                         .launch();
@@ -402,10 +403,11 @@ public class FragPerformance_Camera_HRX extends PerformanceFragment<PretPerforma
 
 
 
-// Errors from the save pipeline end here with no UI change.
+// Errors from the save pipeline re-show the take button and delete the partial file.
 @Override
 public void onError(Throwable e) {
-
+        setTakeButtonShow(true);
+        FileUtils.delteFiles(new File(savePath));
         }
 
 // Never reached for this pipeline, because the emitter above never completes.
@@ -422,8 +424,8 @@ public void onComplete() {
         if (orientListener != null) {
             orientListener.disable();
         }
-        // Releasing the camera on pause lets onResume reopen it; clearing photoPath discards any
-        // shot still being processed.
+        // Releasing the camera on pause lets onResume reopen it; clearing photoPath drops the
+        // last shot's path.
         cameraManager.closeCamera();
         photoPath = null;
         super.onPause();
@@ -451,11 +453,12 @@ public void onComplete() {
 
         //显示进度条
         setTakeButtonShow(true);
-        // A RuntimeException while opening is swallowed, leaving the take button visible with no
+        // A RuntimeException while opening hides the take button again, since there is no
         // preview behind it.
         try {
             cameraManager.openCamera(surface, width, height);
         } catch (RuntimeException e) {
+            setTakeButtonShow(false);
         }
     }
 

@@ -289,10 +289,10 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                     getPresenter().queryCarNumByPhotoApi(photoPath);
                 }
 
-                // When compression fails, no query is sent for this scan.
+                // When compression fails, no query is sent for this scan and recognition resumes.
                 @Override
                 public void onError(Throwable e) {
-
+                    if (cameraPreview != null) cameraPreview.setStopReg(false);
                 }
             }).launch();
 
@@ -391,7 +391,8 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
         try {
             cameraManager.openCamera(surfaceTexture, width, height);
         } catch (RuntimeException r) {
-
+            setTakeButtonShow(false);
+            ToastUtils.showLong("相机打开失败");
         }
     }
 
@@ -567,6 +568,7 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
 
     public void onDestroy() {
         super.onDestroy();
+        if (orientListener != null) orientListener.disable();
     }
 
     /**
@@ -594,6 +596,7 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
             Toast.makeText(getActivity(), com.selvinex.core.R.string.notSupportFlash, Toast.LENGTH_SHORT).show();
         else {
             if (type == 0) {
+                if (cameraPreview == null) return;
                 Camera camera = cameraPreview.getCameraInstance();
                 Camera.Parameters parameters = camera.getParameters();
 
@@ -617,6 +620,8 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                 }
             } else {
                cameraManager.changeCameraFlash();
+               if (cameraFlash == 3) cameraFlash = 4;
+               else if (cameraFlash == 4) cameraFlash = 3;
             }
 
 
@@ -661,8 +666,10 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                 if (getActivity() != null)
                     ScreenUtils.setLandscape(getActivity());
                 if (type == 0) {
-                    cameraPreview.getCameraInstance().setDisplayOrientation(0);
-                    cameraPreview.setOrientationInt(0);
+                    if (cameraPreview != null) {
+                        cameraPreview.getCameraInstance().setDisplayOrientation(0);
+                        cameraPreview.setOrientationInt(0);
+                    }
 
                 } else {
                     if (cameraManager.getmCamera() != null)
@@ -674,8 +681,10 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                     ScreenUtils.setPortrait(getActivity());
 
                 if (type == 0) {
-                    cameraPreview.getCameraInstance().setDisplayOrientation(90);
-                    cameraPreview.setOrientationInt(90);
+                    if (cameraPreview != null) {
+                        cameraPreview.getCameraInstance().setDisplayOrientation(90);
+                        cameraPreview.setOrientationInt(90);
+                    }
                 } else {
                     if (cameraManager.getmCamera() != null)
                         cameraManager.getmCamera().setDisplayOrientation(90);

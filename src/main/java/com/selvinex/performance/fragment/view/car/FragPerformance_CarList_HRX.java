@@ -55,7 +55,7 @@ import java.util.Map;
  */
 public class FragPerformance_CarList_HRX extends PerformanceFragment<PretPerformance_CarList_HRX, FragPerformanceCarlistHrxBinding> {
     /**
-     * Replaced by a new instance on every showTipDialog call. The textWatcher dereferences it,
+     * Created on the first showTipDialog call and reused afterwards. The textWatcher dereferences it,
      * which works because the watcher is only attached inside showTipDialog, after the keyboard
      * has been created.
      */
@@ -232,8 +232,8 @@ public class FragPerformance_CarList_HRX extends PerformanceFragment<PretPerform
         });
 
         fragmentBinding.rel.setOnClickListener(view -> {
-            // Tapping the panel background hides it. The keyboard instance is kept until the next
-            // showTipDialog call replaces it.
+            // Tapping the panel background hides it. The keyboard instance is kept and reused by
+            // the next showTipDialog call.
             fragmentBinding.rel.setVisibility(View.GONE);
         });
 
@@ -479,16 +479,19 @@ public class FragPerformance_CarList_HRX extends PerformanceFragment<PretPerform
             fragmentBinding.input.setText(car);
         }
 
-        // A new keyboard is built in keyboardParent on each call and bound to the input with type
-        // 1028. If it is already showing, key -203 is sent to it.
-        kingKeyboard = new KingKeyboard(getActivity(), fragmentBinding.keyboardParent);
+        // The keyboard is built in keyboardParent on the first call and bound to the input with
+        // type 1028. If it is already showing, key -203 is sent to it.
+        if (kingKeyboard == null) {
+            kingKeyboard = new KingKeyboard(getActivity(), fragmentBinding.keyboardParent);
+        }
         kingKeyboard.register(fragmentBinding.input, 1028);
         if (kingKeyboard.isShow()) {
             kingKeyboard.sendKey(-203);
         }
 
-        // The watcher is added on every call; TextWatchers are not replaced, so each extra
-        // registration runs the same code again on each edit.
+        // TextWatchers are not replaced, so the watcher is removed before it is added again to
+        // keep a single registration.
+        fragmentBinding.input.removeTextChangedListener(textWatcher);
         fragmentBinding.input.addTextChangedListener(textWatcher);
 
         // The done and cancel callbacks are registered with empty bodies, so these keys do nothing

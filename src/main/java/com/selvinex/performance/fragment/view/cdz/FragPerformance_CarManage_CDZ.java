@@ -86,6 +86,7 @@ public class FragPerformance_CarManage_CDZ extends PerformanceFragment<PretPerfo
             public void convert(ItemCdzMycarItemBinding dataBinding, CDZ_MyCarListResult.MyCar myCar) {
 
                 dataBinding.carnum.setText(myCar.getPlateNumber());
+                dataBinding.status.setOnClickListener(null);
                 // Certification status 1 shows "apply for certification" and is the only status
                 // that installs a click handler. Status 2 shows "pending review" and 3 shows
                 // "certified"; other values leave the label as the recycled row had it.

@@ -168,8 +168,8 @@ public class FragPerformance_Home_CDZ extends PerformanceFragment<PretPerformanc
                         public void convert(ItemCdzHomeItemBinding binding, CDZ_StationListResult.StationInfo stationInfo) {
                             binding.name.setText(stationInfo.getStationName());
                             try {
-                                // A missing or non-numeric distance throws here, and the empty
-                                // catch leaves the distance text unchanged. Above 1000 the value
+                                // A missing or non-numeric distance throws here, and the
+                                // catch clears the distance text. Above 1000 the value
                                 // is divided by 1000 and given a km suffix; for example 2500
                                 // becomes zeroFormat of 2.5 plus "km", while 800 stays 800 with
                                 // "m".
@@ -184,6 +184,7 @@ public class FragPerformance_Home_CDZ extends PerformanceFragment<PretPerformanc
                                     }
                                 }
                             } catch (Exception e) {
+                                binding.distance.setText("");
                             }
                             // Price is shown per unit with a fixed "元/度" suffix. The kuai and man
                             // fields show free over total counts for the DC and AC ports, e.g. 3
@@ -289,6 +290,7 @@ public class FragPerformance_Home_CDZ extends PerformanceFragment<PretPerformanc
                                     binding.cardview2Distance.setText(Util_Format.zeroFormat.format(bikeStationInfo.getDistance())+"m");
                                 }
                             } catch (Exception e) {
+                                binding.cardview2Distance.setText("");
                             }
                             // Free and total port counts go into separate fields, each turned into
                             // a string by adding "".
@@ -528,7 +530,7 @@ public class FragPerformance_Home_CDZ extends PerformanceFragment<PretPerformanc
                     // qrcodeType "0" passes only pileCode. For "1", the last two characters of
                     // pileCode are also passed as "port"; for example "PILE0102" gives port "02".
                     if ("0".equals(qrcodeType)){
-                    }else if("1".equals(qrcodeType)){
+                    }else if("1".equals(qrcodeType) && pileCode != null && pileCode.length() >= 2){
                         bundle.putString("port",pileCode.substring(pileCode.length()-2,pileCode.length()));
                     }
                     // platformType "1" opens the car charge screen and "2" opens the bike pile

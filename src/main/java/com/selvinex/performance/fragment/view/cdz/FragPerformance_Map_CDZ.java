@@ -319,6 +319,7 @@ public class FragPerformance_Map_CDZ extends PerformanceFragment<PretPerformance
                                 reverseGeoCodeResult.getCityCode();
                                 currentAddress = address;
                             }
+                            mSearch.destroy();
                         }
                     };
                     mSearch.setOnGetGeoCodeResultListener(listener);
@@ -351,7 +352,7 @@ public class FragPerformance_Map_CDZ extends PerformanceFragment<PretPerformance
                     // Distance is turned into a string and parsed, and values over 1000 are shown
                     // in kilometres. For example, 2500 becomes 2.5, is passed to zeroFormat and
                     // gets "km" added, while 800 stays in metres. A parse failure is caught, and
-                    // the distance text is then left as it was.
+                    // the distance text is then cleared.
                     if (Double.parseDouble(data.getDistance().toString()) > 1000) {
                         if (data.getDistance() != null) {
                             item.distance.setText(Util_Format.zeroFormat.format(Double.parseDouble(data.getDistance().toString()) / 1000) + "km");
@@ -362,7 +363,7 @@ public class FragPerformance_Map_CDZ extends PerformanceFragment<PretPerformance
                         }
                     }
                 } catch (Exception e) {
-
+                    item.distance.setText("");
                 }
                 item.price.setText(data.getCurrentPrice() + "元/度");
                 // Port counts are shown as free over total: dc counts in the kuai view and ac
@@ -436,7 +437,7 @@ public class FragPerformance_Map_CDZ extends PerformanceFragment<PretPerformance
                         item.cardview2Distance.setText(Util_Format.zeroFormat.format(data.getDistance()) + "m");
                     }
                 } catch (Exception e) {
-
+                    item.cardview2Distance.setText("");
                 }
 
                 item.xian.setText(data.getFreePortCount() + "");

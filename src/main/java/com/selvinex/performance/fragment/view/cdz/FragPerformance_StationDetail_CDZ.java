@@ -431,7 +431,7 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
                     bundle.putString("pileCode", pileCode);
                     if ("0".equals(qrcodeType)) {
 
-                    } else if ("1".equals(qrcodeType)) {
+                    } else if ("1".equals(qrcodeType) && pileCode != null && pileCode.length() >= 2) {
                         // For qrcodeType 1 the last two characters of pileCode become the port.
                         // qrcodeType 0 sends no port.
                         bundle.putString("port", pileCode.substring(pileCode.length() - 2, pileCode.length()));

@@ -85,15 +85,14 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
                 // becomes 12.5 and then goes through decimalMoneyFormat.
                 itemCdzWithdawrecordItemBinding.money.setText("" + Util_Format.decimalMoneyFormat.format(refundRecord.getPrice().longValue() / 100.0d));
                 // Refund status 0 shows as pending refund, 1 as refund succeeded and -1 as
-                // cancelled; any other value sets no text, so the status view keeps its earlier
-                // content.
+                // cancelled; any other value shows as partial refund.
                 if (refundRecord.getRefundStatus() == 0) {
                     itemCdzWithdawrecordItemBinding.status.setText("待退款");
                 } else if (refundRecord.getRefundStatus() == 1) {
                     itemCdzWithdawrecordItemBinding.status.setText("退款成功");
                 } else if (refundRecord.getRefundStatus() == -1) {
                     itemCdzWithdawrecordItemBinding.status.setText("已取消");
-                } else if (refundRecord.getRefundStatus() == 1) {
+                } else {
                     itemCdzWithdawrecordItemBinding.status.setText("部分退款");
                 }
             }

@@ -394,6 +394,7 @@ public class FragPerformance_Home_HRX  extends PerformanceFragment<PretPerforman
         // The MapView is destroyed before the base class runs its own onDestroy.
         if (fragmentBinding.mapview != null)
             fragmentBinding.mapview.onDestroy();
+        BaseApp.getInstance().utilTypeRunnable = null;
         super.onDestroy();
     }
 
@@ -500,6 +501,7 @@ public class FragPerformance_Home_HRX  extends PerformanceFragment<PretPerforman
         // Creates one BarrageData for each entry in contentStr. Entry i gets the mipmap resource
         // named guide3_icon followed by i+1, so i = 0 looks up guide3_icon1. If no resource has
         // that name, getIdentifier returns 0.
+        barrageDataList.clear();
         for (int i = 0; i < contentStr.length; i++) {
             BarrageData dataSource = new BarrageData();
             dataSource.setImg(getResources().getIdentifier(("guide3_icon"+(i+1)) , "mipmap", getActivity().getPackageName()));
@@ -731,13 +733,13 @@ public class FragPerformance_Home_HRX  extends PerformanceFragment<PretPerforman
                 .setBackgroundColorResId(com.selvinex.oem.R.color.transparent)
                 .create();
         View sure = dialog.findViewById(R.id.sure);
-        // Confirm button. When no project is chosen and both the project and area lists are empty,
-        // it puts the saved project name back in the title and closes. Otherwise it reads
+        // Confirm button. When no project is chosen or the project or area list is empty, it
+        // puts the saved project name back in the title and closes. Otherwise it reads
         // projectList at projectPos and areasList at areaPos, so both indexes must be valid. The
         // chosen project's request URL plus a trailing "/" becomes the API host in three places:
         // ApiEnum.hostUrl, the SPUtils key "host_url" and BaseApp's base data.
         sure.setOnClickListener(view -> {
-            if (projectPos==-1&&getPresenter().projectList.size()==0&&getPresenter().areasList.size()==0){
+            if (projectPos==-1||getPresenter().projectList.size()==0||getPresenter().areasList.size()==0){
                 fragmentBinding.tvTitle.setText(SharedPreferencesUtils.get(getActivity(),CommonUtil.PROJECT_NAME,"").toString());
                 dialog.dismiss();
                 return;
@@ -1075,6 +1077,7 @@ public class FragPerformance_Home_HRX  extends PerformanceFragment<PretPerforman
             getPresenter().dataList.clear();
             getPresenter().dataList.addAll(getPresenter().areaList);
             fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
+            fragmentBinding.recyclerviewNear.getAdapter().notifyDataSetChanged();
             getPresenter().showMark();
             fragmentBinding.recyclerviewMap.setVisibility(View.GONE);
         });
@@ -1087,6 +1090,7 @@ public class FragPerformance_Home_HRX  extends PerformanceFragment<PretPerforman
             getPresenter().dataList.clear();
             getPresenter().dataList.addAll(getPresenter().placeList);
             fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
+            fragmentBinding.recyclerviewNear.getAdapter().notifyDataSetChanged();
             getPresenter().showMark();
             fragmentBinding.recyclerviewMap.setVisibility(View.VISIBLE);
         });

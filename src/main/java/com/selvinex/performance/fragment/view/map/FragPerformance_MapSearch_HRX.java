@@ -97,16 +97,33 @@ public class FragPerformance_MapSearch_HRX extends PerformanceFragment<PretPerfo
     @Override
     public void onResume() {
         super.onResume();
+        if (fragmentBinding != null) {
+            fragmentBinding.map.onResume();
+        }
     }
 
     @Override
     public void onPause() {
+        if (fragmentBinding != null) {
+            fragmentBinding.map.onPause();
+        }
         super.onPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mBaiduMap != null) {
+            mBaiduMap.setMyLocationEnabled(false);
+        }
+        if (fragmentBinding != null) {
+            fragmentBinding.map.onDestroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -208,6 +225,7 @@ public class FragPerformance_MapSearch_HRX extends PerformanceFragment<PretPerfo
                                 markerButton4.setGravity(Gravity.CENTER);
                                 currentAddress = add;
                             }
+                            mSearch.destroy();
                         }
 
                     });

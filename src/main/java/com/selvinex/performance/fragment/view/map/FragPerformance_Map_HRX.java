@@ -927,6 +927,9 @@ public class FragPerformance_Map_HRX
     public void locate(boolean isClick) {
         try {
             this.isClick = isClick;
+            if (mLocationClient != null) {
+                mLocationClient.stop();
+            }
             //开始定位
             LocationClient.setAgreePrivacy(true);
             // Privacy consent is set just before the client is constructed.
@@ -1059,6 +1062,9 @@ public class FragPerformance_Map_HRX
     public void onDestroy() {
         if (fragmentBinding.map != null) {
             fragmentBinding.map.onDestroy();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.stop();
         }
         super.onDestroy();
     }

@@ -190,6 +190,7 @@ public class FragPerformance_Map_New extends PerformanceFragment<PretPerformance
                             // method that started the lookup.
                             currentAddress = address;
                         }
+                        mCoder.destroy();
                     }
 
                     // 地理编码查询结果回调函数
@@ -471,9 +472,10 @@ public class FragPerformance_Map_New extends PerformanceFragment<PretPerformance
                                     }
                                 });
                             }catch (Exception e){
-                                // Any exception thrown while starting the planner only hides the
-                                // progress.
+                                // Any exception thrown while starting the planner hides the
+                                // progress and tells the user that route planning failed.
                                 hideProgress();
+                                showToast("路线规划失败");
                             }
                         }
                     }

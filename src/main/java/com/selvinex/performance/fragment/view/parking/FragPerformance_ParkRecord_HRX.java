@@ -110,7 +110,7 @@ public class FragPerformance_ParkRecord_HRX extends PerformanceFragment<PretPerf
                     binding.payTv.setText("待支付");
                     binding.point.setVisibility(View.VISIBLE);
                 }else {
-                    binding.linStatus.setBackgroundColor(Color.parseColor("#33999999"));
+                    binding.linStatus.getDelegate().setBackgroundColor(Color.parseColor("#33999999"));
                     binding.linStatus.getDelegate().setStrokeColor(Color.parseColor("#999999"));
                     binding.status.setTextColor(Color.parseColor("#999999"));
                     binding.status.setText("已完成");

@@ -334,6 +334,9 @@ public class FragPerformance_Parking_HRX extends PerformanceFragment<PretPerform
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countdownView != null) {
+            countdownView.stop();
+        }
         // Removing the presenter's posted runnable stops it from firing after the fragment is
         // gone; the null checks cover the case where nothing was ever posted.
         if (getPresenter().handler!=null && getPresenter().runnable!=null){

@@ -408,6 +408,8 @@ public class FragPerformance_Parking_New extends PerformanceFragment<PretPerform
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countdownView != null)
+            countdownView.stop();
         // Removes the presenter's pending runnable so it cannot run after the fragment is gone,
         // then drops its subscriptions.
         if (getPresenter().handler != null && getPresenter().runnable != null)

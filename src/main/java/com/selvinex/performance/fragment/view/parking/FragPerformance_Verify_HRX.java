@@ -262,6 +262,8 @@ public class FragPerformance_Verify_HRX extends PerformanceFragment<PretPerforma
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countdownView != null)
+            countdownView.stop();
         // Drops the presenter's subscriptions so its callbacks stop once the fragment is
         // destroyed.
         getPresenter().onUnSubscribe();

@@ -336,7 +336,9 @@ public class FragPerformance_Pay_HRX extends PerformanceFragment<PretPerformance
         fragmentBinding.relSupervip.setOnClickListener(v -> {
             pos = 0;
             fragmentBinding.linSupervipSelect.setVisibility(View.VISIBLE);
-            fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
+            if (fragmentBinding.recyclerview.getAdapter() != null) {
+                fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
+            }
         });
 
         fragmentBinding.linPay.setOnClickListener(v -> {

@@ -175,7 +175,7 @@ public class FragPerformance_Search_HRX extends PerformanceFragment<PretPerforma
                 if (!SharedPreferencesUtils.get(getActivity(),CommonUtil.current_Latitude,"0").toString().equals("0")){
                     dCurrent_Latitude=Double.parseDouble(SharedPreferencesUtils.get(getActivity(),CommonUtil.current_Latitude,"0").toString());
                     dCurrent_Longitude=Double.parseDouble(SharedPreferencesUtils.get(getActivity(),CommonUtil.current_Longitude,"0").toString());
-                    if (dCurrent_Latitude!=0){
+                    if (dCurrent_Latitude!=0 && res.getAllSuggestions().get(i).getPt()!=null){
                         // The distance is treated as metres and cast to int, which truncates it:
                         // 1234.9 becomes 1234.
                         int distance=(int)DistanceUtil.getDistance(new LatLng(dCurrent_Latitude,dCurrent_Longitude),res.getAllSuggestions().get(i).getPt());

@@ -62,13 +62,9 @@ public class PretPerformance_Contact_HRX extends PerformancePresenter<FragPerfor
                                 if (result.getData().size() > 0) {
                                     topList.add(result.getData().get(0));
                                 }
-                                // On the first page the whole adapter is redrawn; otherwise only
-                                // an inserted range is reported.
-                                if (isFirstRefreshPageIndex()) {
-                                    ((FragPerformanceContactHrxBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
-                                } else {
-                                    ((ItemSingleAdapter) ((FragPerformanceContactHrxBinding) getIView().fragmentBinding).recyclerview1.getAdapter()).notifyItemRangeInserted(topList.size() - result.getData().size(), result.getData().size());
-                                }
+                                // topList is cleared and refilled, so the whole adapter is
+                                // redrawn on every page.
+                                ((FragPerformanceContactHrxBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
                                 //2区域
                                 midList.clear();
                                 if (result.getData().size() > 0) {

@@ -31,7 +31,7 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
     }
 
     /**
-     * Errors from this request show no message. The completion handler still calls onCompleted(1).
+     * Errors from this request show the throwable's own message. The completion handler still calls onCompleted(1).
      */
     public void getPublicKey() {
         getCompositeDisposable().add(ApiService.getJingWuPublicKey(this).subscribe(jingWu_publicKeyInfo -> {
@@ -45,14 +45,15 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                 getIView().showToast(jingWu_publicKeyInfo.getMsg());
             }
         }, throwable -> {
+            getIView().showToast(throwable.getMessage());
         }, () -> onCompleted(1)));
     }
 
     public void pwdLoginApi(){
         String pwdJiaMi = getIView().fragmentBinding.pwd.getText().toString();
-        // The last argument is a fixed 1. Unlike getPublicKey, this subscription is not added to
+        // The last argument is a fixed 1. Like getPublicKey, this subscription is added to
         // the composite disposable.
-        ApiService.jingwuPwdLoginApi(this
+        getCompositeDisposable().add(ApiService.jingwuPwdLoginApi(this
                 ,getIView().fragmentBinding.phone.getText().toString()
                 ,pwdJiaMi
                 ,1)
@@ -75,7 +76,7 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                 },e->{
                     // A failed request shows the throwable's own message.
                     getIView().showToast(e.getMessage());
-                },()->onCompleted(1));
+                },()->onCompleted(1)));
 
     }
 }

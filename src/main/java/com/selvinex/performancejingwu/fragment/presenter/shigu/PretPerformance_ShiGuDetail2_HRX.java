@@ -3,8 +3,8 @@
  * and responsibility. It wires each of the three download buttons to the matching file URL. The
  * listeners are set only after a response with code 200, so the buttons do nothing until then.
  * downloadFile subscribes to a download stream and registers it with the composite disposable, so
- * it is disposed together with the presenter's other requests; its progress, error and completion
- * handlers are empty.
+ * it is disposed together with the presenter's other requests; its progress and completion
+ * handlers are empty, and errors, a missing file URL among them, go to the presenter's onError.
  */
 package com.selvinex.performancejingwu.fragment.presenter.shigu;
 
@@ -12,6 +12,7 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performancejingwu.fragment.view.shigu.FragPerformance_ShiGuDetail2_HRX;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -60,14 +61,13 @@ public class PretPerformance_ShiGuDetail2_HRX extends PerformancePresenter<FragP
      * 下载文件
      */
     public void downloadFile(String url) {
-        Disposable disposable = com.selvinex.standard.bean.ApiService.downloadFile(url).doOnSubscribe(disposable1 -> {
+        Disposable disposable = Observable.defer(() -> com.selvinex.standard.bean.ApiService.downloadFile(url)).doOnSubscribe(disposable1 -> {
 
                 })
                 .subscribe(
                         progress -> {
                         },
-                        throwable -> {
-                        },
+                        this::onError,
                         () -> {
                         }
                 );

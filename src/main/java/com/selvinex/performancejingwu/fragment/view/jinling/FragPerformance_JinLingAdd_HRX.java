@@ -81,7 +81,7 @@ public class FragPerformance_JinLingAdd_HRX extends PerformanceFragment<PretPerf
         if (type == 1) {
             fragmentBinding.tv.setText("照片上传");
 
-        } else if (type == 1) {
+        } else {
             fragmentBinding.tv.setText("二次采集");
             fragmentBinding.linTime1.setVisibility(View.VISIBLE);
             fragmentBinding.recyclerView1.setVisibility(View.VISIBLE);
@@ -194,10 +194,12 @@ public class FragPerformance_JinLingAdd_HRX extends PerformanceFragment<PretPerf
                     }else{
                         ArrayList<String> list = new ArrayList<>();
                         for (int i = 0; i < getPresenter().dataList.size(); i++) {
-                            list.add("http://files.example/horO412rlh7ahaiwdWwvqP3TN2Bedvbj/icon_home_dlsrk_topbg.png");
+                            if (getPresenter().dataList.get(i).getPath() != null) {
+                                list.add(getPresenter().dataList.get(i).getPath());
+                            }
                         }
                         // The viewer receives its image list under CommonUtil.PIC_LIST, with one
-                        // entry per dataList item.
+                        // entry per photo, the add tile left out.
                         Bundle bb = new Bundle();
                         bb.putStringArrayList(CommonUtil.PIC_LIST, list);
                         MultiplexActivity.skipToFragActivity(view, FragPerformance_SeeBigPic_HRX.class,bb);
@@ -327,8 +329,8 @@ public class FragPerformance_JinLingAdd_HRX extends PerformanceFragment<PretPerf
                 showToast("请获取位置");
                 return;
             }
-            // Rejects only when dataList has no entries at all.
-            if (getPresenter().dataList.size() == 0) {
+            // Rejects when dataList holds no photos, only the add tile.
+            if (getPresenter().dataList.size() <= 1) {
                 showToast("请拍照");
                 return;
             }

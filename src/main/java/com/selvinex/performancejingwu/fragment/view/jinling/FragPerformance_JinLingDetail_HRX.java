@@ -125,13 +125,13 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
 
             @Override
             public void convert(ItemWeitingPicViewBinding binding, SelectPicBean bean) {
-                // A photo with a path gets its delete badge only while the presenter's canClear is
-                // true; otherwise, and for the null-path entry, the camera icon is drawn with no
-                // badge.
-                if (bean.getPath() != null && getPresenter().canClear) {
+                // A photo with a path is always drawn and gets its delete badge only while the
+                // presenter's canClear is true; the null-path entry is drawn as the camera icon
+                // with no badge.
+                if (bean.getPath() != null) {
                     GlideHelper.showImage(getFragment(), binding.img,
                             bean.getPath(), Priority.HIGH);
-                    binding.close.setVisibility(View.VISIBLE);
+                    binding.close.setVisibility(getPresenter().canClear ? View.VISIBLE : View.GONE);
                     binding.close.setOnClickListener(view -> {
                         // Removes by the bound bean rather than by position, then rebinds the
                         // whole strip because the positions after the removed item shift.
@@ -169,10 +169,12 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
                     } else {
                         //查看图片列表
                         ArrayList<String> strings = new ArrayList<>();
-                        // Paths are copied in list order, so the viewer shows photos in the same
-                        // order as the strip.
+                        // Non-null paths are copied in list order, so the viewer shows photos in
+                        // the same order as the strip, without the camera tile.
                         for (int i = 0; i < getPresenter().dataList2.size(); i++) {
-                            strings.add(getPresenter().dataList2.get(i).getPath());
+                            if (getPresenter().dataList2.get(i).getPath() != null) {
+                                strings.add(getPresenter().dataList2.get(i).getPath());
+                            }
                         }
                         Bundle bundle = new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST, strings);

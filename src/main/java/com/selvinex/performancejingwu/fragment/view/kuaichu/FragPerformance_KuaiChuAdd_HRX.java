@@ -41,9 +41,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class FragPerformance_KuaiChuAdd_HRX extends PerformanceFragment<PretPerformance_KuaiChuAdd_HRX, FragPerformanceKuaichuaddHrxBinding> {
+
+    private final Set<ParkBeanRemote_AreaInfo.ContentBean> expandedBeans = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
     public int getLayoutResId() {
@@ -119,11 +124,11 @@ public class FragPerformance_KuaiChuAdd_HRX extends PerformanceFragment<PretPerf
                                 }, Util_Permission.permissions_camera1
                         );
                     }else{
-                        // Builds one entry for every element of dataList, add slot included, and
+                        // Builds one entry for every photo in dataList, add slot excluded, and
                         // passes the list under PIC_LIST to FragPerformance_SeeBigPic_HRX.
                         ArrayList<String> temp=new ArrayList<>();
-                        for(int i=0;i<getPresenter().dataList.size();i++){
-                            temp.add("http://mapfile.example/horO412rlh7ahaiwdWwvqP3TN2Bedvbj/icon_home_dlsrk_topbg.png");
+                        for(int i=0;i<getPresenter().dataList.size()-1;i++){
+                            temp.add(getPresenter().dataList.get(i).getPath());
                         }
                         Bundle bundle=new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST,temp);
@@ -145,8 +150,9 @@ public class FragPerformance_KuaiChuAdd_HRX extends PerformanceFragment<PretPerf
 
             @Override
             public void convert(ItemShiguAddDangshirenViewBinding itemBinding, ParkBeanRemote_AreaInfo.ContentBean bean) {
-                // The arrow mirrors the row's current linShow visibility: up when shown, down when
-                // hidden. That open state is held only in the row view, not in the bean.
+                // The arrow mirrors the row's linShow visibility: up when shown, down when hidden.
+                // That open state is kept per bean, so a reused row view takes its bean's state.
+                itemBinding.linShow.setVisibility(expandedBeans.contains(bean)?View.VISIBLE:View.GONE);
                 if(itemBinding.linShow.getVisibility()==View.VISIBLE){
                     itemBinding.arrow.setImageResource(R.mipmap.icon_shigu_add_up_arrow);
                 }else{
@@ -162,8 +168,10 @@ public class FragPerformance_KuaiChuAdd_HRX extends PerformanceFragment<PretPerf
                 // picks the matching arrow icon.
                 itemBinding.arrow.setOnClickListener(v -> {
                     if(itemBinding.linShow.getVisibility()==View.VISIBLE){
+                        expandedBeans.remove(bean);
                         itemBinding.linShow.setVisibility(View.GONE);
                     }else{
+                        expandedBeans.add(bean);
                         itemBinding.linShow.setVisibility(View.VISIBLE);
                     }
                     notifyDataSetChanged();

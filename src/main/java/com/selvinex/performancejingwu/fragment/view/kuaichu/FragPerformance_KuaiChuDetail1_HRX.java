@@ -39,9 +39,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class FragPerformance_KuaiChuDetail1_HRX extends PerformanceFragment<PretPerformance_KuaiChuDetail1_HRX, FragPerformanceKuaichudetail1HrxBinding> {
+
+    private final Set<ParkBeanRemote_AreaInfo.ContentBean> expandedBeans = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
     public int getLayoutResId() {
@@ -117,11 +122,11 @@ public class FragPerformance_KuaiChuDetail1_HRX extends PerformanceFragment<Pret
                                 }, Util_Permission.permissions_camera1
                         );
                     }else{
-                        // One entry is added per dataList element, add slot included, and the list
+                        // One entry is added per dataList element, add slot excluded, and the list
                         // travels to FragPerformance_SeeBigPic_HRX under PIC_LIST.
                         ArrayList<String> temp=new ArrayList<>();
-                        for(int i=0;i<getPresenter().dataList.size();i++){
-                            temp.add("http://mapfile.example/horO412rlh7ahaiwdWwvqP3TN2Bedvbj/icon_home_dlsrk_topbg.png");
+                        for(int i=0;i<getPresenter().dataList.size()-1;i++){
+                            temp.add(getPresenter().dataList.get(i).getPath());
                         }
                         Bundle bundle=new Bundle();
                         bundle.putStringArrayList(CommonUtil.PIC_LIST,temp);
@@ -143,8 +148,9 @@ public class FragPerformance_KuaiChuDetail1_HRX extends PerformanceFragment<Pret
 
             @Override
             public void convert(ItemShiguAddDangshirenViewBinding itemBinding, ParkBeanRemote_AreaInfo.ContentBean bean) {
-                // The arrow is chosen from linShow's visibility on this row view: up while it is
-                // visible, down while it is gone.
+                // linShow takes the bean's own open state, and the arrow is chosen from it: up
+                // while it is visible, down while it is gone.
+                itemBinding.linShow.setVisibility(expandedBeans.contains(bean)?View.VISIBLE:View.GONE);
                 if(itemBinding.linShow.getVisibility()==View.VISIBLE){
                     itemBinding.arrow.setImageResource(R.mipmap.icon_shigu_add_up_arrow);
                 }else{
@@ -160,8 +166,10 @@ public class FragPerformance_KuaiChuDetail1_HRX extends PerformanceFragment<Pret
                 // for the new state.
                 itemBinding.arrow.setOnClickListener(v -> {
                     if(itemBinding.linShow.getVisibility()==View.VISIBLE){
+                        expandedBeans.remove(bean);
                         itemBinding.linShow.setVisibility(View.GONE);
                     }else{
+                        expandedBeans.add(bean);
                         itemBinding.linShow.setVisibility(View.VISIBLE);
                     }
                     notifyDataSetChanged();

@@ -171,8 +171,10 @@ public class FragPerformance_Map_JingWu extends PerformanceFragment<PretPerforma
                     centerLatLng = mBaiduMap.getProjection().fromScreenLocation(
                             point);
 
-                    // A new GeoCoder and listener are created for every finished movement, and
-                    // each writes into the same shared fields.
+                    // A new GeoCoder and listener are created for every finished movement and
+                    // destroyed once it answers; only the answer for the latest center writes the
+                    // shared fields.
+                    final LatLng requestLatLng = centerLatLng;
                     GeoCoder mGeoCoder = GeoCoder.newInstance();
                     mGeoCoder
                             .setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
@@ -180,11 +182,12 @@ public class FragPerformance_Map_JingWu extends PerformanceFragment<PretPerforma
                                 @Override
                                 public void onGetReverseGeoCodeResult(
                                         ReverseGeoCodeResult result) {
-                                    // Only a non-null result with NO_ERROR updates the addresses
-                                    // and shows a bubble; any other result leaves them as they
-                                    // were.
+                                    // Only a non-null result with NO_ERROR for the current center
+                                    // updates the addresses and shows a bubble; any other result
+                                    // leaves them as they were.
                                     if (result != null
-                                            && result.error == SearchResult.ERRORNO.NO_ERROR) {
+                                            && result.error == SearchResult.ERRORNO.NO_ERROR
+                                            && requestLatLng == centerLatLng) {
                                         String address = result.getAddress();
 
                                          detailAddress = result.getSematicDescription();
@@ -201,6 +204,7 @@ public class FragPerformance_Map_JingWu extends PerformanceFragment<PretPerforma
                                         InfoWindow mInfoWindow = new InfoWindow(button, centerLatLng, -100);
                                         mBaiduMap.showInfoWindow(mInfoWindow);
                                     }
+                                    mGeoCoder.destroy();
 
                                 }
 
@@ -243,6 +247,9 @@ public class FragPerformance_Map_JingWu extends PerformanceFragment<PretPerforma
         // Returns lat, lng, address and detailAddress with RESULT_OK. centerLatLng is read here,
         // so a map movement must have finished first.
         fragmentBinding.top.sure.setOnClickListener(view -> {
+            if (centerLatLng == null) {
+                return;
+            }
 
             //返回地址
             Intent intent1 = new Intent();

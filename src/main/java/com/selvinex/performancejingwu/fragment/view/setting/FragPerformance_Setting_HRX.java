@@ -1,6 +1,7 @@
 /*
- * Settings screen: sets the title, then on each resume adds up the sizes of four disk caches and
- * shows the total in megabytes. Its clear row empties those same four caches and resets the label.
+ * Settings screen: sets the title, then on each resume measures the default disk cache that four
+ * caches share and shows its size in megabytes. Its clear row empties those four caches and resets
+ * the label.
  * The logout row asks for confirmation, then resets the stored login state and opens the login
  * fragment configured in BaseApp. The password row opens the edit-password fragment, and showTip
  * builds a dialog that shows the stored "kefu" value and copies it to the clipboard.
@@ -85,9 +86,9 @@ public class FragPerformance_Setting_HRX extends PerformanceFragment<PretPerform
 
 
         long totalcache = 0;
-        // Sums the disk part of all four caches, the same four that the clear listener empties, so
-        // the shown size and what gets cleared always match; the sum is in bytes.
-        totalcache = CacheDiskStaticUtils.getCacheSize() + CacheDiskUtils.getInstance().getCacheSize() + CacheDoubleStaticUtils.getCacheDiskSize() + CacheDoubleUtils.getInstance().getCacheDiskSize();
+        // The four caches that the clear listener empties all share the default disk cache, so it
+        // is measured once and the shown size matches what gets cleared; the size is in bytes.
+        totalcache = CacheDiskUtils.getInstance().getCacheSize();
 
         // Dividing by double literals avoids integer division; for example 524288 bytes gives 0.5
         // before formatting, where long division would give 0.

@@ -52,16 +52,20 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerformance_ShiGuAdd_HRX, FragPerformanceShiguaddHrxBinding> {
     /**
      * typePos and DLTypePos hold the positions last picked in the accident-type and road-type
-     * pickers. dangshirenPos remembers which party row is being edited, from the moment request
+     * pickers, -1 until one is picked. dangshirenPos remembers which party row is being edited, from the moment request
      * 1007 is launched until its result replaces that row.
      */
-    public int typePos= 0, DLTypePos = 0,dangshirenPos = 0;
+    public int typePos= -1, DLTypePos = -1,dangshirenPos = 0;
+    private final Set<JingWu_DangShiRen> expandedParties = Collections.newSetFromMap(new IdentityHashMap<>());
     public int isRapid;
     /**
      * lng and lat are filled only by a map result (request 1003), as the text form of doubles; a
@@ -157,10 +161,10 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
                                     }
                                 }, Util_Permission.permissions_camera1);
                             }else{
-                                // Any other tap collects the path of every entry, the last tile
-                                // included, and opens the full-size viewer with that list.
+                                // Any other tap collects the path of every photo, the last tile
+                                // left out, and opens the full-size viewer with that list.
                                 ArrayList<String> imagePaths = new ArrayList<String>();
-                                for(int i = 0; i<getPresenter().dataList.size(); i++){
+                                for(int i = 0; i<getPresenter().dataList.size()-1; i++){
                                     imagePaths.add(getPresenter().dataList.get(i).getPath());
                                 }
                                 Bundle bundle = new Bundle();
@@ -195,12 +199,12 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
                         // The vehicle type, drive status, responsibility and insurer codes are
                         // 1-based: code 1 maps to index 0 of the matching TypeUtil list. The
                         // responsibility and insurer are optional on the party form, so their code
-                        // 0 (not chosen) leaves the text as it is.
+                        // 0 (not chosen) clears the text.
                         binding.cartype.setText(TypeUtil.getCllx().get(item.getVehicleType()-1));
                         binding.driveStatus.setText(TypeUtil.getXszt().get(item.getDriveStatus()-1));
                         binding.wfxw.setText(TypeUtil.getSelectWfxw(item.getIllegalTypeList()));
-                        if (item.getResponsibility() != 0) binding.zrhf.setText(TypeUtil.getZrhf().get(item.getResponsibility()-1));
-                        if (item.getInsuranceCompany() != 0) binding.bxgs.setText(TypeUtil.getBxgs().get(item.getInsuranceCompany()-1));
+                        if (item.getResponsibility() != 0) binding.zrhf.setText(TypeUtil.getZrhf().get(item.getResponsibility()-1)); else binding.zrhf.setText("");
+                        if (item.getInsuranceCompany() != 0) binding.bxgs.setText(TypeUtil.getBxgs().get(item.getInsuranceCompany()-1)); else binding.bxgs.setText("");
                         binding.bxdh.setText(item.getInsuranceNo());
                         // Each withholding flag shows "是" (yes) only when it equals 1; every other
                         // value, 0 included, shows "否" (no).
@@ -225,9 +229,10 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
                             binding.sfzksfz.setText("否");
                         }
                         binding.remark.setText(item.getRemark());
-                        // The arrow icon follows the current visibility of the detail panel, so
-                        // after the arrow toggles the panel and the list is rebound, the icon
-                        // matches the panel's new state.
+                        // The detail panel takes the party's own open state, and the arrow icon
+                        // follows it, so after the arrow toggles the panel and the list is
+                        // rebound, the icon matches the panel's new state.
+                        binding.linShow.setVisibility(expandedParties.contains(item) ? View.VISIBLE : View.GONE);
                         if(binding.linShow.getVisibility() == View.VISIBLE){
                             binding.arrow.setImageResource(R.mipmap.icon_shigu_add_up_arrow);
                         }else{
@@ -249,8 +254,10 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
 
                         binding.arrow.setOnClickListener(v -> {
                             if(binding.linShow.getVisibility() == View.VISIBLE){
+                                expandedParties.remove(item);
                                 binding.linShow.setVisibility(View.GONE);
                             }else{
+                                expandedParties.add(item);
                                 binding.linShow.setVisibility(View.VISIBLE);
                             }
                             notifyDataSetChanged();

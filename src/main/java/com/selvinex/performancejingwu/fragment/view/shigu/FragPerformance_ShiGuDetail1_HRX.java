@@ -38,6 +38,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -108,6 +109,9 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
             LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getActivity());
             linearLayoutManager1.setOrientation(RecyclerView.VERTICAL);
             Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerViewDangshiren, linearLayoutManager1, null, new ItemSingleAdapter<ItemShiguAddDangshirenViewBinding, JingWu_ShiGuInfoResult.AccidentPartyVoList>(getPresenter().dangshirenDataList) {
+                private final Map<JingWu_ShiGuInfoResult.AccidentPartyVoList, Integer> linShowStates = new IdentityHashMap<>();
+                private Integer linShowDefault;
+
                 @Override
                 public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
                     itemTypes.put(EnumBinding_ItemType.Content, R.layout.item_shigu_add_dangshiren_view);
@@ -122,14 +126,20 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
                     binding.carnumber.setText(item.getPlateNumber());
 
                     // Lookup codes are 1-based, so code 3 shows entry 2 of TypeUtil.getCllx(). A
-                    // code of 0 means unset and leaves the text untouched. The drive status, zrhf
-                    // and bxgs fields below use the same scheme with their own lists.
+                    // code of 0 means unset and clears the text. The drive status, zrhf and bxgs
+                    // fields below use the same scheme with their own lists.
                     if (item.getVehicleType() != 0) {
                         binding.cartype.setText(TypeUtil.getCllx().get(item.getVehicleType() - 1));
+                    }
+                    else {
+                        binding.cartype.setText("");
                     }
 
                     if (item.getDriveStatus() != 0) {
                         binding.driveStatus.setText(TypeUtil.getXszt().get(item.getDriveStatus() - 1));
+                    }
+                    else {
+                        binding.driveStatus.setText("");
                     }
 
                     // The illegal type codes come as a list, so getSelectWfxw formats them instead
@@ -139,9 +149,15 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
                     if (item.getResponsibilityType() != 0) {
                         binding.zrhf.setText(TypeUtil.getZrhf().get(item.getResponsibilityType() - 1));
                     }
+                    else {
+                        binding.zrhf.setText("");
+                    }
 
                     if (item.getInsuranceCompany() != 0) {
                         binding.bxgs.setText(TypeUtil.getBxgs().get(item.getInsuranceCompany() - 1));
+                    }
+                    else {
+                        binding.bxgs.setText("");
                     }
 
                     binding.bxdh.setText(item.getInsuranceNo());
@@ -180,9 +196,15 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
 
                     }
 
-                    // 0 is View.VISIBLE. An expanded detail section gets the up arrow and a
+                    // 0 is View.VISIBLE. The detail section takes the party's own state (the
+                    // layout's until it is toggled); an expanded one gets the up arrow and a
                     // collapsed one the down arrow, and the icon is recomputed every time the row
                     // is bound.
+                    if (linShowDefault == null) {
+                        linShowDefault = binding.linShow.getVisibility();
+                    }
+                    Integer linShowState = linShowStates.get(item);
+                    binding.linShow.setVisibility(linShowState != null ? linShowState : linShowDefault);
                     if (binding.linShow.getVisibility() == 0) {
                         binding.arrow.setImageResource(R.mipmap.icon_shigu_add_up_arrow);
                     }
@@ -205,6 +227,7 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
                         else {
                             binding.linShow.setVisibility(View.VISIBLE);
                         }
+                        linShowStates.put(item, binding.linShow.getVisibility());
                         notifyDataSetChanged();
                     });
 

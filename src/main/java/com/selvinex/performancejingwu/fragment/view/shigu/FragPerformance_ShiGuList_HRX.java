@@ -53,8 +53,8 @@ public class FragPerformance_ShiGuList_HRX extends PerformanceFragment<PretPerfo
     }
 
     /**
-     * Both flags are read only from the saved-state bundle, so on a first creation with no saved
-     * state they keep their default of 0.
+     * Both flags are read from the bundle that BindingFragment passes here, the fragment's
+     * arguments set by the host pager; without arguments they keep their default of 0.
      */
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceShigulistHrxBinding binding) {

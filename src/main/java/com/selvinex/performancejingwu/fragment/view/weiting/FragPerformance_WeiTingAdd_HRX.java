@@ -256,7 +256,7 @@ public class FragPerformance_WeiTingAdd_HRX extends PerformanceFragment<PretPerf
                 showToast("请获取位置");
                 return;
             }
-            if (getPresenter().dataList.size() == 0) {
+            if (getPresenter().dataList.size() <= 1) {
                 showToast("请拍照");
                 return;
             }

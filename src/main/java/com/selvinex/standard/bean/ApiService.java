@@ -36,13 +36,16 @@ public interface ApiService {
     }
 
     static Observable<Progress> downloadFile(String url) {
-        // The suffix is the second dot-separated part of the last path segment. For example,
-        // ".../report.pdf" gives "pdf" and "a.tar.gz" gives "tar", while "file.pdf?x=1" keeps
-        // "pdf?x=1". A segment with no dot throws ArrayIndexOutOfBoundsException.
-        String suffix = url.substring(url.lastIndexOf("/") + 1).split("\\.")[1];
+        // The suffix is the text from the last dot of the last path segment, after any query
+        // string or fragment is removed. For example, ".../report.pdf" gives ".pdf" and
+        // "a.tar.gz" gives ".gz". A segment with no dot gives no suffix.
+        String path = url.split("[?#]")[0];
+        String name = path.substring(path.lastIndexOf("/") + 1);
+        int dot = name.lastIndexOf(".");
+        String suffix = dot >= 0 ? name.substring(dot) : "";
         return ApiUtils.getResponseDownload(url, null, null,
                 FilePathEnum.下载.getAbsolutePath(),
-                AppUtils.getAppName().concat("."+suffix));
+                AppUtils.getAppName().concat(suffix));
     }
 
     /**

@@ -104,7 +104,7 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
             if (isHandClick) {
                 getIView().showToast("暂无更新");
             }
-        } else {
+        } else if (versionCode <= AppUtils.getAppVersionCode()) {
             dealApkVersion(this.beanLocal_baseApk);
         }
     }

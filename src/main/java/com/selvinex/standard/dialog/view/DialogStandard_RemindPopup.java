@@ -215,11 +215,12 @@ public class DialogStandard_RemindPopup extends StandardDialog<PretStandard_Remi
     }
 
     /**
-     * No notifyChange is sent here; the value is read by show() and by the getter whenever the
-     * binding evaluates it.
+     * notifyChange refreshes the binding; the value is also read by show() and by the getter
+     * whenever the binding evaluates it.
      */
     public DialogStandard_RemindPopup setAlertConfirm(CharSequence alertConfirm) {
         this.alertConfirm = alertConfirm;
+        notifyChange(BR.alertConfirm);
         return this;
     }
 

@@ -113,7 +113,7 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
             @Override
             public void initFragment(List<Fragment> fragmentList) {
                 // Every tab entity must be a BeanLocal_ModuleTab; any other type throws a
-                // ClassCastException, which the catch below swallows, leaving the list short.
+                // ClassCastException, which the catch below rethrows.
                 try {
                     int webFragmentCount = 0;
                     int tabSize = tabEntities.size();
@@ -123,7 +123,7 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
                             webFragmentCount++;
                         }
                         if(webFragmentCount > 1){
-                            new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
+                            throw new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
                         }
 
                         // The tab's id is simply its position, so the id of the third tab is 2.
@@ -133,8 +133,7 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
                         // give the list [A, Fragment, C], and tab 2 still maps to C.
                         if (dealFragment(localModuleTab, localModuleTab.getFragmentClass(), i)) {
                             // newInstance needs an accessible no-argument constructor. If it
-                            // throws, the catch stops the loop, so tabs after that one get no
-                            // fragment.
+                            // throws, the catch rethrows it.
                             Fragment fragment = localModuleTab.getFragmentClass().newInstance();
                             // The default bundle is a new, empty Bundle, so a tab gets arguments
                             // only after appendBundleParams or a non-empty setBundle.
@@ -147,9 +146,8 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
                         }
                     }
                 } catch (Exception e) {
-                    // Fragments added before the failure stay in the list; the loop does not
-                    // resume.
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             }
         }, BaseApp.getInstance().defaultFragmentIndex);

@@ -113,7 +113,7 @@ public class FragStandard_Module_World extends StandardFragment<PretStandard_Mod
             @Override
             public void initFragment(List<Fragment> fragmentList) {
                 // A tab entity of any type other than BeanLocal_ModuleTab throws a
-                // ClassCastException here, and the catch below hides it.
+                // ClassCastException here, and the catch below rethrows it.
                 try {
                     int webFragmentCount = 0;
                     int tabSize = tabEntities.size();
@@ -123,7 +123,7 @@ public class FragStandard_Module_World extends StandardFragment<PretStandard_Mod
                             webFragmentCount++;
                         }
                         if(webFragmentCount > 1){
-                            new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
+                            throw new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
                         }
 
                         // The tab's id becomes its position, for example 0 for the first tab.
@@ -132,8 +132,8 @@ public class FragStandard_Module_World extends StandardFragment<PretStandard_Mod
                         // later tabs keep their indexes. With four tabs and tab 2 rejected, tab 3
                         // still shows the fourth entry.
                         if (dealFragment(localModuleTab, localModuleTab.getFragmentClass(), i)) {
-                            // Needs an accessible no-argument constructor. A failure ends the loop
-                            // through the catch, so later tabs get no fragment.
+                            // Needs an accessible no-argument constructor. A failure is rethrown
+                            // by the catch.
                             Fragment fragment = localModuleTab.getFragmentClass().newInstance();
                             // Only a non-null, non-empty bundle becomes the fragment's arguments;
                             // an untouched tab's fresh Bundle is skipped.
@@ -147,6 +147,7 @@ public class FragStandard_Module_World extends StandardFragment<PretStandard_Mod
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             }
         }, BaseApp.getInstance().defaultFragmentIndex);

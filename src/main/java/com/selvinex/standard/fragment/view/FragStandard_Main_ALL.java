@@ -6,6 +6,7 @@
  */
 package com.selvinex.standard.fragment.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -97,13 +98,17 @@ public class FragStandard_Main_ALL extends StandardFragment<PretStandard_Main_AL
         public void run() {
             // Timer tasks run on the Timer's own background thread, so the counter and the view
             // update are posted to the UI thread.
-            getActivity().runOnUiThread(new Runnable() {      // UI thread
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {      // UI thread
                 @Override
                 public void run() {
                     recLen--;
                     fragmentBinding.downview.setText("" + recLen);
                     // At zero the timer is cancelled, so the label stays at 0.
-                    if (recLen == 0) {
+                    if (recLen == 0 && timer != null) {
                         timer.cancel();
                     }
                 }

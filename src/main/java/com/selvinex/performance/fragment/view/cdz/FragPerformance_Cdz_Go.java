@@ -235,16 +235,15 @@ public class FragPerformance_Cdz_Go extends PerformanceFragment<PretPerformance_
                             }
 
                             // Counts the tabs flagged isWebTabFragment; once a second flagged tab
-                            // is seen, a message is built saying only one may be true.
+                            // is seen, an exception says only one may be true.
                             if (webTabCount > 1) {
                                 message = "只能存在一个 《" + "isWebTabFragment" + "》 为" + "true";
-                                new RuntimeException(message);
+                                throw new RuntimeException(message);
                             }
                             moduleTab.setId(i);
                             if (dealFragment(moduleTab, moduleTab.getFragmentClass(), i)) {
                                 // newInstance needs an accessible no-argument constructor. If it
-                                // fails, the catch below ends the loop and later tabs get no
-                                // fragment.
+                                // fails, the catch below rethrows it.
                                 Fragment fragment = moduleTab.getFragmentClass().newInstance();
                                 if (moduleTab.getBundle() != null && !moduleTab.getBundle().isEmpty())
                                     fragment.setArguments(moduleTab.getBundle());
@@ -256,9 +255,8 @@ public class FragPerformance_Cdz_Go extends PerformanceFragment<PretPerformance_
                         }
                     }
                 } catch (Exception ex) {
-                    // Any exception stops fragment creation for the remaining tabs and is only
-                    // printed.
                     ex.printStackTrace();
+                    throw new RuntimeException(ex);
                 }
             }
         }, BaseApp.getInstance().defaultFragmentIndex);

@@ -19,10 +19,12 @@ import org.junit.Test;
 import io.reactivex.Observable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-/** The start's rules: where a relaunch resumes, the login and set-password checks, what a lost login does. */
+/** The start's rules: where a relaunch resumes, the login and set-password checks, an unreachable server on set-password, what a lost login does. */
 public class StartRulesTest extends RulesJob {
 
     @Test
@@ -44,6 +46,18 @@ public class StartRulesTest extends RulesJob {
         // six pass the length (the fields take at most twenty), then both must match
         driver.type("pwd1", "Ab3456").type("pwd2", "Ab3457").tap("btn_login_commit");
         assertToast("两次输入密码不一致");
+    }
+
+    @Test
+    public void aNewPasswordThatCannotReachTheServerSaysSoAndCanBeSentAgain() {
+        FragPerformance_CreatPwd_HRX screen = open(FragPerformance_CreatPwd_HRX.class, null);
+        driver.type("pwd1", "Ab3456").type("pwd2", "Ab3456");
+        driver.backend.stop(); // the server cannot be reached
+        driver.tap("btn_login_commit").settle(1000);
+        assertToast("网络连接失败，请检查网络");
+        assertFalse(driver.texts().contains("请求中..."));
+        driver.settle(2000);
+        assertTrue(screen.fragmentBinding.btnLoginCommit.isEnabled());
     }
 
     @Test

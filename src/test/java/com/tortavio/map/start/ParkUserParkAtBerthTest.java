@@ -1,11 +1,13 @@
 package com.tortavio.map.start;
 
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_ParkRecordCenter_HRX;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_Parking_New;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class ParkUserParkAtBerthTest extends ParkUserJob {
 
@@ -18,6 +20,9 @@ public class ParkUserParkAtBerthTest extends ParkUserJob {
         awaitScreen(FragPerformance_Parking_New.class);
         // the sensor saw a car arrive 50 minutes ago: 5 for the first hour at this lot
         awaitText("5.0元");
+        // the car's arrival shows with its date and time
+        String since = ((FragPerformance_Parking_New) ((MultiplexActivity) driver.top()).fragment).fragmentBinding.startTime.getText().toString();
+        assertTrue(since, since.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         awaitText("月卡停车");
         awaitText("新能源车");
 

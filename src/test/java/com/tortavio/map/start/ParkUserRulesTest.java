@@ -96,6 +96,20 @@ public class ParkUserRulesTest extends RulesJob {
         assertFalse("the upload's dialog still waits", ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void leavingTheScreenUnderTheParkedNoticeStopsItsCountdown() {
+        signIn("13800000004", "apps");
+        Bundle args = new Bundle();
+        args.putString("num", "10011");
+        FragPerformance_Parking_New parking = open(FragPerformance_Parking_New.class, args);
+        for (int i = 0; i < 50 && !parking.canPark; i++) driver.settle(100);
+        driver.tap("sure").tap("close_dialog");
+        awaitShown("停车成功");
+        driver.back(); // the user leaves before the ten seconds have run
+        driver.settle(3000);
+        assertTrue(parking.getActivity() == null);
+    }
+
     private void parkAtBerth() {
         Bundle args = new Bundle();
         args.putString("num", "10011");

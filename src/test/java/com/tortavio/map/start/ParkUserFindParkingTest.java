@@ -19,6 +19,14 @@ public class ParkUserFindParkingTest extends ParkUserJob {
         awaitText("489m");
         String texts = driver.texts();
         assertTrue(texts, texts.indexOf("湖滨路18号") < texts.indexOf("111m") && texts.indexOf("111m") < texts.indexOf("489m"));
+        // the region picker: a province and a city, then 确定 with no project picked closes it and changes nothing
+        driver.tap("ll_next");
+        driver.tap("浙江省").tap("杭州市");
+        awaitLine("西湖区");
+        driver.tap("确定");
+        runUntil(() -> driver.find("选择地区") == null);
+        assertEquals(null, driver.find("选择地区"));
+        assertTrue(driver.texts(), driver.texts().contains("489m"));
         // the home's switch: the berths near the fix with the berth strip, then the lots again
         driver.tap("附近车位");
         awaitLine("泊位号：10013");

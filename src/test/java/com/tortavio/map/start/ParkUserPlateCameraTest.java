@@ -19,6 +19,11 @@ public class ParkUserPlateCameraTest extends ParkUserJob {
         // the live preview runs, but no plate is in front of the camera: nothing is read
         driver.settle(1500);
         assertTrue(((FragPerformance_Camera_HRX3) fragment()).carNum.isEmpty());
+        // the user leaves the app and comes back, then turns the screen
+        driver.stack.get(driver.stack.size() - 1).pause().stop().restart().resume();
+        driver.settle(300);
+        driver.tap("change");
+        awaitText("竖屏");
         driver.tap("iv_close");
         awaitScreen(FragPerformance_Fee_HRX.class);
 

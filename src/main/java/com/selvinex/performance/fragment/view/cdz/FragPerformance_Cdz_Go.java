@@ -355,7 +355,7 @@ public class FragPerformance_Cdz_Go extends PerformanceFragment<PretPerformance_
                     bundle.putString("pileCode", pileCode);
                     if ("0".equals(qrcodeType)){
                         //无需端口号
-                    }else if ("1".equals(qrcodeType)){
+                    }else if ("1".equals(qrcodeType) && pileCode != null && pileCode.length() >= 2){
                         //端口号取编码末两位
                         String port = pileCode.substring(pileCode.length() - 2, pileCode.length());
                         bundle.putString("port", port);

@@ -19,11 +19,12 @@ import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
-/** The charging screens: an order by its state, a withdrawal by its amount and refund state, the GO login's checks, a bike station's map marker. */
+/** The charging screens: an order by its state, a withdrawal by its amount and refund state, the GO login's checks and an unreachable server, a bike station's map marker. */
 public class GoRulesTest extends RulesJob {
 
     static final String ORDERS = "{\"rows\":["
@@ -60,12 +61,13 @@ public class GoRulesTest extends RulesJob {
         withdrawals.getPresenter().dataList.addAll(JSON.parseObject("{\"rows\":["
                 + "{\"withdrawCode\":\"TX1\",\"price\":1250,\"refundStatus\":0},"
                 + "{\"withdrawCode\":\"TX2\",\"price\":5,\"refundStatus\":1},"
-                + "{\"withdrawCode\":\"TX3\",\"price\":20000,\"refundStatus\":-1}]}", CDZ_RefundRecordListResult.class).getData());
+                + "{\"withdrawCode\":\"TX3\",\"price\":20000,\"refundStatus\":-1},"
+                + "{\"withdrawCode\":\"TX4\",\"price\":800,\"refundStatus\":2}]}", CDZ_RefundRecordListResult.class).getData());
         RecyclerView list = withdrawals.fragmentBinding.recyclerview;
         list.getAdapter().notifyDataSetChanged();
         driver.settle(200);
 
-        String[][] shown = {{"12.50", "待退款"}, {"0.05", "退款成功"}, {"200.00", "已取消"}};
+        String[][] shown = {{"12.50", "待退款"}, {"0.05", "退款成功"}, {"200.00", "已取消"}, {"8.00", "部分退款"}};
         for (int i = 0; i < shown.length; i++) {
             assertEquals("订单编号：TX" + (i + 1), text(row(list, i), "code"));
             assertEquals(shown[i][0], text(row(list, i), "money"));
@@ -85,6 +87,16 @@ public class GoRulesTest extends RulesJob {
 
         driver.type("et_login_phone", "13800000071").tap("btn_login_commit");
         assertToast("请先阅读并同意《服务协议》和《隐私政策》");
+    }
+
+    @Test
+    public void aGoLoginThatCannotReachTheServerSaysSoAndLeavesTheScreenUsable() {
+        open(FragPerformance_Login_GO.class, null);
+        driver.type("et_login_phone", "13800000071").type("et_login_password", "Go123456").tap("lin_select");
+        driver.backend.stop(); // the server cannot be reached
+        driver.tap("btn_login_commit").settle(1000);
+        assertToast("网络连接失败，请检查网络");
+        assertFalse(driver.texts().contains("请求中..."));
     }
 
     @Test

@@ -54,6 +54,9 @@ public class GoVehiclesTest extends GoJob {
         driver.pull("浙A12345");
         awaitText("浙AD67890\n待审核");
         assertEquals(1, driver.backend.uploads().size());
+        // a car under review is not sent for certification again
+        driver.tap("待审核").settle(500);
+        assertEquals(FragPerformance_CarManage_CDZ.class, screen());
 
         driver.tap("添加车辆");
         awaitScreen(FragPerformance_AddCar_CDZ.class);

@@ -41,5 +41,12 @@ public class PoliceAccidentTest extends PoliceJob {
         driver.tap("down1");
         for (int i = 0; i < 50 && saved.length() == 0; i++) driver.settle(100);
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("道路交通事故认定书"));
+
+        // an open accident has no papers yet: the download says so instead of doing nothing
+        driver.back();
+        open("秋涛路与望江路口", FragPerformance_ShiGuDetail_HRX.class);
+        awaitText("赵一");
+        driver.tap("处理结果").tap("down1");
+        awaitToast("请求失败，请稍后重试");
     }
 }

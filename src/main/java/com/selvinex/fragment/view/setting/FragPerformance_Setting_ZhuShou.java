@@ -1,6 +1,7 @@
 /*
- * Drives a settings screen: it shows the app version and the total size of four disk caches, and
- * routes each row's tap to a web page, another screen, a presenter call or a local action.
+ * Drives a settings screen: it shows the app version and the size of the disk cache that four
+ * caches share, and routes each row's tap to a web page, another screen, a presenter call or a
+ * local action.
  * onResume recomputes the cache total each time the screen returns, and the clear row wipes the
  * same four caches and resets the label to 0M. The terms and privacy rows open BaseWeb with URLs
  * read from shared preferences, and the password row opens FragPerformance_PwdEdit_ZhuShou.
@@ -67,9 +68,10 @@ public class FragPerformance_Setting_ZhuShou extends PerformanceFragment<PretPer
     public void onResume() {
         super.onResume();
 
-        // Sums the disk usage of the static and instance disk caches and the disk part of both
-        // double (memory plus disk) caches; memory-held entries are not counted.
-        long cacheSize = CacheDiskStaticUtils.getCacheSize() + CacheDiskUtils.getInstance().getCacheSize() + CacheDoubleStaticUtils.getCacheDiskSize() + CacheDoubleUtils.getInstance().getCacheDiskSize();
+        // The static and instance disk caches and the disk part of both double (memory plus
+        // disk) caches are all the default disk cache, so it is measured once; memory-held
+        // entries are not counted.
+        long cacheSize = CacheDiskUtils.getInstance().getCacheSize();
         // Bytes are divided by 1024 twice to get megabytes, e.g. 5,242,880 bytes gives 5.0, which
         // is formatted with decimalMoneyFormat before "M" is appended.
         fragmentBinding.clearTv.setText(Util_Format.decimalMoneyFormat.format(cacheSize / 1024d / 1024d) + "M");

@@ -1,7 +1,8 @@
 /*
- * Runs the settings screen. It shows the app version and the total size of four caches, and opens
- * the terms and privacy pages in a web fragment with URLs kept in SharedPreferences. It also opens
- * password editing, clears the caches and confirms account deletion and logout through popups.
+ * Runs the settings screen. It shows the app version and the size of the disk cache that four
+ * caches share, and opens the terms and privacy pages in a web fragment with URLs kept in
+ * SharedPreferences. It also opens password editing, clears the caches and confirms account
+ * deletion and logout through popups.
  * Deletion and version checks go to the presenter. Logout clears the stored token and login flag,
  * marks the shared base data as logged out and jumps to the login fragment that base data names.
  * showTip builds a customer-service dialog that copies a stored id to the clipboard.
@@ -75,12 +76,10 @@ public class FragPerformance_Setting_XunJian extends PerformanceFragment<PretPer
         //缓存总大小，以M显示
         long total = 0l;
         // The size is recomputed on every resume, so returning from another screen shows a fresh
-        // total. Four cache sources are summed in bytes and converted with two divisions by 1024.
+        // total. The four caches cleared below share the default disk cache, so it is measured
+        // once in bytes and converted with two divisions by 1024.
         // For example, 3145728 bytes gives 3.0 before formatting, and "M" is then appended.
-        total += CacheDiskStaticUtils.getCacheSize();
         total += CacheDiskUtils.getInstance().getCacheSize();
-        total += CacheDoubleStaticUtils.getCacheDiskSize();
-        total += CacheDoubleUtils.getInstance().getCacheDiskSize();
         fragmentBinding.clearTv.setText(Util_Format.decimalMoneyFormat.format(total / 1024.0 / 1024.0) + "M");
     }
 

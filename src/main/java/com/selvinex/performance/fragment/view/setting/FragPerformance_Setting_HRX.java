@@ -1,6 +1,6 @@
 /*
- * Runs a settings page. onResume adds up the disk usage of four blankj cache stores and shows it
- * in megabytes, and the clear row empties those same four stores. Together these keep the label
+ * Runs a settings page. onResume measures the disk cache that four blankj cache stores share and
+ * shows it in megabytes, and the clear row empties those four stores. Together these keep the label
  * consistent with what was actually removed. The terms and privacy rows read page URLs from shared
  * preferences, wrap each in a BeanLocal_WebBundle and open BaseWeb with it through the presenter's
  * bundle. Account deletion and logout each go through a confirm dialog: one calls the presenter's
@@ -75,9 +75,10 @@ public class FragPerformance_Setting_HRX extends PerformanceFragment<PretPerform
     @Override
     public void onResume() {
         super.onResume();
-        // Only the disk side is summed: two disk-only caches plus the disk part of two
-        // memory-plus-disk caches. In-memory entries are not counted, and all sizes are in bytes.
-        long cache = CacheDiskStaticUtils.getCacheSize() + CacheDiskUtils.getInstance().getCacheSize() + CacheDoubleStaticUtils.getCacheDiskSize() + CacheDoubleUtils.getInstance().getCacheDiskSize();
+        // Only the disk side is measured: the two disk-only caches and the disk part of the two
+        // memory-plus-disk caches are all the default disk cache, so it is measured once.
+        // In-memory entries are not counted, and all sizes are in bytes.
+        long cache = CacheDiskUtils.getInstance().getCacheSize();
         // The byte total is divided twice by 1024, so 3,145,728 bytes becomes 3.0 before
         // decimalMoneyFormat formats it. It is recomputed on every resume, so changes made while
         // the page was away show up.

@@ -3,9 +3,9 @@
  * version, the stored account value, a cache-size label and a list of rows that each open a screen
  * or run an action. Most rows navigate through MultiplexActivity.skipToFragActivity, either to a
  * fragment class or to BaseWeb with a BeanLocal_WebBundle stored under the key
- * Extra_Bean_Fragment_Bundle. The cache label is recomputed from four cache stores on every
- * onResume. The clear row wipes those same four stores and resets the label. Logout rewrites the
- * stored session values before it opens the login screen.
+ * Extra_Bean_Fragment_Bundle. The cache label is recomputed from the disk cache that four cache
+ * stores share on every onResume. The clear row wipes those same four stores and resets the
+ * label. Logout rewrites the stored session values before it opens the login screen.
  */
 package com.selvinex.performance.fragment.view.me;
 
@@ -98,11 +98,11 @@ public class FragPerformance_Me_HRX extends PerformanceFragment<PretPerformance_
     @Override
     public void onResume() {
         super.onResume();
-        // Adds up the disk usage, in bytes, of the four cache stores; the two double caches count
-        // only their disk part. Example: 3,145,728 bytes / 1024 / 1024 = 3.0 before formatting,
-        // shown with M appended. Because this runs in onResume, the figure updates each time the
-        // page comes back into view.
-        long size = CacheDiskStaticUtils.getCacheSize() + CacheDiskUtils.getInstance().getCacheSize() + CacheDoubleStaticUtils.getCacheDiskSize() + CacheDoubleUtils.getInstance().getCacheDiskSize();
+        // Measures the disk usage, in bytes, that the four cache stores share (the default disk
+        // cache, measured once); the two double caches count only their disk part. Example:
+        // 3,145,728 bytes / 1024 / 1024 = 3.0 before formatting, shown with M appended. Because
+        // this runs in onResume, the figure updates each time the page comes back into view.
+        long size = CacheDiskUtils.getInstance().getCacheSize();
         fragmentBinding.clearTv.setText(Util_Format.decimalMoneyFormat.format(size / 1024.00 / 1024.00) + "M");
     }
 

@@ -157,6 +157,7 @@ public class FragPerformance_Map_XunJian extends PerformanceFragment<PretPerform
 
 
                 //创建GeoCoder实例对象
+                final LatLng requestLatLng = centerLatLng;
                 GeoCoder coder = GeoCoder.newInstance();
                 //设置反地理编码结果监听
                 coder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
@@ -167,7 +168,7 @@ public class FragPerformance_Map_XunJian extends PerformanceFragment<PretPerform
                     @Override
                     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
                         //反地理编码封装结果对象
-                        if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
+                        if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR && requestLatLng == centerLatLng) {
 
                             //获取中心点经纬度的地址
                             String address = result.getSematicDescription();

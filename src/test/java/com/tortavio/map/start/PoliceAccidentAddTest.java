@@ -40,6 +40,9 @@ public class PoliceAccidentAddTest extends PoliceJob {
         driver.tap("提交");
         awaitToast("请拍照");
         driver.photo(PHOTO).tap("img");
+        // no accident type picked yet: the first one is not taken as chosen
+        driver.tap("提交");
+        awaitToast("请选择事故类型");
         driver.tap("shigu_type").tap("确定");
         driver.tap("shigu_time").tap("确定");
         driver.tap("shigu_daolu_type").tap("确定");

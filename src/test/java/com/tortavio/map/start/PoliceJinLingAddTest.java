@@ -1,5 +1,9 @@
 package com.tortavio.map.start;
 
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.selvinex.performancejingwu.R;
 import com.selvinex.performancejingwu.fragment.view.jinling.FragPerformance_JinLingAdd_HRX;
 import com.selvinex.performancejingwu.fragment.view.jinling.FragPerformance_JinLingDetail_HRX;
 import com.selvinex.performancejingwu.fragment.view.jinling.FragPerformance_JinLingList_HRX;
@@ -8,6 +12,8 @@ import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 public class PoliceJinLingAddTest extends PoliceJob {
@@ -48,5 +54,16 @@ public class PoliceJinLingAddTest extends PoliceJob {
         open("查看详情", FragPerformance_JinLingDetail_HRX.class);
         awaitText("已完成");
         assertTrue(driver.texts().contains("刘警官"));
+
+        // the finished record's second photo shows as itself, not as the camera tile
+        android.view.ViewGroup strip = (android.view.ViewGroup) driver.find("recyclerView2");
+        Drawable.ConstantState tile = strip.getContext().getDrawable(R.mipmap.icon_feedback_take).getConstantState();
+        runUntil(() -> strip.getChildCount() > 0 && secondPhoto(strip).getDrawable() != null && secondPhoto(strip).getDrawable().getConstantState() != tile);
+        assertNotNull(secondPhoto(strip).getDrawable());
+        assertNotSame(tile, secondPhoto(strip).getDrawable().getConstantState());
+    }
+
+    private static ImageView secondPhoto(android.view.ViewGroup strip) {
+        return strip.getChildAt(0).findViewById(R.id.img);
     }
 }

@@ -142,8 +142,8 @@ public class PretPerformance_MapPoints_ZhuShou extends PerformancePresenter<Frag
                         getIView().scaleControlViewHeight=getIView().fragmentBinding.map.getScaleControlViewHeight();
                         int widthPixels = ScreenUtils.getScreenDensityDpi();
                         float density = ScreenUtils.getScreenDensity();
-                        int width = (int) (getIView().scaleControlViewWidth * 1);
-                        int height = (int) (getIView().scaleControlViewWidth * 1);
+                        int width = getIView().scaleControlViewWidth * 1;
+                        int height = getIView().scaleControlViewWidth * 1;
                         ImageView carY = view.findViewById(R.id.car_y);
                         ViewGroup.LayoutParams params = carY.getLayoutParams();
                         params.width = getIView().scaleControlViewWidth / 2;
@@ -207,7 +207,7 @@ public class PretPerformance_MapPoints_ZhuShou extends PerformancePresenter<Frag
             longtitude = getIView().centerLatLng.longitude;
         }
         getCompositeDisposable().add(
-                ApiService.getListByLocation(this, (double) latitude, (double) longtitude, getIView().parklotId).subscribe((ZhuShou_MapListResult result) ->{
+                ApiService.getListByLocation(this, latitude, longtitude, getIView().parklotId).subscribe((ZhuShou_MapListResult result) ->{
                     if(result.getCode()==200){
                         // The first-page check clears old places; otherwise results are appended
                         // and every gathered place is drawn again.
@@ -227,8 +227,8 @@ public class PretPerformance_MapPoints_ZhuShou extends PerformancePresenter<Frag
                                 View view = getIView().getLayoutInflater().inflate(R.layout.view_map_point, null);
                                 int widthPixels = ScreenUtils.getScreenDensityDpi();
                                 float density = ScreenUtils.getScreenDensity();
-                                int width = (int) (getIView().scaleControlViewWidth * 1);
-                                int height = (int) (getIView().scaleControlViewWidth * 1);
+                                int width = getIView().scaleControlViewWidth * 1;
+                                int height = getIView().scaleControlViewWidth * 1;
                                 ImageView carY = view.findViewById(R.id.car_y);
                                 ViewGroup.LayoutParams params = carY.getLayoutParams();
                                 params.width = getIView().scaleControlViewWidth / 2;

@@ -28,7 +28,6 @@ import com.selvinex.oem.bean.zhushou.ZhuShou_BoWeiInfoResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
 import com.selvinex.zhushou.R;
-import com.selvinex.zhushou.databinding.FragPerformanceBoweijihuoZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +61,7 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
     public void onSubscribe() {
         // Activation info is loaded automatically only when the view was opened with a number;
         // otherwise the form starts empty until something else calls getZhuShouActiveInfo.
-        if(((FragPerformance_BoWeiJiHuo_ZhuShou)getIView()).number!=null){
+        if(getIView().number!=null){
             getZhuShouActiveInfo();
         }
     }
@@ -125,9 +124,9 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                     // The QR row is filled and the url row shown only when the code is 200 and
                     // data is present. A 200 without data falls to the toast.
                     if (result.getCode() == 200&&result.getData()!=null) {
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.setText(finalQrCode);
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).linUrl.setVisibility(View.VISIBLE);
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).urlInput.setText(finalPrefix);
+                        getIView().fragmentBinding.tvParkingQrNum.setText(finalQrCode);
+                        getIView().fragmentBinding.linUrl.setVisibility(View.VISIBLE);
+                        getIView().fragmentBinding.urlInput.setText(finalPrefix);
                     } else {
                         getIView().showToast(result.getMsg());
                     }
@@ -148,7 +147,7 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                         // Data is cast to Boolean, so this branch expects a boolean payload; false
                         // shows the server message and leaves the field unchanged.
                         if((Boolean) result.getData()){
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSupportCode.setText(supportCode);
+                            getIView().fragmentBinding.tvSupportCode.setText(supportCode);
                         }else {
                             getIView().showToast(result.getMsg());
                         }
@@ -174,17 +173,17 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                     // A non-empty result accepts the scan: the raw string goes into urlInput and
                     // devicestrList, while the device object gets only the name before '&'.
                     if (result.getCode() == 200 && result.getData() != null && result.getData().size() != 0) {
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).urlInput.setText(qrcode);
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).devicestrList.add(qrcode);
+                        getIView().fragmentBinding.urlInput.setText(qrcode);
+                        getIView().devicestrList.add(qrcode);
                         // The same device object is added to both the view's deviceList and
                         // dataList, and the adapter is then refreshed to show it.
                         ZhuShou_BlueDevice qrResultdata = new ZhuShou_BlueDevice();
                         qrResultdata.setName(finalName);
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).deviceList.add(qrResultdata);
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).dataList.add(qrResultdata);
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).deviceRecyclerView.getAdapter().notifyDataSetChanged();
+                        getIView().deviceList.add(qrResultdata);
+                        getIView().dataList.add(qrResultdata);
+                        getIView().deviceRecyclerView.getAdapter().notifyDataSetChanged();
                     }else{
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).passdevicestrList.add(qrcode);
+                        getIView().passdevicestrList.add(qrcode);
                     }
                 }, this::onError, () -> onCompleted(1)));
     }
@@ -205,7 +204,7 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                         // The clear before this keeps repeated calls from piling up duplicate
                         // areas.
                         dataList.addAll(result.getData());
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).showPianQuDialog();
+                        getIView().showPianQuDialog();
                     }
                 }, this::onError, () -> onCompleted(1)));
     }
@@ -216,32 +215,32 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
     public void getZhuShouActiveInfo() {
         // The berth number is read from tvParkingNum, so that field must hold the number before
         // this call.
-        getCompositeDisposable().add(ApiService.getZhuShouActiveInfo(this,((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingNum.getText().toString())
+        getCompositeDisposable().add(ApiService.getZhuShouActiveInfo(this,getIView().fragmentBinding.tvParkingNum.getText().toString())
                 .subscribe(zhuShouBoWeiInfoResult -> {
                     // The lambda parameter shadows the field; the field is updated only when the
                     // response succeeded and carries data.
                     if (zhuShouBoWeiInfoResult.isSuccess()&&zhuShouBoWeiInfoResult.getData()!=null) {
                         this.zhuShouBoWeiInfoResult = zhuShouBoWeiInfoResult;
                         //根据泊位类型切换选中状态
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).parkType = this.zhuShouBoWeiInfoResult.getData().getType();
+                        getIView().parkType = this.zhuShouBoWeiInfoResult.getData().getType();
                         // Type 0 marks cefang as checked and daoche as unchecked; any other value
                         // checks daoche. The same parkType is later sent as "type".
-                        if(((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).parkType==0){
+                        if(getIView().parkType==0){
                             Drawable drawable = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_checked);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).cefang.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                            getIView().fragmentBinding.cefang.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                             Drawable drawable1 = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_un_checked);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).daoche.setCompoundDrawablesWithIntrinsicBounds(drawable1, null, null, null);
+                            getIView().fragmentBinding.daoche.setCompoundDrawablesWithIntrinsicBounds(drawable1, null, null, null);
                         }else{
                             Drawable drawable = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_checked);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).daoche.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                            getIView().fragmentBinding.daoche.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                             Drawable drawable1 = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_un_checked);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).cefang.setCompoundDrawablesWithIntrinsicBounds(drawable1, null, null, null);
+                            getIView().fragmentBinding.cefang.setCompoundDrawablesWithIntrinsicBounds(drawable1, null, null, null);
                         }
 
                         // A null support code leaves whatever tvSupportCode already holds, such as
                         // a code checked earlier.
                         if(this.zhuShouBoWeiInfoResult.getData().getSupportCode()!=null){
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSupportCode.setText(this.zhuShouBoWeiInfoResult.getData().getSupportCode());
+                            getIView().fragmentBinding.tvSupportCode.setText(this.zhuShouBoWeiInfoResult.getData().getSupportCode());
                         }
 
                         //判断是否激活状态
@@ -254,13 +253,13 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                                     .setAlertContent("该泊位已激活，请确认")
                                     .setAlertConfirm("确认")
                                     .setConfirmClick((popup, view) -> {
-                                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1 = 0.0;
-                                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1 = 0.0;
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingNum.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingLoc.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSupportCode.setText("");
+                                        getIView().lat1 = 0.0;
+                                        getIView().lng1 = 0.0;
+                                        getIView().fragmentBinding.tvParkingNum.setText("");
+                                        getIView().fragmentBinding.tvParkingQrNum.setText("");
+                                        getIView().fragmentBinding.tvGeomagnetismNum.setText("");
+                                        getIView().fragmentBinding.tvParkingLoc.setText("");
+                                        getIView().fragmentBinding.tvSupportCode.setText("");
                                         popup.dismiss();
                                     })
                                     .show();
@@ -268,47 +267,47 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                             // only when the user confirms the dialog.
                             return;
                         }
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).szbmInput.setText("");
+                        getIView().fragmentBinding.szbmInput.setText("");
                         // Both branches show the municipal number rows, and only the text differs.
                         // szbmInput was cleared just before, so a null number leaves it empty
                         // rather than stale.
                         if(this.zhuShouBoWeiInfoResult.getData().getMunicipalPlacenum()!=null){
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).linSzbh.setVisibility(View.VISIBLE);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).lineSzbm.setVisibility(View.VISIBLE);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).szbmInput.setText(this.zhuShouBoWeiInfoResult.getData().getMunicipalPlacenum());
+                            getIView().fragmentBinding.linSzbh.setVisibility(View.VISIBLE);
+                            getIView().fragmentBinding.lineSzbm.setVisibility(View.VISIBLE);
+                            getIView().fragmentBinding.szbmInput.setText(this.zhuShouBoWeiInfoResult.getData().getMunicipalPlacenum());
                         }else {
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).linSzbh.setVisibility(View.VISIBLE);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).lineSzbm.setVisibility(View.VISIBLE);
+                            getIView().fragmentBinding.linSzbh.setVisibility(View.VISIBLE);
+                            getIView().fragmentBinding.lineSzbm.setVisibility(View.VISIBLE);
                         }
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1 =this.zhuShouBoWeiInfoResult.getData().getLat();
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1 =this.zhuShouBoWeiInfoResult.getData().getLng();
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat =this.zhuShouBoWeiInfoResult.getData().getLat();
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng =this.zhuShouBoWeiInfoResult.getData().getLng();
+                        getIView().lat1 =this.zhuShouBoWeiInfoResult.getData().getLat();
+                        getIView().lng1 =this.zhuShouBoWeiInfoResult.getData().getLng();
+                        getIView().lat =this.zhuShouBoWeiInfoResult.getData().getLat();
+                        getIView().lng =this.zhuShouBoWeiInfoResult.getData().getLng();
                         // Coordinates were copied into both lat/lng and lat1/lng1 above, and
                         // bindAndActive sends lat1/lng1. An empty location keeps the current
                         // tvSite text.
                         if(!StringUtils.isEmpty(this.zhuShouBoWeiInfoResult.getData().getLocation())) {
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSite.setText(this.zhuShouBoWeiInfoResult.getData().getLocation());
+                            getIView().fragmentBinding.tvSite.setText(this.zhuShouBoWeiInfoResult.getData().getLocation());
                         }
                         //记录泊位所属片区ID
                         if(this.zhuShouBoWeiInfoResult!=null){
-                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).pianquId = this.zhuShouBoWeiInfoResult.getData().getParkinglot().getPkParklotId();
+                        getIView().pianquId = this.zhuShouBoWeiInfoResult.getData().getParkinglot().getPkParklotId();
                         }
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvMatching.setText(zhuShouBoWeiInfoResult.getData().getParkinglot().getParklotname());
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setText(zhuShouBoWeiInfoResult.getData().getMagsensorId());
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.setText(zhuShouBoWeiInfoResult.getData().getParkplaceCode());
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrid.setText(zhuShouBoWeiInfoResult.getData().getQrcodeMagsensorId());
-                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingLoc.setText(zhuShouBoWeiInfoResult.getData().getLng()+ "," + zhuShouBoWeiInfoResult.getData().getLat());
+                        getIView().fragmentBinding.tvMatching.setText(zhuShouBoWeiInfoResult.getData().getParkinglot().getParklotname());
+                        getIView().fragmentBinding.tvGeomagnetismNum.setText(zhuShouBoWeiInfoResult.getData().getMagsensorId());
+                        getIView().fragmentBinding.tvParkingQrNum.setText(zhuShouBoWeiInfoResult.getData().getParkplaceCode());
+                        getIView().fragmentBinding.tvParkingQrid.setText(zhuShouBoWeiInfoResult.getData().getQrcodeMagsensorId());
+                        getIView().fragmentBinding.tvParkingLoc.setText(zhuShouBoWeiInfoResult.getData().getLng()+ "," + zhuShouBoWeiInfoResult.getData().getLat());
                         //判断是否异常单，限制权限
                         if(this.zhuShouBoWeiInfoResult!=null&&this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo() != null&&this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList()!=null){
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setEnabled(false);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivDcScan.setEnabled(false);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.setEnabled(false);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivParkingScan.setEnabled(false);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrid.setEnabled(false);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setEnabled(false);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivDcScan.setOnClickListener(null);
-                            ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setOnClickListener(null);
+                            getIView().fragmentBinding.tvGeomagnetismNum.setEnabled(false);
+                            getIView().fragmentBinding.ivDcScan.setEnabled(false);
+                            getIView().fragmentBinding.tvParkingQrNum.setEnabled(false);
+                            getIView().fragmentBinding.ivParkingScan.setEnabled(false);
+                            getIView().fragmentBinding.tvParkingQrid.setEnabled(false);
+                            getIView().fragmentBinding.tvLoc.setEnabled(false);
+                            getIView().fragmentBinding.ivDcScan.setOnClickListener(null);
+                            getIView().fragmentBinding.tvLoc.setOnClickListener(null);
                         }
                         // The previous block disabled every edit control for any abnormal work
                         // order. This block enables back only what each listed type needs, so the
@@ -319,10 +318,10 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                             // Type 1 sets scanPos to 1 on the view before opening the scanner,
                             // while type 2 uses 0. This lets one scan entry serve two fields.
                             if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(1)){
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.setEnabled(true);
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivParkingScan.setEnabled(true);
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivParkingScan.setOnClickListener(v -> {
-                                    ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).scanPos = 1;
+                                getIView().fragmentBinding.tvParkingQrNum.setEnabled(true);
+                                getIView().fragmentBinding.ivParkingScan.setEnabled(true);
+                                getIView().fragmentBinding.ivParkingScan.setOnClickListener(v -> {
+                                    getIView().scanPos = 1;
                                     // Type 1 opens the same scanner as type 2, and only the
                                     // scanPos set just before tells the two apart.
                                     Util_QRCode.getInstance().skipToQRActivity(getActivity(), "");
@@ -331,19 +330,19 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                             // Type 2 also enables tvLoc, and the location block below attaches
                             // its map listener.
                             if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(2)){
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setEnabled(true);
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivDcScan.setEnabled(true);
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setEnabled(true);
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).ivDcScan.setOnClickListener(v -> {
-                                    ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).scanPos = 0;
+                                getIView().fragmentBinding.tvGeomagnetismNum.setEnabled(true);
+                                getIView().fragmentBinding.ivDcScan.setEnabled(true);
+                                getIView().fragmentBinding.tvLoc.setEnabled(true);
+                                getIView().fragmentBinding.ivDcScan.setOnClickListener(v -> {
+                                    getIView().scanPos = 0;
                                     Util_QRCode.getInstance().skipToQRActivity(getActivity(), "");
                                 });
                             }
                             // The location action asks for the location permission first, and the
                             // map opens only from the success callback.
                             if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(2)||this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(3)||this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(4)){
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setEnabled(true);
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setOnClickListener(v -> Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
+                                getIView().fragmentBinding.tvLoc.setEnabled(true);
+                                getIView().fragmentBinding.tvLoc.setOnClickListener(v -> Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                                     @Override
                                     public void success() {
                                         // Map arguments are built from the view's current fields
@@ -352,16 +351,16 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                                         Bundle data = new Bundle();
                                         // Zero means unset here, so a reset coordinate is left out
                                         // of the bundle instead of being sent as 0.
-                                        if(((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1!=0){
-                                            data.putString("map_lat",""+((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1);
+                                        if(getIView().lat1!=0){
+                                            data.putString("map_lat",""+getIView().lat1);
                                         }
-                                        if(((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1!=0){
-                                            data.putString("map_lng",""+((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1);
+                                        if(getIView().lng1!=0){
+                                            data.putString("map_lng",""+getIView().lng1);
                                         }
                                         // The berth's area id, saved from the parkinglot above, is
                                         // passed under the key parklotId.
-                                        if(((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).pianquId != null){
-                                            data.putString("parklotId",((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).pianquId);
+                                        if(getIView().pianquId != null){
+                                            data.putString("parklotId",getIView().pianquId);
                                         }
                                         data.putBoolean("showCar", true);
                                         // The map is started with request code 1003, and its
@@ -373,8 +372,8 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                             // Type 4 only enables the controls here; its tvLoc listener comes
                             // from the location block above.
                             if(this.zhuShouBoWeiInfoResult.getData().getWorkOrderVo().getAbnormalTypeList().contains(4)){
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrid.setEnabled(true);
-                                ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvLoc.setEnabled(true);
+                                getIView().fragmentBinding.tvParkingQrid.setEnabled(true);
+                                getIView().fragmentBinding.tvLoc.setEnabled(true);
                             }
                         }
                     } else {
@@ -385,13 +384,13 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                                 .setAlertContent("该项目不存在此泊位！！！")
                                 .setAlertConfirm("确认")
                                 .setConfirmClick((popup, view) -> {
-                                    ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingNum.setText("");
-                                    ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.setText("");
-                                    ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setText("");
-                                    ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingLoc.setText("");
-                                    ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSupportCode.setText("");
-                                    ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1 = 0.0;
-                                    ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1 = 0.0;
+                                    getIView().fragmentBinding.tvParkingNum.setText("");
+                                    getIView().fragmentBinding.tvParkingQrNum.setText("");
+                                    getIView().fragmentBinding.tvGeomagnetismNum.setText("");
+                                    getIView().fragmentBinding.tvParkingLoc.setText("");
+                                    getIView().fragmentBinding.tvSupportCode.setText("");
+                                    getIView().lat1 = 0.0;
+                                    getIView().lng1 = 0.0;
                                     // The dialog is dismissed only after the fields are cleared.
                                     // The zhuShouBoWeiInfoResult field keeps the previous
                                     // successful result.
@@ -411,15 +410,15 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
         HashMap<String, Object> params = new HashMap<>();
         // A latitude of 0 is the reset value and is left out. An exact 0.0 reading is left out the
         // same way.
-        if(((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1!=0){
-            params.put("lat",((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1);
+        if(getIView().lat1!=0){
+            params.put("lat",getIView().lat1);
         }
         // direction comes from the view's rotate field and type from parkType, which
         // getZhuShouActiveInfo set.
-        params.put("direction", ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).rotate);
-        params.put("type",((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).parkType);
-        if(((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1!=0){
-            params.put("lng", ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1);
+        params.put("direction", getIView().rotate);
+        params.put("type",getIView().parkType);
+        if(getIView().lng1!=0){
+            params.put("lng", getIView().lng1);
         }
         // workOrderId is sent as a string only when info was loaded and had a work order. Without
         // a load, the request carries no work order.
@@ -428,19 +427,19 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
         }
         // Location, sensor id, QR code and berth number are always sent as the current view text,
         // so empty fields go as "".
-        params.put("location",((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSite.getText().toString());
-        params.put("magsensorId",((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.getText().toString());
-        params.put("parkplaceCode",((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.getText().toString());
-        params.put("placenum",((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingNum.getText().toString());
+        params.put("location",getIView().fragmentBinding.tvSite.getText().toString());
+        params.put("magsensorId",getIView().fragmentBinding.tvGeomagnetismNum.getText().toString());
+        params.put("parkplaceCode",getIView().fragmentBinding.tvParkingQrNum.getText().toString());
+        params.put("placenum",getIView().fragmentBinding.tvParkingNum.getText().toString());
         // The municipal number and QR sensor id are added only when non-empty.
-        if(((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).szbmInput.getText().toString().length()!=0){
-            params.put("municipalPlacenum",((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).szbmInput.getText().toString());
+        if(getIView().fragmentBinding.szbmInput.getText().toString().length()!=0){
+            params.put("municipalPlacenum",getIView().fragmentBinding.szbmInput.getText().toString());
         }
-        if(((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrid.getText().toString().length()!=0){
-            params.put("qrcodeMagsensorId",((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrid.getText().toString());
+        if(getIView().fragmentBinding.tvParkingQrid.getText().toString().length()!=0){
+            params.put("qrcodeMagsensorId",getIView().fragmentBinding.tvParkingQrid.getText().toString());
         }
         // The support code is always sent, possibly as an empty string.
-        params.put("supportCode",((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSupportCode.getText().toString());
+        params.put("supportCode",getIView().fragmentBinding.tvSupportCode.getText().toString());
         getCompositeDisposable().add(ApiService.bindAndActive(this, params)
                 .subscribe(common -> {
                     // A non-200 code shows a toast. A 200 whose data is false shows nothing at
@@ -453,17 +452,17 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                                     .setAlertContent(common.getMsg())
                                     .setAlertConfirm("确认")
                                     .setConfirmClick((popup, view) -> {
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingNum.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingQrNum.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvParkingLoc.setText("");
-                                        ((FragPerformanceBoweijihuoZhushouBinding) getIView().fragmentBinding).tvSupportCode.setText("");
-                                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lat1 = 0.0;
-                                        ((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).lng1 = 0.0;
+                                        getIView().fragmentBinding.tvParkingNum.setText("");
+                                        getIView().fragmentBinding.tvParkingQrNum.setText("");
+                                        getIView().fragmentBinding.tvGeomagnetismNum.setText("");
+                                        getIView().fragmentBinding.tvParkingLoc.setText("");
+                                        getIView().fragmentBinding.tvSupportCode.setText("");
+                                        getIView().lat1 = 0.0;
+                                        getIView().lng1 = 0.0;
                                         // When opened for a given number, confirming closes the
                                         // activity; otherwise the cleared form stays open for the
                                         // next berth.
-                                        if(((FragPerformance_BoWeiJiHuo_ZhuShou) getIView()).number!=null){
+                                        if(getIView().number!=null){
                                             getActivity().finish();
                                         }
                                         popup.dismiss();

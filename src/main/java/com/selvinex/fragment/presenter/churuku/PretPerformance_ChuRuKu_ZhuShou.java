@@ -13,7 +13,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ChangShangListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
-import com.selvinex.zhushou.databinding.FragPerformanceChurukuZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -135,7 +134,7 @@ public class PretPerformance_ChuRuKu_ZhuShou extends PerformancePresenter<FragPe
                         for (int i = 0; i < result.getData().size(); i++) {
                             int count = result.getData().get(i).getCount();
                             if (result.getData().get(i).getProductType() == 2) {
-                                ((FragPerformanceChurukuZhushouBinding) getIView().fragmentBinding).tvNum5.setText(result.getData().get(i).getCount() + "");
+                                getIView().fragmentBinding.tvNum5.setText(result.getData().get(i).getCount() + "");
                             }
                         }
                     }

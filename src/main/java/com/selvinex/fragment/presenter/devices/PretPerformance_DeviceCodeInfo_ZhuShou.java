@@ -17,7 +17,6 @@ import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceInfoResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.zhushou.R;
-import com.selvinex.zhushou.databinding.FragPerformanceDevicecodeinfoZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,32 +66,32 @@ public class PretPerformance_DeviceCodeInfo_ZhuShou extends PerformancePresenter
                     // Only a 200 code touches the views; any other code leaves the earlier text in
                     // place and still completes normally.
                     if (result.getCode() == 200) {//有数据
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvZone.setText(result.getData().getParklotName());//区域名称
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).time.setText(result.getData().getCreateTime());//添加时间
+                        getIView().fragmentBinding.tvZone.setText(result.getData().getParklotName());//区域名称
+                        getIView().fragmentBinding.time.setText(result.getData().getCreateTime());//添加时间
                         // A null location still writes the bare label prefix, so the view never
                         // keeps the location text of an earlier record.
                         if (result.getData().getLocation() != null) {//位置
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLocTip.setText("位置:" + result.getData().getLocation());
+                            getIView().fragmentBinding.tvParkingLocTip.setText("位置:" + result.getData().getLocation());
                         } else {
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLocTip.setText("位置:");
+                            getIView().fragmentBinding.tvParkingLocTip.setText("位置:");
                         }
                         // The same null rule applies to the QR code id: the prefix alone is
                         // written when the value is missing.
                         if (result.getData().getQrcodeMagCode() != null) {//二维码ID
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingId.setText("二维码ID:" + result.getData().getQrcodeMagCode());
+                            getIView().fragmentBinding.tvParkingId.setText("二维码ID:" + result.getData().getQrcodeMagCode());
                         } else {
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingId.setText("二维码ID:");
+                            getIView().fragmentBinding.tvParkingId.setText("二维码ID:");
                         }
                         // The catch only logs, so an exception while reading the coordinates does
                         // not stop the berth number, code and history below from being filled.
                         try {
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLongitude.setText("" + result.getData().getLng());//经度
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLatitude.setText("" + result.getData().getLat());//纬度
+                            getIView().fragmentBinding.tvParkingLongitude.setText("" + result.getData().getLng());//经度
+                            getIView().fragmentBinding.tvParkingLatitude.setText("" + result.getData().getLat());//纬度
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingNum.setText(result.getData().getPlaceNum());//泊位号
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setText("" + result.getData().getCode());
+                        getIView().fragmentBinding.tvParkingNum.setText(result.getData().getPlaceNum());//泊位号
+                        getIView().fragmentBinding.tvGeomagnetismNum.setText("" + result.getData().getCode());
                         // When the record list is null, updateOp is skipped and llOp is not
                         // cleared, so rows from an earlier load stay visible.
                         if (result.getData().getOperRecordList() != null) {
@@ -115,26 +114,26 @@ public class PretPerformance_DeviceCodeInfo_ZhuShou extends PerformancePresenter
                     // As in the id query, the views change only on a 200 code, and the result
                     // field is updated whatever the code.
                     if (result.getCode() == 200) {//有数据
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvZone.setText(result.getData().getParklotName());//区域名称
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).time.setText(result.getData().getCreateTime());//添加时间
+                        getIView().fragmentBinding.tvZone.setText(result.getData().getParklotName());//区域名称
+                        getIView().fragmentBinding.time.setText(result.getData().getCreateTime());//添加时间
                         if (result.getData().getLocation() != null) {//位置
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLocTip.setText("位置:" + result.getData().getLocation());
+                            getIView().fragmentBinding.tvParkingLocTip.setText("位置:" + result.getData().getLocation());
                         } else {
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLocTip.setText("位置:");
+                            getIView().fragmentBinding.tvParkingLocTip.setText("位置:");
                         }
                         if (result.getData().getQrcodeMagCode() != null) {//二维码ID
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingId.setText("二维码ID:" + result.getData().getQrcodeMagCode());
+                            getIView().fragmentBinding.tvParkingId.setText("二维码ID:" + result.getData().getQrcodeMagCode());
                         } else {
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingId.setText("二维码ID:");
+                            getIView().fragmentBinding.tvParkingId.setText("二维码ID:");
                         }
                         try {
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLongitude.setText("" + result.getData().getLng());//经度
-                            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingLatitude.setText("" + result.getData().getLat());//纬度
+                            getIView().fragmentBinding.tvParkingLongitude.setText("" + result.getData().getLng());//经度
+                            getIView().fragmentBinding.tvParkingLatitude.setText("" + result.getData().getLat());//纬度
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvParkingNum.setText(result.getData().getPlaceNum());//泊位号
-                        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).tvGeomagnetismNum.setText("" + result.getData().getCode());
+                        getIView().fragmentBinding.tvParkingNum.setText(result.getData().getPlaceNum());//泊位号
+                        getIView().fragmentBinding.tvGeomagnetismNum.setText("" + result.getData().getCode());
                         if (result.getData().getOperRecordList() != null) {
                             updateOp(result.getData().getOperRecordList());
                         }
@@ -147,7 +146,7 @@ public class PretPerformance_DeviceCodeInfo_ZhuShou extends PerformancePresenter
      * records from this response.
      */
     private void updateOp(List<ZhuShou_DeviceInfoResult.OperRecord> list) {
-        ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).llOp.removeAllViews();
+        getIView().fragmentBinding.llOp.removeAllViews();
         for (ZhuShou_DeviceInfoResult.OperRecord p : list) {
             String str = "";
             // Types 1, 2, 3, 4 and 6 get a label ending in a tab, so type 2 with content "A" shows
@@ -179,7 +178,7 @@ public class PretPerformance_DeviceCodeInfo_ZhuShou extends PerformancePresenter
             t.setTextColor(getActivity().getResources().getColor(R.color.color_666666));
             // The record id is stored as a string tag, so id 7 becomes "7".
             t.setTag(String.valueOf(p.getId()));
-            ((FragPerformanceDevicecodeinfoZhushouBinding) getIView().fragmentBinding).llOp.addView(t);
+            getIView().fragmentBinding.llOp.addView(t);
         }
     }
 }

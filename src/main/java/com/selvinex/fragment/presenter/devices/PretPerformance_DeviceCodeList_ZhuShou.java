@@ -15,7 +15,6 @@ import com.selvinex.fragment.view.devices.FragPerformance_DeviceCodeList_ZhuShou
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceDevicelistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,24 +61,24 @@ public class PretPerformance_DeviceCodeList_ZhuShou extends PerformancePresenter
                         // Stat values 1 to 6 each choose a label for the server total; any other
                         // value leaves the num text unchanged.
                         if (getIView().stat == 1) {
-                            ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).num.setText("已入库总数：" + result.getTotal());
+                            getIView().fragmentBinding.num.setText("已入库总数：" + result.getTotal());
                         } else if (getIView().stat == 2) {
-                            ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).num.setText("已出库总数：" + result.getTotal());
+                            getIView().fragmentBinding.num.setText("已出库总数：" + result.getTotal());
                         } else if (getIView().stat == 3) {
-                            ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).num.setText("已配对总数：" + result.getTotal());
+                            getIView().fragmentBinding.num.setText("已配对总数：" + result.getTotal());
                         } else if (getIView().stat == 4) {
-                            ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).num.setText("已激活总数：" + result.getTotal());
+                            getIView().fragmentBinding.num.setText("已激活总数：" + result.getTotal());
                         } else if (getIView().stat == 5) {
-                            ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).num.setText("已启用总数：" + result.getTotal());
+                            getIView().fragmentBinding.num.setText("已启用总数：" + result.getTotal());
                         } else if (getIView().stat == 6) {
-                            ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).num.setText("已解绑总数：" + result.getTotal());
+                            getIView().fragmentBinding.num.setText("已解绑总数：" + result.getTotal());
                         }
                         // The inserted range starts at the old size. With 20 rows before and 20
                         // new ones, dataList.size() is 40, so positions 20 to 39 are notified.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceDevicelistZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
                         // On a later page earlier rows remain, so the empty layout can only appear
                         // when the first page returns no rows.

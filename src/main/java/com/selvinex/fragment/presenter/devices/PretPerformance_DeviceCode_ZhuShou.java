@@ -17,7 +17,6 @@ import com.selvinex.fragment.view.devices.FragPerformance_DeviceCode_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_DeviceCountResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceDevicecodeZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,9 +94,9 @@ public class PretPerformance_DeviceCode_ZhuShou extends PerformancePresenter<Fra
                         // A first-page load refreshes the whole adapter; otherwise only the range
                         // the size of the new server data, at the end of the list, is notified.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceDevicecodeZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceDevicecodeZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
                         // A 200 response always adds the total entry, so the has-data layout is
                         // shown even when the server returns no counts.
@@ -116,7 +115,7 @@ public class PretPerformance_DeviceCode_ZhuShou extends PerformancePresenter<Fra
     public void getQrcodeManageDetailById() {
         // Queries by code, using the text currently in edParkNum.
         getCompositeDisposable().add(ApiService
-                .getQrcodeManageDetailByCode(this, ((FragPerformanceDevicecodeZhushouBinding) getIView().fragmentBinding).edParkNum.getText().toString())
+                .getQrcodeManageDetailByCode(this, getIView().fragmentBinding.edParkNum.getText().toString())
                 .subscribe(result -> {
                     if (result.getCode() == 200 && result.getData() != null) {
                         Bundle bundle = new Bundle();

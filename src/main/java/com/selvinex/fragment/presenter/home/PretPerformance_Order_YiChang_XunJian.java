@@ -19,7 +19,6 @@ import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.home.FragPerformance_Order_YiChang_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceOrderYichangXunjianBinding;
 
 import java.io.File;
 
@@ -166,7 +165,7 @@ public class PretPerformance_Order_YiChang_XunJian extends PerformancePresenter<
                     } else {
                         getIView().showToast(result.getMsg());
                     }
-                    ((FragPerformanceOrderYichangXunjianBinding) getIView().fragmentBinding).sure.setEnabled(true);
+                    getIView().fragmentBinding.sure.setEnabled(true);
                 }, this::onError, () -> onCompleted(4)));
     }
 }

@@ -15,7 +15,6 @@ import com.selvinex.fragment.view.home.FragPerformance_ParkingList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_ParkingListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformancePlacenumlistXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,9 +57,9 @@ public class PretPerformance_ParkingList_XunJian extends PerformancePresenter<Fr
                         // existing items plus 10 new ones give 30 items, which notifies from index
                         // 20 with a count of 10.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformancePlacenumlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformancePlacenumlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
                         // The empty layout depends on the whole list, so an empty later page still
                         // shows the data layout.

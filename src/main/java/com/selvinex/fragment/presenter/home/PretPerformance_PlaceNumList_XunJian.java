@@ -15,7 +15,6 @@ import com.selvinex.fragment.view.home.FragPerformance_PlaceNumList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformancePlacenumlistXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +61,9 @@ public class PretPerformance_PlaceNumList_XunJian extends PerformancePresenter<F
                         // A later page notifies only the inserted range. For example, 10 existing
                         // items plus 10 new ones notify from index 10 with a count of 10.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformancePlacenumlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformancePlacenumlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
                         // The layout state comes from the total list size, not from the size of
                         // the last page.

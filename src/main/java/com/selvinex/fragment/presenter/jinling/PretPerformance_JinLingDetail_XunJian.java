@@ -26,7 +26,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_JinLingDetailResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceJinlingdetailXunjianBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,62 +77,62 @@ public class PretPerformance_JinLingDetail_XunJian extends PerformancePresenter<
     public void getJinLingDetail() {
         // The disposable goes into the composite disposable with the presenter's other requests;
         // completion reports onCompleted(1).
-        getCompositeDisposable().add(ApiService.getJinLingDetail(this, getIView().id, getIView().carNumber, ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).edLocation.getText().toString())
+        getCompositeDisposable().add(ApiService.getJinLingDetail(this, getIView().id, getIView().carNumber, getIView().fragmentBinding.edLocation.getText().toString())
                 .subscribe(bean -> {
                             // Any code other than 200 leaves the form untouched and shows no
                             // message.
                             if (bean.getCode() == 200) {
                                 this.jinLingDetailBean = bean;
-                                ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).edCarNum.setText(this.jinLingDetailBean.getData().getCarNumber());
+                                getIView().fragmentBinding.edCarNum.setText(this.jinLingDetailBean.getData().getCarNumber());
                                 // Shows one image box per path, up to three. For example, a list
                                 // of length 2 makes pic1Rect and pic2Rect visible and leaves
                                 // pic3Rect as the layout set it. Paths after the third are not
                                 // shown.
                                 if (this.jinLingDetailBean.getData().getImgPathList() != null) {
                                     if (this.jinLingDetailBean.getData().getImgPathList().length > 0) {
-                                        ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).pic1Rect.setVisibility(View.VISIBLE);
-                                        GlideHelper.showImage((Fragment) getIView(), ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).pic1, this.jinLingDetailBean.getData().getImgPathList()[0], Priority.HIGH);
+                                        getIView().fragmentBinding.pic1Rect.setVisibility(View.VISIBLE);
+                                        GlideHelper.showImage((Fragment) getIView(), getIView().fragmentBinding.pic1, this.jinLingDetailBean.getData().getImgPathList()[0], Priority.HIGH);
                                     }
                                     if (this.jinLingDetailBean.getData().getImgPathList().length > 1) {
-                                        ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).pic2Rect.setVisibility(View.VISIBLE);
-                                        GlideHelper.showImage((Fragment) getIView(), ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).pic2, this.jinLingDetailBean.getData().getImgPathList()[1], Priority.HIGH);
+                                        getIView().fragmentBinding.pic2Rect.setVisibility(View.VISIBLE);
+                                        GlideHelper.showImage((Fragment) getIView(), getIView().fragmentBinding.pic2, this.jinLingDetailBean.getData().getImgPathList()[1], Priority.HIGH);
                                     }
                                     if (this.jinLingDetailBean.getData().getImgPathList().length > 2) {
-                                        ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).pic3Rect.setVisibility(View.VISIBLE);
-                                        GlideHelper.showImage((Fragment) getIView(), ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).pic3, this.jinLingDetailBean.getData().getImgPathList()[2], Priority.HIGH);
+                                        getIView().fragmentBinding.pic3Rect.setVisibility(View.VISIBLE);
+                                        GlideHelper.showImage((Fragment) getIView(), getIView().fragmentBinding.pic3, this.jinLingDetailBean.getData().getImgPathList()[2], Priority.HIGH);
                                     }
                                 }
 
                                 // Only the first entry of the second image list is shown, in pic4.
                                 if (this.jinLingDetailBean.getData().getTwoImgPathList() != null && this.jinLingDetailBean.getData().getTwoImgPathList().length>0) {
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).picRect.setVisibility(View.VISIBLE);
-                                    GlideHelper.showImage((Fragment) getIView(), ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).pic4, this.jinLingDetailBean.getData().getTwoImgPathList()[0], Priority.HIGH);
+                                    getIView().fragmentBinding.picRect.setVisibility(View.VISIBLE);
+                                    GlideHelper.showImage((Fragment) getIView(), getIView().fragmentBinding.pic4, this.jinLingDetailBean.getData().getTwoImgPathList()[0], Priority.HIGH);
                                 }
 
                                 // Status "2" shows status1 with the updater's name and time; any
                                 // other value shows status2. equals is called on getGathersStatus,
                                 // so it must not be null here.
                                 if (this.jinLingDetailBean.getData().getGathersStatus().equals("2")) {
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).status1.setVisibility(View.VISIBLE);
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).status2.setVisibility(View.GONE);
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).linP2.setVisibility(View.VISIBLE);
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).person2.setText(this.jinLingDetailBean.getData().getUpdateUserName());
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).time2.setText(jinLingDetailBean.getData().getUpdateTime());
+                                    getIView().fragmentBinding.status1.setVisibility(View.VISIBLE);
+                                    getIView().fragmentBinding.status2.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.linP2.setVisibility(View.VISIBLE);
+                                    getIView().fragmentBinding.person2.setText(this.jinLingDetailBean.getData().getUpdateUserName());
+                                    getIView().fragmentBinding.time2.setText(jinLingDetailBean.getData().getUpdateTime());
                                 } else {
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).status1.setVisibility(View.GONE);
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).status2.setVisibility(View.VISIBLE);
+                                    getIView().fragmentBinding.status1.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.status2.setVisibility(View.VISIBLE);
                                 }
-                                ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).person.setText(bean.getData().getCreateUserName());
+                                getIView().fragmentBinding.person.setText(bean.getData().getCreateUserName());
 
                                 // For status "2" the commit button and tipTwo are hidden. For
                                 // other statuses their visibility is left as the layout set it.
                                 if (this.jinLingDetailBean.getData().getGathersStatus().equals("2")) {
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).commit.setVisibility(View.GONE);
-                                    ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).tipTwo.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.commit.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.tipTwo.setVisibility(View.GONE);
                                 }
-                                ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).edLocation.setText(jinLingDetailBean.getData().getGathersPlace());
-                                ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).edRemarks.setText(jinLingDetailBean.getData().getGathersRemarks());
-                                ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).time.setText(bean.getData().getCreateTime());
+                                getIView().fragmentBinding.edLocation.setText(jinLingDetailBean.getData().getGathersPlace());
+                                getIView().fragmentBinding.edRemarks.setText(jinLingDetailBean.getData().getGathersRemarks());
+                                getIView().fragmentBinding.time.setText(bean.getData().getCreateTime());
                             }
                         }
                         , this::onError, () -> onCompleted(1)));
@@ -157,8 +156,8 @@ public class PretPerformance_JinLingDetail_XunJian extends PerformancePresenter<
             }
         }
 
-        getCompositeDisposable().add(ApiService.saveJinLing(this, ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString(), ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).edLocation.getText().toString(),
-                getIView().lat, getIView().lng, ((FragPerformanceJinlingdetailXunjianBinding) getIView().fragmentBinding).edRemarks.getText().toString(), urls, null)
+        getCompositeDisposable().add(ApiService.saveJinLing(this, getIView().fragmentBinding.edCarNum.getText().toString(), getIView().fragmentBinding.edLocation.getText().toString(),
+                getIView().lat, getIView().lng, getIView().fragmentBinding.edRemarks.getText().toString(), urls, null)
                 .subscribe(bean -> {
                     if (bean.isSuccess()) {
                         // On success the files in the FilePathEnum.图片 directory, where Luban

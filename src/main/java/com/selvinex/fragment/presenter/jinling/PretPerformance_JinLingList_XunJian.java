@@ -12,7 +12,6 @@ import com.selvinex.fragment.view.jinling.FragPerformance_JinLingList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_JinLingListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceJinlinglistXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +40,7 @@ public class PretPerformance_JinLingList_XunJian extends PerformancePresenter<Fr
     public void getJinLingList() {
         // The filter text is read at call time, and the page index comes from the base presenter's
         // refresh state.
-        getCompositeDisposable().add(ApiService.getJinLingList(this, ((FragPerformanceJinlinglistXunjianBinding) getIView().fragmentBinding).edParkNum.getText().toString()
+        getCompositeDisposable().add(ApiService.getJinLingList(this, getIView().fragmentBinding.edParkNum.getText().toString()
                         , getRefreshCurrentPageIndex(), CommonUtil.REQUEST_SIZE)
                 .subscribe(result -> {
                     // A code other than 200 changes neither the list nor the loading layout.
@@ -54,9 +53,9 @@ public class PretPerformance_JinLingList_XunJian extends PerformancePresenter<Fr
                         // the appended range. For example, 20 existing rows plus 10 new give
                         // notifyItemRangeInserted(20, 10).
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceJinlinglistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceJinlinglistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
                         // This is checked after merging, so an empty later page still shows 有数据
                         // when earlier rows exist.

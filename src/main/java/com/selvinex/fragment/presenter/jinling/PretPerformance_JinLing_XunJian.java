@@ -20,7 +20,6 @@ import com.selvinex.fragment.view.jinling.FragPerformance_JinLing_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceJinlingXunjianBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,8 +57,8 @@ public class PretPerformance_JinLing_XunJian extends PerformancePresenter<FragPe
      */
     public void getJinLingDetail() {
         getCompositeDisposable().add(ApiService.getJinLingDetail(this, null,
-                ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString(),
-                ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).edLocation.getText().toString())
+                getIView().fragmentBinding.edCarNum.getText().toString(),
+                getIView().fragmentBinding.edLocation.getText().toString())
                 .subscribe(result -> {
                     if (result.getCode() == 200) {
                         getIView().showCarDialog(result);
@@ -79,29 +78,29 @@ public class PretPerformance_JinLing_XunJian extends PerformancePresenter<FragPe
             }
         }
         getCompositeDisposable().add(ApiService.saveJinLing(this,
-                ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString(),
-                ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).edLocation.getText().toString(),
+                getIView().fragmentBinding.edCarNum.getText().toString(),
+                getIView().fragmentBinding.edLocation.getText().toString(),
                 getIView().lat, getIView().lng,
-                ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).edRemarks.getText().toString(), urls, null)
+                getIView().fragmentBinding.edRemarks.getText().toString(), urls, null)
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         // The image folder is also Luban's target folder, so the compressed copies
                         // are deleted once the record is stored.
                         FileUtils.deleteFilesInDir(FilePathEnum.图片.getAbsolutePath());
                         getIView().showToast(result.getMsg());
-                        ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).edCarNum.setText("");
+                        getIView().fragmentBinding.edCarNum.setText("");
                         // Each photo slot is cleared and its preview and clear button hidden, so
                         // the next entry starts with no photos; location and remarks keep their
                         // text.
                         getIView().path1 = null;
-                        ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).pic1Rect.setVisibility(View.GONE);
-                        ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).pic1Clear.setVisibility(View.GONE);
+                        getIView().fragmentBinding.pic1Rect.setVisibility(View.GONE);
+                        getIView().fragmentBinding.pic1Clear.setVisibility(View.GONE);
                         getIView().path2 = null;
-                        ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).pic2Rect.setVisibility(View.GONE);
-                        ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).pic2Clear.setVisibility(View.GONE);
+                        getIView().fragmentBinding.pic2Rect.setVisibility(View.GONE);
+                        getIView().fragmentBinding.pic2Clear.setVisibility(View.GONE);
                         getIView().path3 = null;
-                        ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).pic3Rect.setVisibility(View.GONE);
-                        ((FragPerformanceJinlingXunjianBinding) getIView().fragmentBinding).pic3Clear.setVisibility(View.GONE);
+                        getIView().fragmentBinding.pic3Rect.setVisibility(View.GONE);
+                        getIView().fragmentBinding.pic3Clear.setVisibility(View.GONE);
                     } else {
                         getIView().showToast(result.getMsg());
                     }

@@ -12,7 +12,6 @@ import com.selvinex.fragment.view.lock.FragPerformance_Lock_ParkLot_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceShineilistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +53,9 @@ public class PretPerformance_Lock_ParkLot_ZhuShou extends PerformancePresenter<F
                         // A first page triggers a full refresh. A later page inserts only its new
                         // rows: going from 20 to 30 items inserts 10 rows starting at position 20.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceShineilistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceShineilistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(
                                     dataList.size() - result.getData().size(), result.getData().size());
                         }
                         // The layout state depends on the whole list, not on the last page, so an

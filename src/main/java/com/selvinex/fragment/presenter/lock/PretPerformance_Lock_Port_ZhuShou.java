@@ -24,7 +24,6 @@ import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.fragment.view.chat.FragPerformance_SeeBigPic_HRX;
 import com.selvinex.zhushou.R;
-import com.selvinex.zhushou.databinding.FragPerformanceLockPortZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,19 +74,19 @@ public class PretPerformance_Lock_Port_ZhuShou extends PerformancePresenter<Frag
         params.put("parkName", getIView().parklot.getParkName());
         params.put("portId", parkingLotCode.getPortId() + "");
         params.put("portName", parkingLotCode.getName());
-        params.put("remark", ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).beizhu.getText().toString());
+        params.put("remark", getIView().fragmentBinding.beizhu.getText().toString());
         // The message is shown for any response that arrives, and the form is then reset the same
         // way.
         getCompositeDisposable().add(ApiService.closeRail(this, params).subscribe(common -> {
             getIView().showToast(common.getMsg());
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).beizhu.setText("");
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).parklot.setText("");
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).churukou.setText("");
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).img.setImageResource(R.color.transparent);
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).title.setText("");
+            getIView().fragmentBinding.beizhu.setText("");
+            getIView().fragmentBinding.parklot.setText("");
+            getIView().fragmentBinding.churukou.setText("");
+            getIView().fragmentBinding.img.setImageResource(R.color.transparent);
+            getIView().fragmentBinding.title.setText("");
             // Cleared so that the next request does not send this photo again.
             imgUrls.clear();
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).relTake.setOnClickListener(view -> {
+            getIView().fragmentBinding.relTake.setOnClickListener(view -> {
 
             });
             // Reloads the ports so the list shows the new barrier state.
@@ -110,16 +109,16 @@ public class PretPerformance_Lock_Port_ZhuShou extends PerformancePresenter<Frag
         params.put("parkName", getIView().parklot.getParkName());
         params.put("portId", parkingLotCode.getPortId() + "");
         params.put("portName", parkingLotCode.getName());
-        params.put("remark", ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).beizhu.getText().toString());
+        params.put("remark", getIView().fragmentBinding.beizhu.getText().toString());
         getCompositeDisposable().add(ApiService.keepOpenRail(this, params).subscribe(common -> {
             getIView().showToast(common.getMsg());
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).beizhu.setText("");
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).parklot.setText("");
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).churukou.setText("");
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).img.setImageResource(R.color.transparent);
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).title.setText("");
+            getIView().fragmentBinding.beizhu.setText("");
+            getIView().fragmentBinding.parklot.setText("");
+            getIView().fragmentBinding.churukou.setText("");
+            getIView().fragmentBinding.img.setImageResource(R.color.transparent);
+            getIView().fragmentBinding.title.setText("");
             imgUrls.clear();
-            ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).relTake.setOnClickListener(view -> {
+            getIView().fragmentBinding.relTake.setOnClickListener(view -> {
 
             });
             getlistPortsCode();
@@ -176,7 +175,7 @@ public class PretPerformance_Lock_Port_ZhuShou extends PerformancePresenter<Frag
                         // The photo is shown in the imageView argument, but the tap below is bound
                         // to the binding's img view.
                         GlideHelper.showImage((Fragment)getIView(),imageView, result.getData().getUrl(), Priority.HIGH);
-                        ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).img.setOnClickListener(view -> {
+                        getIView().fragmentBinding.img.setOnClickListener(view -> {
                             // A tap opens the full-size viewer with a single-item list, starting
                             // at position 0.
                             ArrayList<String> picList = new ArrayList<>();
@@ -202,7 +201,7 @@ public class PretPerformance_Lock_Port_ZhuShou extends PerformancePresenter<Frag
                     if (result.getCode() == 200) {
                         dataList.clear();
                         dataList.addAll(result.getData());
-                        ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                     } else {
                         getIView().showToast(result.getMsg());
                     }
@@ -213,9 +212,9 @@ public class PretPerformance_Lock_Port_ZhuShou extends PerformancePresenter<Frag
         getCompositeDisposable().add(ApiService.hasBatchOpenCloseRailPermission(this, getIView().parklot.getParkId()).subscribe(commonData -> {
             // The batch buttons are visible only when the server returns true for this lot.
             if ((Boolean) commonData.getData()) {
-                ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).linBtn.setVisibility(View.VISIBLE);
+                getIView().fragmentBinding.linBtn.setVisibility(View.VISIBLE);
             } else {
-                ((FragPerformanceLockPortZhushouBinding) getIView().fragmentBinding).linBtn.setVisibility(View.GONE);
+                getIView().fragmentBinding.linBtn.setVisibility(View.GONE);
             }
         }, this::onError, () -> onCompleted(1)));
     }

@@ -27,7 +27,6 @@ import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceSelectprojectXunjianBinding;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
 
@@ -38,8 +37,7 @@ import org.qiyi.basecore.taskmanager.TM;
 
 /**
  * Each request is added to the presenter's composite disposable, and its completion reports
- * onCompleted(1). Every access to view fields goes through a cast of getIView() to the concrete
- * fragment type.
+ * onCompleted(1).
  */
 public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<FragPerformance_SelectProject_XunJian> {
     /**
@@ -167,7 +165,7 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, true);
                         // The saved account is the phone number typed into the view, not a value
                         // from the response.
-                        SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, ((FragPerformance_SelectProject_XunJian) getIView()).phone);
+                        SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().phone);
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.USER_ID, info.getData().getManagerId());
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.USER_NAME, info.getData().getUsername());
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, info.getData().getToken());
@@ -187,7 +185,7 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                         // jump.
                         getActivity().finish();
                     } else {
-                        ((FragPerformance_SelectProject_XunJian) getIView()).showToast(info.getMsg());
+                        getIView().showToast(info.getMsg());
                     }
                 }, this::onError, () -> onCompleted(1)));
     }
@@ -233,18 +231,18 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
 
     @SuppressLint("CheckResult")
     public void getLoginCode() {
-        getCompositeDisposable().add(ApiService.getXunJianLoginCode(this, ((FragPerformance_SelectProject_XunJian) getIView()).phone, 1)
+        getCompositeDisposable().add(ApiService.getXunJianLoginCode(this, getIView().phone, 1)
                 .subscribe(information -> {
                     if (information != null) {
                         information.isSuccess();
                     }
-                    ((FragPerformance_SelectProject_XunJian) getIView()).showToast(information.getMsg());
+                    getIView().showToast(information.getMsg());
                 }, this::onError, () -> onCompleted(1)));
     }
 
     @SuppressLint("CheckResult")
     public void getXunJianListByPhone() {
-        getCompositeDisposable().add(ApiService.getXunJianListByPhone(this, ((FragPerformance_SelectProject_XunJian) getIView()).phone)
+        getCompositeDisposable().add(ApiService.getXunJianListByPhone(this, getIView().phone)
                 .subscribe(projectListResult -> {
                     if (projectListResult != null && projectListResult.getCode() == 200) {
                         // A successful response with null or empty data leaves keydataList as it
@@ -256,28 +254,28 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                             // The whole adapter is refreshed on every page, because the list was
                             // just cleared and its earlier rows are gone.
                             if (isFirstRefreshPageIndex()) {
-                                ((FragPerformanceSelectprojectXunjianBinding) ((FragPerformance_SelectProject_XunJian) getIView()).fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                                getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                             } else {
-                                ((ItemSingleAdapter) ((FragPerformanceSelectprojectXunjianBinding) ((FragPerformance_SelectProject_XunJian) getIView()).fragmentBinding).recyclerview.getAdapter()).notifyDataSetChanged();
+                                ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyDataSetChanged();
                             }
                         } else {
-                            ((FragPerformance_SelectProject_XunJian) getIView()).showToast(projectListResult.getMsg());
+                            getIView().showToast(projectListResult.getMsg());
                         }
                     } else {
-                        ((FragPerformance_SelectProject_XunJian) getIView()).showToast(projectListResult.getMsg());
+                        getIView().showToast(projectListResult.getMsg());
                     }
                 }, this::onError, () -> onCompleted(1)));
     }
 
     @SuppressLint("CheckResult")
     public void msgLoginApi() {
-        getCompositeDisposable().add(ApiService.msgLoginApi(this, ((FragPerformance_SelectProject_XunJian) getIView()).phone, ((FragPerformance_SelectProject_XunJian) getIView()).code)
+        getCompositeDisposable().add(ApiService.msgLoginApi(this, getIView().phone, getIView().code)
                 .subscribe(information -> {
                     if (information != null && information.isSuccess()) {
                         BaseApp.getInstance().initAppCallback();
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, true);
                         BaseApp.getInstance().getBaseData().set$IsLogin(true);
-                        SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, ((FragPerformance_SelectProject_XunJian) getIView()).phone);
+                        SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().phone);
                         // The no-argument Handler posts to the calling thread's Looper, so the
                         // navigation runs on that thread one second after the success response.
                         new Handler().postDelayed(new Runnable() {
@@ -298,9 +296,9 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
                             }
                         }, 1000);
                     } else {
-                        ((FragPerformance_SelectProject_XunJian) getIView()).showToast(information.getMsg());
+                        getIView().showToast(information.getMsg());
                     }
-                }, e -> ((FragPerformance_SelectProject_XunJian) getIView()).showToast(e.getMessage()), () -> onCompleted(1)));
+                }, e -> getIView().showToast(e.getMessage()), () -> onCompleted(1)));
     }
 
     @SuppressLint("CheckResult")
@@ -313,25 +311,25 @@ public class PretPerformance_SelectProject_XunJian extends PerformancePresenter<
         });
         // a non-empty verification code switches the login to code mode (type 2)
         int loginType = 1;
-        String pwd = ((FragPerformance_SelectProject_XunJian) getIView()).pwd;
+        String pwd = getIView().pwd;
         // For example, with pwd "abc" and code "123456" the request sends "123456" with type 2;
         // with an empty or null code it sends "abc" with type 1.
-        if ((((FragPerformance_SelectProject_XunJian) getIView()).code != null) && (((FragPerformance_SelectProject_XunJian) getIView()).code.length() != 0)) {
+        if ((getIView().code != null) && (getIView().code.length() != 0)) {
             loginType = 2;
-            pwd = ((FragPerformance_SelectProject_XunJian) getIView()).code;
+            pwd = getIView().code;
         }
-        getCompositeDisposable().add(ApiService.xunjianPwdLoginApi(this, ((FragPerformance_SelectProject_XunJian) getIView()).phone, pwd, loginType)
+        getCompositeDisposable().add(ApiService.xunjianPwdLoginApi(this, getIView().phone, pwd, loginType)
                 .subscribe(information -> {
                     if (information != null && information.isSuccess()) {
                         // On success the account and the returned access token are saved before
                         // getParkUserInfo runs, which continues the login chain; any other result
                         // shows the server's message.
-                        SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, ((FragPerformance_SelectProject_XunJian) getIView()).phone);
+                        SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().phone);
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, information.getData().getAccess_token());
                         getParkUserInfo();
                     } else {
-                        ((FragPerformance_SelectProject_XunJian) getIView()).showToast(information.getMsg());
+                        getIView().showToast(information.getMsg());
                     }
-                }, e -> ((FragPerformance_SelectProject_XunJian) getIView()).showToast(e.getMessage()), () -> onCompleted(1)));
+                }, e -> getIView().showToast(e.getMessage()), () -> onCompleted(1)));
     }
 }

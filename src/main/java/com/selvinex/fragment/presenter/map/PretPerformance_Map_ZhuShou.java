@@ -50,42 +50,42 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
         // An empty edParkNum means only the list is fetched; with text, the single-location lookup
         // and the list request are both sent, and nothing in this code makes one wait for the
         // other.
-        if(((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.edParkNum.getText().toString().length()==0){
+        if(getIView().fragmentBinding.edParkNum.getText().toString().length()==0){
             getListByLocation();
         }else {
             getLocation();
             getListByLocation();
         }
-        ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth = ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.map.getScaleControlViewWidth();
-        ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewHeight = ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.map.getScaleControlViewHeight();
+        getIView().scaleControlViewWidth = getIView().fragmentBinding.map.getScaleControlViewWidth();
+        getIView().scaleControlViewHeight = getIView().fragmentBinding.map.getScaleControlViewHeight();
 
         // type picks the shape of the carY/carX images: 0 makes them taller than wide, and any
         // other value swaps the two sizes.
-        if(((FragPerformance_Map_ZhuShou)getIView()).type==0){
-            ViewGroup.LayoutParams layoutParams =  ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carY.getLayoutParams();
+        if(getIView().type==0){
+            ViewGroup.LayoutParams layoutParams =  getIView().fragmentBinding.carY.getLayoutParams();
             // Both sizes come from the scale-control width copied just above and are truncated to
             // int; e.g. a width of 100 gives 100/2.15 = 46 wide and 100/1.15 = 86 high.
-            layoutParams.width = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/2.15);
-            layoutParams.height = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/1.15);
-            ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carY.setLayoutParams(layoutParams);
+            layoutParams.width = (int)(getIView().scaleControlViewWidth/2.15);
+            layoutParams.height = (int)(getIView().scaleControlViewWidth/1.15);
+            getIView().fragmentBinding.carY.setLayoutParams(layoutParams);
 
-            ViewGroup.LayoutParams layoutParams2 =  ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carX.getLayoutParams();
-            layoutParams2.width = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/2.15);
-            layoutParams2.height = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/1.15);
-            ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carX.setLayoutParams(layoutParams2);
+            ViewGroup.LayoutParams layoutParams2 =  getIView().fragmentBinding.carX.getLayoutParams();
+            layoutParams2.width = (int)(getIView().scaleControlViewWidth/2.15);
+            layoutParams2.height = (int)(getIView().scaleControlViewWidth/1.15);
+            getIView().fragmentBinding.carX.setLayoutParams(layoutParams2);
 
         }else{
             // Same divisors with width and height swapped, so a width of 100 gives 86 wide and 46
             // high.
-            ViewGroup.LayoutParams layoutParams =  ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carY.getLayoutParams();
-            layoutParams.width = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/1.15);
-            layoutParams.height = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/2.15);
-            ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carY.setLayoutParams(layoutParams);
+            ViewGroup.LayoutParams layoutParams =  getIView().fragmentBinding.carY.getLayoutParams();
+            layoutParams.width = (int)(getIView().scaleControlViewWidth/1.15);
+            layoutParams.height = (int)(getIView().scaleControlViewWidth/2.15);
+            getIView().fragmentBinding.carY.setLayoutParams(layoutParams);
 
-            ViewGroup.LayoutParams layoutParams2 =  ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carX.getLayoutParams();
-            layoutParams2.width = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/1.15);
-            layoutParams2.height = (int)(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/2.15);
-            ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.carX.setLayoutParams(layoutParams2);
+            ViewGroup.LayoutParams layoutParams2 =  getIView().fragmentBinding.carX.getLayoutParams();
+            layoutParams2.width = (int)(getIView().scaleControlViewWidth/1.15);
+            layoutParams2.height = (int)(getIView().scaleControlViewWidth/2.15);
+            getIView().fragmentBinding.carX.setLayoutParams(layoutParams2);
         }
 
 
@@ -102,7 +102,7 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
      * the server message in a dialog.
      */
     public void getLocation(){
-        getCompositeDisposable().add(ApiService.getLocation(this,((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.edParkNum.getText().toString(),((FragPerformance_Map_ZhuShou)getIView()).parklotId)
+        getCompositeDisposable().add(ApiService.getLocation(this,getIView().fragmentBinding.edParkNum.getText().toString(),getIView().parklotId)
                 .subscribe(result -> {
                     if(result.getCode()==200){
 
@@ -112,24 +112,24 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
                         // target below.
                         LatLng polygon = new LatLng(result.getData().getLat(),result.getData().getLng());
 
-                        View view1 =((FragPerformance_Map_ZhuShou)getIView()).getLayoutInflater().inflate(R.layout.view_map_point,null);
+                        View view1 =getIView().getLayoutInflater().inflate(R.layout.view_map_point,null);
 
 
-                        ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth = ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.map.getScaleControlViewWidth();
-                        ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewHeight = ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.map.getScaleControlViewHeight();
+                        getIView().scaleControlViewWidth = getIView().fragmentBinding.map.getScaleControlViewWidth();
+                        getIView().scaleControlViewHeight = getIView().fragmentBinding.map.getScaleControlViewHeight();
 
                         int dpi = ScreenUtils.getScreenDensityDpi();
                         double density = ScreenUtils.getScreenDensity();
 
-                        int height1 = ((FragPerformance_Map_ZhuShou) getIView()).scaleControlViewWidth;
-                        int height2 = ((FragPerformance_Map_ZhuShou) getIView()).scaleControlViewWidth;
+                        int height1 = getIView().scaleControlViewWidth;
+                        int height2 = getIView().scaleControlViewWidth;
 
                         ViewGroup.LayoutParams layoutParams = ((ImageView)view1.findViewById(R.id.car_y)).getLayoutParams();
                         // The marker image is half as wide as the scale-control width and as tall
                         // as that width, read fresh from the map just above; e.g. 81 gives 40 by
                         // 81 through integer division.
-                        layoutParams.width = ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/2;
-                        layoutParams.height = ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth;
+                        layoutParams.width = getIView().scaleControlViewWidth/2;
+                        layoutParams.height = getIView().scaleControlViewWidth;
                         view1.setLayoutParams(layoutParams);
 
                         BitmapDescriptor bitmap = BitmapDescriptorFactory
@@ -140,7 +140,7 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
                         // (0.5, 0.5) centres it on the point, and the rotate call below turns it
                         // by the negated direction.
                         OverlayOptions option = new MarkerOptions()
-                                .height(((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth)
+                                .height(getIView().scaleControlViewWidth)
                                 .position(polygon)
                                 .icon(bitmap)
                                 .perspective(true)
@@ -150,7 +150,7 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
                                 .alpha(1f);
                         ((MarkerOptions) option).rotate(-result.getData().getDirection());
                         options.add(option);
-                        ((FragPerformance_Map_ZhuShou)getIView()).mBaiduMap.addOverlays(options);
+                        getIView().mBaiduMap.addOverlays(options);
 
                         // The camera is set at zoom 21 on the returned point, replacing whatever
                         // zoom the map had.
@@ -162,18 +162,18 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
                         // With type 0 the map turns by the direction itself, otherwise by 90
                         // degrees less; e.g. direction 30 gives a map rotation of 30 or -60, while
                         // the marker is turned by -30.
-                        if(((FragPerformance_Map_ZhuShou)getIView()).type==0){
+                        if(getIView().type==0){
                             builder.rotate(result.getData().getDirection());
                         }else{
                             builder.rotate(result.getData().getDirection()-90);
                         }
-                        ((FragPerformance_Map_ZhuShou)getIView()).mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+                        getIView().mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
 
                         // After the immediate status change, an animated move to the same point is
                         // requested as well.
                         MapStatusUpdate update = MapStatusUpdateFactory.newLatLng(new LatLng(result.getData().getLat(),result.getData().getLng()));
 
-                        ((FragPerformance_Map_ZhuShou)getIView()).mBaiduMap.animateMapStatus(update);
+                        getIView().mBaiduMap.animateMapStatus(update);
                     }else {
                         // A non-200 code leaves the map untouched and shows result.getMsg(); the
                         // confirm click only dismisses the popup.
@@ -196,11 +196,11 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
         // If the view has no centerLatLng yet, the request is sent with latitude and longitude 0.
         double lat = 0;
         double lon = 0;
-        if (((FragPerformance_Map_ZhuShou)getIView()).centerLatLng != null) {
-            lat = ((FragPerformance_Map_ZhuShou)getIView()).centerLatLng.latitude;
-            lon = ((FragPerformance_Map_ZhuShou)getIView()).centerLatLng.longitude;
+        if (getIView().centerLatLng != null) {
+            lat = getIView().centerLatLng.latitude;
+            lon = getIView().centerLatLng.longitude;
         }
-        getCompositeDisposable().add(ApiService.getListByLocation(this,lat, lon,((FragPerformance_Map_ZhuShou)getIView()).parklotId)
+        getCompositeDisposable().add(ApiService.getListByLocation(this,lat, lon,getIView().parklotId)
                 .subscribe(result -> {
 
                     // Non-200 codes are ignored here: no dialog is shown, and the map and dataList
@@ -214,29 +214,29 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
                         // All map overlays are cleared before redrawing, so the markers mirror the
                         // whole of dataList and not just this response.
                         List<OverlayOptions> options=new ArrayList<OverlayOptions>();
-                        ((FragPerformance_Map_ZhuShou)getIView()).mBaiduMap.clear();
+                        getIView().mBaiduMap.clear();
                         // A new view_map_point is inflated for every point and turned into its own
                         // bitmap with fromView.
                         for (int i = 0; i < dataList.size(); i++) {
                             LatLng polygon = new LatLng(dataList.get(i).getLatitude(),dataList.get(i).getLongtitude());
 
-                            View view1 =((FragPerformance_Map_ZhuShou)getIView()).getLayoutInflater().inflate(R.layout.view_map_point,null);
+                            View view1 =getIView().getLayoutInflater().inflate(R.layout.view_map_point,null);
 
 
 
                             int dpi = ScreenUtils.getScreenDensityDpi();
                             double density = ScreenUtils.getScreenDensity();
 
-                            int height1 = ((FragPerformance_Map_ZhuShou) getIView()).scaleControlViewWidth;
-                            int height2 = ((FragPerformance_Map_ZhuShou) getIView()).scaleControlViewWidth;
+                            int height1 = getIView().scaleControlViewWidth;
+                            int height2 = getIView().scaleControlViewWidth;
 
                             ImageView imageView = view1.findViewById(R.id.car_y);
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
 
                             // Sized from the scale width last stored in the view, half as wide as
                             // tall; e.g. 80 gives 40 by 80.
-                            layoutParams.width = ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth/2;
-                            layoutParams.height = ((FragPerformance_Map_ZhuShou)getIView()).scaleControlViewWidth;
+                            layoutParams.width = getIView().scaleControlViewWidth/2;
+                            layoutParams.height = getIView().scaleControlViewWidth;
                             imageView.setLayoutParams(layoutParams);
 
                             BitmapDescriptor bitmap = BitmapDescriptorFactory
@@ -257,8 +257,8 @@ public class PretPerformance_Map_ZhuShou extends PerformancePresenter<FragPerfor
                             ((MarkerOptions) option).rotate(-dataList.get(i).getDirection());
                             options.add(option);
                         }
-                        ((FragPerformance_Map_ZhuShou)getIView()).mBaiduMap.addOverlays(options);
-                        ((FragPerformance_Map_ZhuShou)getIView()).fragmentBinding.recyclerPlace.getAdapter().notifyDataSetChanged();
+                        getIView().mBaiduMap.addOverlays(options);
+                        getIView().fragmentBinding.recyclerPlace.getAdapter().notifyDataSetChanged();
                     }
 
                 },this::onError,() -> onCompleted(1)));

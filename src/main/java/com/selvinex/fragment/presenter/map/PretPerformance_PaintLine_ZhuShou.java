@@ -49,7 +49,7 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
     public void onSubscribe() {
         // With an empty edParkNum only the list is fetched; otherwise the lookup and the list
         // request are both sent, and neither waits for the other in this code.
-        if(((FragPerformance_PaintLine_ZhuShou)getIView()).fragmentBinding.edParkNum.getText().toString().length()==0){
+        if(getIView().fragmentBinding.edParkNum.getText().toString().length()==0){
             getListByLocation();
         }else {
             getLocation();
@@ -67,7 +67,7 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
      * the map on it, and any other code shows the server message in a dialog.
      */
     public void getLocation(){
-        getCompositeDisposable().add(ApiService.getLocation(this,((FragPerformance_PaintLine_ZhuShou)getIView()).fragmentBinding.edParkNum.getText().toString(),((FragPerformance_PaintLine_ZhuShou)getIView()).parklotId)
+        getCompositeDisposable().add(ApiService.getLocation(this,getIView().fragmentBinding.edParkNum.getText().toString(),getIView().parklotId)
                 .subscribe(result -> {
                     if(result.getCode()==200){
 
@@ -79,15 +79,15 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
                         // The scale-control size is copied from the map into the view on each
                         // successful lookup, so the marker size below follows the map's current
                         // scale.
-                        View view1 =((FragPerformance_PaintLine_ZhuShou)getIView()).getLayoutInflater().inflate(R.layout.view_map_point,null);
-                        ((FragPerformance_PaintLine_ZhuShou)getIView()).scaleControlViewWidth = ((FragPerformance_PaintLine_ZhuShou)getIView()).fragmentBinding.map.getScaleControlViewWidth();
-                        ((FragPerformance_PaintLine_ZhuShou)getIView()).scaleControlViewHeight = ((FragPerformance_PaintLine_ZhuShou)getIView()).fragmentBinding.map.getScaleControlViewHeight();
+                        View view1 =getIView().getLayoutInflater().inflate(R.layout.view_map_point,null);
+                        getIView().scaleControlViewWidth = getIView().fragmentBinding.map.getScaleControlViewWidth();
+                        getIView().scaleControlViewHeight = getIView().fragmentBinding.map.getScaleControlViewHeight();
 
                         int dpi = ScreenUtils.getScreenDensityDpi();
                         double density = ScreenUtils.getScreenDensity();
 
-                        int height1 = ((FragPerformance_PaintLine_ZhuShou) getIView()).scaleControlViewWidth;
-                        int height2 = ((FragPerformance_PaintLine_ZhuShou) getIView()).scaleControlViewWidth;
+                        int height1 = getIView().scaleControlViewWidth;
+                        int height2 = getIView().scaleControlViewWidth;
 
                         ImageView imageView = view1.findViewById(R.id.car_y);
                         // an inflated root without parent has no LayoutParams, so size the marker image instead
@@ -95,8 +95,8 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
 
                         // Half the scale width by the full width through integer division, e.g. 91
                         // gives 45 by 91.
-                        layoutParams.width = ((FragPerformance_PaintLine_ZhuShou) getIView()).scaleControlViewWidth / 2;
-                        layoutParams.height = ((FragPerformance_PaintLine_ZhuShou) getIView()).scaleControlViewWidth;
+                        layoutParams.width = getIView().scaleControlViewWidth / 2;
+                        layoutParams.height = getIView().scaleControlViewWidth;
                         imageView.setLayoutParams(layoutParams);
 
                         BitmapDescriptor bitmap = BitmapDescriptorFactory
@@ -107,7 +107,7 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
                         // centres it on the point, and the rotate call below turns it by the
                         // negated direction.
                         OverlayOptions option = new MarkerOptions()
-                                .height(((FragPerformance_PaintLine_ZhuShou)getIView()).scaleControlViewWidth)
+                                .height(getIView().scaleControlViewWidth)
                                 .position(polygon)
                                 .icon(bitmap)
                                 .perspective(true)
@@ -127,12 +127,12 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
                         // With type 0 the map turns by the direction itself, otherwise by 90
                         // degrees less; e.g. direction 30 gives a map rotation of 30 or -60, while
                         // the marker is turned by -30.
-                        if(((FragPerformance_PaintLine_ZhuShou)getIView()).type==0){
+                        if(getIView().type==0){
                             builder.rotate(result.getData().getDirection());
                         }else{
                             builder.rotate(result.getData().getDirection()-90);
                         }
-                        ((FragPerformance_PaintLine_ZhuShou)getIView()).mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+                        getIView().mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
                     }else {
                         // A non-200 code leaves the map untouched and shows result.getMsg(); the
                         // confirm click only dismisses the popup.
@@ -155,11 +155,11 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
         // If the view has no centerLatLng yet, the request is sent with latitude and longitude 0.
         double lat = 0;
         double lon = 0;
-        if (((FragPerformance_PaintLine_ZhuShou)getIView()).centerLatLng != null) {
-            lat = ((FragPerformance_PaintLine_ZhuShou)getIView()).centerLatLng.latitude;
-            lon = ((FragPerformance_PaintLine_ZhuShou)getIView()).centerLatLng.longitude;
+        if (getIView().centerLatLng != null) {
+            lat = getIView().centerLatLng.latitude;
+            lon = getIView().centerLatLng.longitude;
         }
-        getCompositeDisposable().add(ApiService.getListByLocation(this,lat, lon,((FragPerformance_PaintLine_ZhuShou)getIView()).parklotId)
+        getCompositeDisposable().add(ApiService.getListByLocation(this,lat, lon,getIView().parklotId)
                 .subscribe(result -> {
                     // Non-200 codes are ignored here: no dialog is shown, and the map and dataList
                     // stay as they were.
@@ -172,29 +172,29 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
                         // All map overlays are cleared before redrawing, so the markers mirror the
                         // whole of dataList and not just this response.
                         List<OverlayOptions> options=new ArrayList<OverlayOptions>();
-                        ((FragPerformance_PaintLine_ZhuShou)getIView()).mBaiduMap.clear();
+                        getIView().mBaiduMap.clear();
                         // A new view_map_point is inflated for every point, sized from the scale
                         // width last stored in the view, and turned into its own bitmap with
                         // fromView.
                         for (int i = 0; i < dataList.size(); i++) {
                             LatLng polygon = new LatLng(dataList.get(i).getLatitude(),dataList.get(i).getLongtitude());
 
-                            View view1 =((FragPerformance_PaintLine_ZhuShou)getIView()).getLayoutInflater().inflate(R.layout.view_map_point,null);
+                            View view1 =getIView().getLayoutInflater().inflate(R.layout.view_map_point,null);
 
 
 
                             int dpi = ScreenUtils.getScreenDensityDpi();
                             double density = ScreenUtils.getScreenDensity();
 
-                            int height1 = ((FragPerformance_PaintLine_ZhuShou) getIView()).scaleControlViewWidth;
-                            int height2 = ((FragPerformance_PaintLine_ZhuShou) getIView()).scaleControlViewWidth;
+                            int height1 = getIView().scaleControlViewWidth;
+                            int height2 = getIView().scaleControlViewWidth;
 
 
                             ImageView imageView = view1.findViewById(R.id.car_y);
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
 
-                            layoutParams.width = ((FragPerformance_PaintLine_ZhuShou)getIView()).scaleControlViewWidth/2;
-                            layoutParams.height = ((FragPerformance_PaintLine_ZhuShou)getIView()).scaleControlViewWidth;
+                            layoutParams.width = getIView().scaleControlViewWidth/2;
+                            layoutParams.height = getIView().scaleControlViewWidth;
                             imageView.setLayoutParams(layoutParams);
 
                             BitmapDescriptor bitmap = BitmapDescriptorFactory
@@ -215,9 +215,9 @@ public class PretPerformance_PaintLine_ZhuShou extends PerformancePresenter<Frag
                             ((MarkerOptions) option).rotate(-dataList.get(i).getDirection());
                             options.add(option);
                         }
-                        ((FragPerformance_PaintLine_ZhuShou)getIView()).mBaiduMap.addOverlays(options);
+                        getIView().mBaiduMap.addOverlays(options);
 
-                        ((FragPerformance_PaintLine_ZhuShou)getIView()).fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                     }
 
                 },this::onError,() -> onCompleted(1)));

@@ -19,7 +19,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_BaseInfoListResult;
 import com.selvinex.oem.bean.xunjian.XunJian_RateListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceJixiaoXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -86,7 +85,7 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
         startTime = TimeUitls.getMonthFirstDay() + " 00:00:00";
         endTime = TimeUitls.getMonthLastDay() + " 23:59:59";
 
-        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).time.setText(year + "年" + month + "月");
+        getIView().fragmentBinding.time.setText(year + "年" + month + "月");
 
         // Base info must load first, because it fills pianquList and picks parklots, which the
         // other requests depend on.
@@ -121,13 +120,13 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
                     if(result.getCode()== 200){
 
 
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).bonus1.setText(""+result.getData().getExpectBonus());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).smjzl.setText(""+result.getData().getScanRate());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).yydsm.setText(""+result.getData().getGuideScanNum());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).bonus2.setText(""+result.getData().getObtainBonus());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).jixiaoR.setText(""+result.getData().getPerformanceSort());
+                        getIView().fragmentBinding.bonus1.setText(""+result.getData().getExpectBonus());
+                        getIView().fragmentBinding.smjzl.setText(""+result.getData().getScanRate());
+                        getIView().fragmentBinding.yydsm.setText(""+result.getData().getGuideScanNum());
+                        getIView().fragmentBinding.bonus2.setText(""+result.getData().getObtainBonus());
+                        getIView().fragmentBinding.jixiaoR.setText(""+result.getData().getPerformanceSort());
 
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).q1.setOnClickListener(new View.OnClickListener() {
+                        getIView().fragmentBinding.q1.setOnClickListener(new View.OnClickListener() {
                             // The listener is replaced on every successful response, so the tip
                             // always shows the configRate of the latest result.
                             @Override
@@ -164,19 +163,19 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
                         parklots1.setParklotname("全部");
                         pianquList.add(parklots1);
                         pianquList.addAll(result.getData().getParklots());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
 
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).basewage.setText(""+result.getData().getBaseWages());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).basewage1.setText(""+result.getData().getBaseWages());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).attendanceWages.setText(""+result.getData().getAttendanceWages());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).bonusWages.setText(""+result.getData().getBonusWages());
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).otherWages.setText(""+result.getData().getOtherWages());
+                        getIView().fragmentBinding.basewage.setText(""+result.getData().getBaseWages());
+                        getIView().fragmentBinding.basewage1.setText(""+result.getData().getBaseWages());
+                        getIView().fragmentBinding.attendanceWages.setText(""+result.getData().getAttendanceWages());
+                        getIView().fragmentBinding.bonusWages.setText(""+result.getData().getBonusWages());
+                        getIView().fragmentBinding.otherWages.setText(""+result.getData().getOtherWages());
 
                         // A size above 1 means at least one real parklot. The first real one, at
                         // index 1, becomes the current selection instead of the "全部" entry.
                         if(pianquList.size() > 1){
                             parklots=pianquList.get(1);
-                            ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).cardPianqu.setText("三 "+parklots.getParklotname());
+                            getIView().fragmentBinding.cardPianqu.setText("三 "+parklots.getParklotname());
 
                             getPerformanceList();
                             getguideScanBonus();
@@ -220,14 +219,14 @@ public class PretPerformance_JiXiao_XunJian extends PerformancePresenter<FragPer
                         // getFleeingBaseLine. Any other type leaves the text unchanged.
                         if(rateInfoLists1.size()>0){
                             if(getIView().type==0){
-                                ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).rate.setText(""+rateInfo.getScanBaseLine()+"%");
+                                getIView().fragmentBinding.rate.setText(""+rateInfo.getScanBaseLine()+"%");
                             }else if(getIView().type==1){
-                                ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).rate.setText(""+rateInfo.getEvidenceBaseLine()+"%");
+                                getIView().fragmentBinding.rate.setText(""+rateInfo.getEvidenceBaseLine()+"%");
                             }else if(getIView().type==2){
-                                ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).rate.setText(""+rateInfo.getFleeingBaseLine()+"%");
+                                getIView().fragmentBinding.rate.setText(""+rateInfo.getFleeingBaseLine()+"%");
                             }
                         }
-                        ((FragPerformanceJixiaoXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
 
                     }
                 }, throwable -> onError(throwable), () -> onCompleted(1)));

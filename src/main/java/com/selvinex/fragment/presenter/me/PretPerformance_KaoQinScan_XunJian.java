@@ -29,7 +29,6 @@ import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumDetailResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
-import com.selvinex.xunjian.databinding.FragPerformanceKaoqinscanXunjianBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -163,9 +162,9 @@ public class PretPerformance_KaoQinScan_XunJian extends PerformancePresenter<Fra
                         // announced. For example, 20 rows loaded plus 10 new gives a size of 30,
                         // so the insertion starts at 20 with a count of 10.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceKaoqinscanXunjianBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceKaoqinscanXunjianBinding) getIView().fragmentBinding).recyclerView.getAdapter())
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter())
                                     .notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
 
@@ -520,7 +519,7 @@ public class PretPerformance_KaoQinScan_XunJian extends PerformancePresenter<Fra
         url = null;
         getCompositeDisposable().add(
                 ApiService.signApi(this,
-                        ((FragPerformanceKaoqinscanXunjianBinding) getIView().fragmentBinding).address.getText().toString(),
+                        getIView().fragmentBinding.address.getText().toString(),
                         getIView().lat+"",
                         getIView().lng+"",
                         signUrl

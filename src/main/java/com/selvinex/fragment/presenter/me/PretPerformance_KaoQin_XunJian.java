@@ -20,7 +20,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_KaoQinListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
-import com.selvinex.xunjian.databinding.FragPerformanceKaoqinXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -144,9 +143,9 @@ public class PretPerformance_KaoQin_XunJian extends PerformancePresenter<FragPer
                                         // Example: 20 rows plus 10 new gives size 30, so insertion
                                         // starts at 20 with count 10.
                                         if (isFirstRefreshPageIndex()) {
-                                            ((FragPerformanceKaoqinXunjianBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                                            getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                                         } else {
-                                            ((ItemSingleAdapter) ((FragPerformanceKaoqinXunjianBinding) getIView().fragmentBinding).recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+                                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                                         }
                                         // Switches the view between its empty and populated
                                         // layouts using the combined list, not just this page.
@@ -254,7 +253,7 @@ public class PretPerformance_KaoQin_XunJian extends PerformancePresenter<FragPer
         // Sends the address text shown in the view together with the current coordinates. The last
         // argument is always null here.
         getCompositeDisposable().add(ApiService.signApi(PretPerformance_KaoQin_XunJian.this,
-                        ((FragPerformanceKaoqinXunjianBinding) getIView().fragmentBinding).address.getText().toString(),
+                        getIView().fragmentBinding.address.getText().toString(),
                         getIView().lat + "",
                         getIView().lng + "",
                         null)

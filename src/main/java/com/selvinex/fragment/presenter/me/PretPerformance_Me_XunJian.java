@@ -14,7 +14,6 @@ import com.selvinex.fragment.view.me.FragPerformance_Me_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumDetailResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceMeXunjianBinding;
 
 import java.util.HashMap;
 
@@ -64,7 +63,7 @@ public class PretPerformance_Me_XunJian extends PerformancePresenter<FragPerform
         getCompositeDisposable().add(ApiService.getPursueAmount(PretPerformance_Me_XunJian.this, getIView().year, getIView().month)
                 .subscribe(result -> {
                     if (result != null && result.isSuccess()) {
-                        ((FragPerformanceMeXunjianBinding) getIView().fragmentBinding).money.setText(result.getData().toString() + "元");
+                        getIView().fragmentBinding.money.setText(result.getData().toString() + "元");
                     }
                 }, error -> {
 

@@ -12,7 +12,6 @@ import com.selvinex.fragment.view.me.FragPerformance_PlaceNumListByLot_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PlaceNumListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformancePlacenumlistbylotXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +49,7 @@ public class PretPerformance_PlaceNumListByLot_XunJian extends PerformancePresen
                                 getIView().lotId,
                                 -1,
                                 -1,
-                                ((FragPerformancePlacenumlistbylotXunjianBinding) getIView().fragmentBinding).edParkNum.getText().toString(),
+                                getIView().fragmentBinding.edParkNum.getText().toString(),
                                 -1,
                                 getRefreshCurrentPageIndex(),
                                 CommonUtil.REQUEST_SIZE)
@@ -66,9 +65,9 @@ public class PretPerformance_PlaceNumListByLot_XunJian extends PerformancePresen
                                         // rows plus 20 gives size 60, so insertion starts at 40
                                         // with count 20.
                                         if (isFirstRefreshPageIndex()) {
-                                            ((FragPerformancePlacenumlistbylotXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                                         } else {
-                                            ((ItemSingleAdapter) ((FragPerformancePlacenumlistbylotXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+                                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                                         }
                                         // Decides between the empty and populated layouts from the
                                         // whole list. A non-200 code leaves both the list and the

@@ -10,7 +10,6 @@ package com.selvinex.fragment.presenter.me;
 import com.selvinex.fragment.view.me.FragPerformance_PlateSearch_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformancePlatesearchXunjianBinding;
 
 import java.math.BigDecimal;
 
@@ -33,7 +32,7 @@ public class PretPerformance_PlateSearch_XunJian extends PerformancePresenter<Fr
      * 泊位号最后一次缴费金额
      */
     public void getLastPayAmountByPlacenum() {
-        getCompositeDisposable().add(ApiService.getLastPayAmountByPlacenum(PretPerformance_PlateSearch_XunJian.this, ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum1.getText().toString())
+        getCompositeDisposable().add(ApiService.getLastPayAmountByPlacenum(PretPerformance_PlateSearch_XunJian.this, getIView().fragmentBinding.edCarNum1.getText().toString())
                 .subscribe(result -> {
                     if (result.getCode() == 200) {
                         if (result.getData() != null) {
@@ -43,14 +42,14 @@ public class PretPerformance_PlateSearch_XunJian extends PerformancePresenter<Fr
                             // The comparison uses doubleValue, so any zero scale such as 0.00
                             // counts as zero and takes mode 2.
                             if (data.doubleValue() == 0) {
-                                getIView().showTipDialog("泊位号" + ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum1.getText().toString(), null, 2);
+                                getIView().showTipDialog("泊位号" + getIView().fragmentBinding.edCarNum1.getText().toString(), null, 2);
                             } else {
                                 // A non-zero space-number amount uses mode 1. The plate lookup
                                 // below uses mode 0 for the same case.
-                                getIView().showTipDialog("泊位号" + ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum1.getText().toString(), data + "", 1);
+                                getIView().showTipDialog("泊位号" + getIView().fragmentBinding.edCarNum1.getText().toString(), data + "", 1);
                             }
                         } else {
-                            getIView().showTipDialog("泊位号" + ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum1.getText().toString(), null, 2);
+                            getIView().showTipDialog("泊位号" + getIView().fragmentBinding.edCarNum1.getText().toString(), null, 2);
                         }
 
                     }
@@ -63,18 +62,18 @@ public class PretPerformance_PlateSearch_XunJian extends PerformancePresenter<Fr
     public void getTotalPayAmountByCarNumber() {
         // The plate text and the view's colorType are sent together, so both must be set before
         // calling.
-        getCompositeDisposable().add(ApiService.getTotalPayAmountByCarNumber(PretPerformance_PlateSearch_XunJian.this, ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString(), getIView().colorType)
+        getCompositeDisposable().add(ApiService.getTotalPayAmountByCarNumber(PretPerformance_PlateSearch_XunJian.this, getIView().fragmentBinding.edCarNum.getText().toString(), getIView().colorType)
                 .subscribe(result -> {
                     if (result.getCode() == 200) {
                         if (result.getData() != null) {
                             BigDecimal data = (BigDecimal) result.getData();
                             if (data.doubleValue() == 0) {
-                                getIView().showTipDialog("" + ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString(), null, 2);
+                                getIView().showTipDialog("" + getIView().fragmentBinding.edCarNum.getText().toString(), null, 2);
                             } else {
-                                getIView().showTipDialog("" + ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString(), data + "", 0);
+                                getIView().showTipDialog("" + getIView().fragmentBinding.edCarNum.getText().toString(), data + "", 0);
                             }
                         } else {
-                            getIView().showTipDialog("" + ((FragPerformancePlatesearchXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString(), null, 2);
+                            getIView().showTipDialog("" + getIView().fragmentBinding.edCarNum.getText().toString(), null, 2);
                         }
 
                     }

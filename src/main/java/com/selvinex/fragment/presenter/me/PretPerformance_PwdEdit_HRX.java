@@ -11,7 +11,6 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.me.FragPerformance_PwdEdit_HRX;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformancePwdeditHrxBinding;
 
 public class PretPerformance_PwdEdit_HRX extends PerformancePresenter<FragPerformance_PwdEdit_HRX> {
 
@@ -52,8 +51,8 @@ public class PretPerformance_PwdEdit_HRX extends PerformancePresenter<FragPerfor
         // The new password from edNewPw1 is passed first and the current one from edCurrentPw
         // second.
         getCompositeDisposable().add(ApiService.updatePassword(PretPerformance_PwdEdit_HRX.this,
-                        ((FragPerformancePwdeditHrxBinding) getIView().fragmentBinding).edNewPw1.getText().toString(),
-                        ((FragPerformancePwdeditHrxBinding) getIView().fragmentBinding).edCurrentPw.getText().toString())
+                        getIView().fragmentBinding.edNewPw1.getText().toString(),
+                        getIView().fragmentBinding.edCurrentPw.getText().toString())
                 .subscribe(result -> {
                     // Both outcomes show the server message, but only success finishes the
                     // activity. On failure the user stays on the form.

@@ -18,7 +18,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.R;
-import com.selvinex.xunjian.databinding.FragPerformanceOrderXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,17 +68,17 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
             // adapter's page title.
             getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "二次取证<font color='" +
                     "#F63434'>" + count4 + "</font>", "取证扫码<font color='#F63434'>" + count3 + "</font>", "指派<font color='#F63434'>" + count2 + "</font>"};
-            ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
-            ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
-            ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
-            ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(3).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(3)));
+            ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
+            ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
+            ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
+            ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(3).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(3)));
         } else {
             // Without the secondary tab, the scan tab moves to index 1 and assign to index 2.
             getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "取证扫码<font color='#F63434'>"
                     + count3 + "</font>", "指派<font color='#F63434'>" + count2 + "</font>"};
-            ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
-            ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
-            ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
+            ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
+            ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
+            ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
         }
 
         getIView().pagerAdapter.notifyItemChanged();
@@ -114,7 +113,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
 
                             // Shows the chosen area's name, or "全部" when pianquPos is 0.
                             if (dataList.size() > 0)
-                                ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).pianqu.setText(dataList.get(getIView().pianquPos).getParklotname());
+                                getIView().fragmentBinding.pianqu.setText(dataList.get(getIView().pianquPos).getParklotname());
                         }
                     }
                     // Status argument 0 selects the list whose total becomes count1; the page
@@ -127,7 +126,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                     count1 = result.getTotal();
                     getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "取证扫码",
                             "指派<font color='#F63434'>" + count2 + "</font>"};
-                    ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
+                    ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
 
                     // The assignment list is requested with a null first argument, so its total
                     // does not depend on the chosen area.
@@ -136,7 +135,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                     count2 = result.getTotal();
                     getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "取证扫码",
                             "指派<font color='#F63434'>" + count2 + "</font>"};
-                    ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
+                    ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
 
                     // Same call as the first list but with status 1, giving the scan count.
                     return ApiService.getListProcess(PretPerformance_Order_XunJian.this, finalParklotid, 1, getRefreshCurrentPageIndex(), CommonUtil.REQUEST_SIZE, FragPerformance_Order_XunJian.sort);
@@ -147,7 +146,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                         count3 = result.getTotal();
                         getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "取证扫码<font color='#F63434'>" + count3 + "</font>",
                                 "指派<font color='#F63434'>" + count2 + "</font>"};
-                        ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
+                        ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
                     }
                 }, PretPerformance_Order_XunJian.this::onError, () -> {
                     onCompleted(1);
@@ -175,7 +174,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                             finalParklotid = getIView().pianquPos != 0 && dataList.size() > 0 ? dataList.get(getIView().pianquPos).getPkParklotId() : null;
 
                             if (dataList.size() > 0)
-                                ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).pianqu.setText(dataList.get(getIView().pianquPos).getParklotname());
+                                getIView().fragmentBinding.pianqu.setText(dataList.get(getIView().pianquPos).getParklotname());
                         }
                     }
                 }, PretPerformance_Order_XunJian.this::onError, () -> {
@@ -203,7 +202,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                             finalParklotid = getIView().pianquPos != 0 && dataList.size() > 0 ? dataList.get(getIView().pianquPos).getPkParklotId() : null;
 
                             if (dataList.size() > 0)
-                                ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).pianqu.setText(dataList.get(getIView().pianquPos).getParklotname());
+                                getIView().fragmentBinding.pianqu.setText(dataList.get(getIView().pianquPos).getParklotname());
                         }
                     }
                     return ApiService.getListProcess(PretPerformance_Order_XunJian.this, finalParklotid, 0, getRefreshCurrentPageIndex(), CommonUtil.REQUEST_SIZE, FragPerformance_Order_XunJian.sort);
@@ -213,7 +212,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                     count1 = result.getTotal();
                     getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "二次取证",
                             "取证扫码", "指派<font color='#F63434'>" + count2 + "</font>"};
-                    ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
+                    ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(0).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(0)));
 
                     // The secondary list uses the chosen area and a trailing -1 argument; its
                     // total becomes count4 on tab 1.
@@ -222,7 +221,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                     count4 = result.getTotal();
                     getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "二次取证<font color='#F63434'>" + count4 + "</font>",
                             "取证扫码", "指派<font color='#F63434'>" + count2 + "</font>"};
-                    ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
+                    ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(1).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(1)));
 
                     return ApiService.getAssignProcessList(PretPerformance_Order_XunJian.this, null, getRefreshCurrentPageIndex(), CommonUtil.REQUEST_SIZE);
                 }).flatMap(result -> {
@@ -230,7 +229,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                     count2 = result.getTotal();
                     getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "二次取证<font color='#F63434'>" + count4 + "</font>",
                             "取证扫码", "指派<font color='#F63434'>" + count2 + "</font>"};
-                    ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(3).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(3)));
+                    ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(3).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(3)));
 
                     // The status 1 list comes last, and its total fills tab 2 in the subscriber
                     // below.
@@ -240,7 +239,7 @@ public class PretPerformance_Order_XunJian extends PerformancePresenter<FragPerf
                         count3 = result.getTotal();
                         getIView().titles = new String[]{"取证<font color='#F63434'>" + count1 + "</font>", "二次取证<font color='#F63434'>" + count4 + "</font>",
                                 "取证扫码<font color='#F63434'>" + count3 + "</font>", "指派<font color='#F63434'>" + count2 + "</font>"};
-                        ((TextView) ((FragPerformanceOrderXunjianBinding) getIView().fragmentBinding).tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
+                        ((TextView) getIView().fragmentBinding.tabLayout.getTabAt(2).findViewById(R.id.tv)).setText(Html.fromHtml((String) getIView().pagerAdapter.getPageTitle(2)));
                     }
                 }, PretPerformance_Order_XunJian.this::onError, () -> {
                     onCompleted(1);

@@ -15,7 +15,6 @@ import com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_OrderListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceOrderlistXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +65,9 @@ public class PretPerformance_ScanedList_XunJian extends PerformancePresenter<Fra
                         // Later pages insert only the new range: with 20 rows held and 20
                         // returned, the size is 40 and rows 20 to 39 are inserted.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceOrderlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceOrderlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData
                                     ().size(), result.getData().size());
                         }
 

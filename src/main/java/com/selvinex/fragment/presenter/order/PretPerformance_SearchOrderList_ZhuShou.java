@@ -13,7 +13,6 @@ import com.selvinex.fragment.view.order.FragPerformance_SearchOrderList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_OrderListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceSearchorderlistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +51,9 @@ public class PretPerformance_SearchOrderList_ZhuShou  extends PerformancePresent
                         // held plus 10 returned gives 20 rows, and positions 10 to 19 are
                         // inserted.
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceSearchorderlistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceSearchorderlistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData
                                     ().size(), result.getData().size());
                         }
 

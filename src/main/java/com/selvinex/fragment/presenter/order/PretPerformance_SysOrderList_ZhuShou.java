@@ -14,7 +14,6 @@ import com.selvinex.fragment.view.order.FragPerformance_SysOrderList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_SysOrderListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceOrderlistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +53,9 @@ public class PretPerformance_SysOrderList_ZhuShou extends PerformancePresenter<F
 					// Otherwise the inserted range starts at the old size: with 20 items held and
 					// 10 new ones, the range starts at 20 and counts 10.
 					if (isFirstRefreshPageIndex())
-						((FragPerformanceOrderlistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+						getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
 					else
-						((ItemSingleAdapter) ((FragPerformanceOrderlistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
+						((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
 					if (dataList.size() == 0)
 						getIView().showLoadingLayout(ViewDelegate.Enum_RefreshStatus.无数据);
 					else

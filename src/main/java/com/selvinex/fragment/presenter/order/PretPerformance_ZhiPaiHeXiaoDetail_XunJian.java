@@ -21,7 +21,6 @@ import com.selvinex.oem.bean.xunjian.XunJian_OrderZhiPaiHeXiaoDetailResult;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PicLocal;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceZhipaihexiaodetailXunjianBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,9 +68,9 @@ public class PretPerformance_ZhiPaiHeXiaoDetail_XunJian extends PerformancePrese
                                             // explicit this is what stores the response.
                                             this.xunJianOrderZhiPaiHeXiaoDetailResult = xunJianOrderZhiPaiHeXiaoDetailResult;
                                             if (this.xunJianOrderZhiPaiHeXiaoDetailResult.isSuccess()) {
-                                                ((FragPerformanceZhipaihexiaodetailXunjianBinding) getIView().fragmentBinding).tvPark.setText(this.xunJianOrderZhiPaiHeXiaoDetailResult.getData().getCarNumber());
-                                                ((FragPerformanceZhipaihexiaodetailXunjianBinding) getIView().fragmentBinding).tele.setText(this.xunJianOrderZhiPaiHeXiaoDetailResult.getData().getPhone());
-                                                ((FragPerformanceZhipaihexiaodetailXunjianBinding) getIView().fragmentBinding).time.setText(this.xunJianOrderZhiPaiHeXiaoDetailResult.getData().getAwardTime());
+                                                getIView().fragmentBinding.tvPark.setText(this.xunJianOrderZhiPaiHeXiaoDetailResult.getData().getCarNumber());
+                                                getIView().fragmentBinding.tele.setText(this.xunJianOrderZhiPaiHeXiaoDetailResult.getData().getPhone());
+                                                getIView().fragmentBinding.time.setText(this.xunJianOrderZhiPaiHeXiaoDetailResult.getData().getAwardTime());
                                                 // The coordinates come back as strings;
                                                 // Double.parseDouble throws NumberFormatException
                                                 // for text such as "" or "abc", and a null throws

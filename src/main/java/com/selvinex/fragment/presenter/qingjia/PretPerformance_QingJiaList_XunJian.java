@@ -14,7 +14,6 @@ import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceOrderlistXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,9 +64,9 @@ public class PretPerformance_QingJiaList_XunJian extends PerformancePresenter<Fr
 
                         //更新界面
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceOrderlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceOrderlistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter())
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter())
                                     .notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
 

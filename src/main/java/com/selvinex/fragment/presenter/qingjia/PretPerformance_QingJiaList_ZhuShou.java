@@ -14,7 +14,6 @@ import com.selvinex.fragment.view.qingjia.FragPerformance_QingJiaList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_QingJiaListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceQingjialistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,9 +62,9 @@ public class PretPerformance_QingJiaList_ZhuShou extends PerformancePresenter<Fr
 
                         //更新界面
                         if (isFirstRefreshPageIndex()) {
-                            ((FragPerformanceQingjialistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         } else {
-                            ((ItemSingleAdapter) ((FragPerformanceQingjialistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter())
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter())
                                     .notifyItemRangeInserted(dataList.size() - result.getData().size(), result.getData().size());
                         }
 

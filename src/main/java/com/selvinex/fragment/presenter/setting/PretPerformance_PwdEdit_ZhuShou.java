@@ -12,7 +12,6 @@ import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.setting.FragPerformance_PwdEdit_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformancePwdeditZhushouBinding;
 
 public class PretPerformance_PwdEdit_ZhuShou extends PerformancePresenter<FragPerformance_PwdEdit_ZhuShou> {
     public PretPerformance_PwdEdit_ZhuShou(FragPerformance_PwdEdit_ZhuShou iView) {
@@ -49,7 +48,7 @@ public class PretPerformance_PwdEdit_ZhuShou extends PerformancePresenter<FragPe
 
         // The new password (edNewPw1) is passed first and the current password (edCurrentPw)
         // second.
-        getCompositeDisposable().add(ApiService.zhushouUpdatePassword(this, ((FragPerformancePwdeditZhushouBinding) getIView().fragmentBinding).edNewPw1.getText().toString(), ((FragPerformancePwdeditZhushouBinding) getIView().fragmentBinding).edCurrentPw.getText().toString()).subscribe(zhuShou_common -> {
+        getCompositeDisposable().add(ApiService.zhushouUpdatePassword(this, getIView().fragmentBinding.edNewPw1.getText().toString(), getIView().fragmentBinding.edCurrentPw.getText().toString()).subscribe(zhuShou_common -> {
             // On success the server message is shown and the activity closes. On failure only the
             // message is shown, and the user stays on the screen.
             if(zhuShou_common.isSuccess()){

@@ -14,7 +14,6 @@ import com.selvinex.fragment.view.shinei.FragPerformance_ShiNeiDoorList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceShineidoorlistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -148,9 +147,9 @@ public class PretPerformance_ShiNeiDoorList_ZhuShou extends PerformancePresenter
                 // and 5 returned, dataList grows to 15 and positions 10 to 14 are reported as
                 // inserted.
                 if (isFirstRefreshPageIndex()) {
-                    ((FragPerformanceShineidoorlistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                 } else {
-                    ((ItemSingleAdapter) ((FragPerformanceShineidoorlistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - zhuShou_parkingLotCodeListResult.getData().size(), zhuShou_parkingLotCodeListResult.getData().size());
+                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - zhuShou_parkingLotCodeListResult.getData().size(), zhuShou_parkingLotCodeListResult.getData().size());
                 }
                 // The layout is chosen after the adapter update, so an empty result shows the
                 // no-data state.

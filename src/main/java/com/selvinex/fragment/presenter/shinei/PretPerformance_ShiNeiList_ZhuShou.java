@@ -13,7 +13,6 @@ import com.selvinex.fragment.view.shinei.FragPerformance_ShiNeiList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceShineilistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +53,9 @@ public class PretPerformance_ShiNeiList_ZhuShou extends PerformancePresenter<Fra
                 // The insert start is the size after adding minus the returned count. For example,
                 // 20 held and 8 returned gives a start of 20 and a count of 8.
                 if (isFirstRefreshPageIndex()) {
-                    ((FragPerformanceShineilistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                 } else {
-                    ((ItemSingleAdapter) ((FragPerformanceShineilistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - zhuShou_parkingLotListResult.getData().size(), zhuShou_parkingLotListResult.getData().size());
+                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - zhuShou_parkingLotListResult.getData().size(), zhuShou_parkingLotListResult.getData().size());
                 }
                 if(dataList.size()==0){
                     getIView().showLoadingLayout(ViewDelegate.Enum_RefreshStatus.无数据);

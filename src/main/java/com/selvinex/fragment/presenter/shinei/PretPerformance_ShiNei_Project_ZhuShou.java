@@ -12,7 +12,6 @@ import com.selvinex.fragment.view.shinei.FragPerformance_ShiNei_Project_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceOfflineProjectZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,9 +55,9 @@ public class PretPerformance_ShiNei_Project_ZhuShou extends PerformancePresenter
                 // A first page redraws the adapter. Later pages report only the range appended at
                 // the end.
                 if (isFirstRefreshPageIndex()) {
-                    ((FragPerformanceOfflineProjectZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                 } else {
-                    ((ItemSingleAdapter) ((FragPerformanceOfflineProjectZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - zhuShou_jiGouListResult.getData().size(), zhuShou_jiGouListResult.getData().size());
+                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - zhuShou_jiGouListResult.getData().size(), zhuShou_jiGouListResult.getData().size());
                 }
                 // The layout is picked from dataList's size after the adapter has been notified.
                 if(dataList.size()==0){

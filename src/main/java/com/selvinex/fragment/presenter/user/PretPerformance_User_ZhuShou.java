@@ -17,7 +17,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_ProjectListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_UserListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceUserZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +55,8 @@ public class PretPerformance_User_ZhuShou extends PerformancePresenter<FragPerfo
         String mobile = null;
         // Empty input leaves mobile null, so no filter is sent; any non-empty text, including
         // spaces, is sent unchanged.
-        if (((FragPerformanceUserZhushouBinding) getIView().fragmentBinding).edParkNum.getText().toString().length() > 0) {
-            mobile = ((FragPerformanceUserZhushouBinding) getIView().fragmentBinding).edParkNum.getText().toString();
+        if (getIView().fragmentBinding.edParkNum.getText().toString().length() > 0) {
+            mobile = getIView().fragmentBinding.edParkNum.getText().toString();
         }
         getCompositeDisposable().add(ApiService.getUserListByPage(this, mobile, getRefreshCurrentPageIndex(), CommonUtil.REQUEST_SIZE).
                 subscribe(model -> {
@@ -74,9 +73,9 @@ public class PretPerformance_User_ZhuShou extends PerformancePresenter<FragPerfo
                                 // held and a page of 20 arriving, the size becomes 40 and the
                                 // insert starts at 40 - 20 = 20 with a count of 20.
                                 if (isFirstRefreshPageIndex()) {
-                                    ((FragPerformanceUserZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                                    getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                                 } else {
-                                    ((ItemSingleAdapter) ((FragPerformanceUserZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - model.getData().size(), model.getData().size());
+                                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - model.getData().size(), model.getData().size());
                                 }
                                 // The state is chosen from the merged total, so an empty later
                                 // page still shows 有数据 while earlier rows remain.

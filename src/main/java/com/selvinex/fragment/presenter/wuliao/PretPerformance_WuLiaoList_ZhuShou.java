@@ -16,7 +16,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoInfoResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceWuliaolistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,26 +63,26 @@ public class PretPerformance_WuLiaoList_ZhuShou extends PerformancePresenter<Fra
                                 // shown.
                                 if (model.getData().get(i).getProductType() == getIView().data.getProductType()){
                                     newdata = model.getData().get(i);
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num1.setText(""+newdata.getCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num2.setText(""+newdata.getInCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num3.setText(""+newdata.getOutCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num4.setText(""+newdata.getReturnCount());
+                                    getIView().fragmentBinding.num1.setText(""+newdata.getCount());
+                                    getIView().fragmentBinding.num2.setText(""+newdata.getInCount());
+                                    getIView().fragmentBinding.num3.setText(""+newdata.getOutCount());
+                                    getIView().fragmentBinding.num4.setText(""+newdata.getReturnCount());
 
 
                                 }else if (model.getData().get(i).getProductType() == getIView().data.getProductType()){
                                     newdata = model.getData().get(i);
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num1.setText(""+newdata.getCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num2.setText(""+newdata.getInCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num3.setText(""+newdata.getOutCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num4.setText(""+newdata.getReturnCount());
+                                    getIView().fragmentBinding.num1.setText(""+newdata.getCount());
+                                    getIView().fragmentBinding.num2.setText(""+newdata.getInCount());
+                                    getIView().fragmentBinding.num3.setText(""+newdata.getOutCount());
+                                    getIView().fragmentBinding.num4.setText(""+newdata.getReturnCount());
 
 
                                 }else if (model.getData().get(i).getProductType() == getIView().data.getProductType()){
                                     newdata = model.getData().get(i);
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num1.setText(""+newdata.getCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num2.setText(""+newdata.getInCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num3.setText(""+newdata.getOutCount());
-                                    ((FragPerformanceWuliaolistZhushouBinding)getIView().fragmentBinding).num4.setText(""+newdata.getReturnCount());
+                                    getIView().fragmentBinding.num1.setText(""+newdata.getCount());
+                                    getIView().fragmentBinding.num2.setText(""+newdata.getInCount());
+                                    getIView().fragmentBinding.num3.setText(""+newdata.getOutCount());
+                                    getIView().fragmentBinding.num4.setText(""+newdata.getReturnCount());
                                 }
                             }
 
@@ -174,9 +173,9 @@ public class PretPerformance_WuLiaoList_ZhuShou extends PerformancePresenter<Fra
                                 // size is 15 and the insert starts at 15 - 5 = 10 with a count of
                                 // 5.
                                 if (isFirstRefreshPageIndex()) {
-                                    ((FragPerformanceWuliaolistZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                                    getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                                 } else {
-                                    ((ItemSingleAdapter) ((FragPerformanceWuliaolistZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter())
+                                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter())
                                             .notifyItemRangeInserted(dataList.size() - model.getData().size(), model.getData().size());
                                 }
                                 // The state comes from the merged total, so an empty later page

@@ -12,7 +12,6 @@ import com.selvinex.fragment.view.wuliao.FragPerformance_WuLiao_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_WuLiaoInfoResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceWuliaoZhushouBinding;
 
 public class PretPerformance_WuLiao_ZhuShou extends PerformancePresenter<FragPerformance_WuLiao_ZhuShou> {
 
@@ -51,19 +50,19 @@ public class PretPerformance_WuLiao_ZhuShou extends PerformancePresenter<FragPer
                                // qrcode, and type 4 to num3, card3 and light; type 3 and any other
                                // value match no branch.
                                if (model.getData().get(i).getProductType() == 1){
-                                   ((FragPerformanceWuliaoZhushouBinding)getIView().fragmentBinding).num1.setText("剩余库存："+model.getData().get(i).getCount());
+                                   getIView().fragmentBinding.num1.setText("剩余库存："+model.getData().get(i).getCount());
                                    mag = model.getData().get(i);
-                                   ((FragPerformanceWuliaoZhushouBinding)getIView().fragmentBinding).card1.setVisibility(View.VISIBLE);
+                                   getIView().fragmentBinding.card1.setVisibility(View.VISIBLE);
 
                                }else if (model.getData().get(i).getProductType() == 2){
-                                   ((FragPerformanceWuliaoZhushouBinding)getIView().fragmentBinding).num2.setText("剩余库存："+model.getData().get(i).getCount());
+                                   getIView().fragmentBinding.num2.setText("剩余库存："+model.getData().get(i).getCount());
                                    qrcode = model.getData().get(i);
-                                   ((FragPerformanceWuliaoZhushouBinding)getIView().fragmentBinding).card2.setVisibility(View.VISIBLE);
+                                   getIView().fragmentBinding.card2.setVisibility(View.VISIBLE);
 
                                }else if (model.getData().get(i).getProductType() == 4){
-                                   ((FragPerformanceWuliaoZhushouBinding)getIView().fragmentBinding).num3.setText("剩余库存："+model.getData().get(i).getCount());
+                                   getIView().fragmentBinding.num3.setText("剩余库存："+model.getData().get(i).getCount());
                                    light = model.getData().get(i);
-                                   ((FragPerformanceWuliaoZhushouBinding)getIView().fragmentBinding).card3.setVisibility(View.VISIBLE);
+                                   getIView().fragmentBinding.card3.setVisibility(View.VISIBLE);
                                }
                            }
 

@@ -14,7 +14,6 @@ import com.selvinex.fragment.view.yingji.FragPerformance_YingJiList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_YingJiListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceYingjilistZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +51,9 @@ public class PretPerformance_YingJiList_ZhuShou extends PerformancePresenter<Fra
                         // items after a 20-item page is appended, the insert starts at 40-20=20
                         // and covers 20 rows.
                         if(isFirstRefreshPageIndex()){
-                            ((FragPerformanceYingjilistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         }else{
-                            ((ItemSingleAdapter) ((FragPerformanceYingjilistZhushouBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size()-result.getData().size(),result.getData().size());
+                            ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size()-result.getData().size(),result.getData().size());
                         }
                         // This check runs after appending, so an empty later page still shows data
                         // when earlier pages had items.

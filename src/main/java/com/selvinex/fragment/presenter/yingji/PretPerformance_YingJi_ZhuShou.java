@@ -17,7 +17,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_PianQuListResult;
 import com.selvinex.oem.bean.zhushou.ZhuShou_YingJiBoWeiResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.zhushou.databinding.FragPerformanceYingjiZhushouBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +73,7 @@ public class PretPerformance_YingJi_ZhuShou extends PerformancePresenter<FragPer
                         // project untouched.
                         if(projectNo==null&&dataList.size()>0){
                             projectNo=dataList.get(0);
-                            ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).project.setText(projectNo.getParkName());
+                            getIView().fragmentBinding.project.setText(projectNo.getParkName());
                             getListParkplace();
                         }
                         // Clearing depends on page but the adapter notice depends on
@@ -106,7 +105,7 @@ public class PretPerformance_YingJi_ZhuShou extends PerformancePresenter<FragPer
                         // spaces.
                         yingjiList.clear();
                         yingjiList.addAll(result.getData());
-                        ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                     }else{
                         getIView().showToast(result.getMsg());
                     }
@@ -145,14 +144,14 @@ public class PretPerformance_YingJi_ZhuShou extends PerformancePresenter<FragPer
                     // Leaves selection mode: isOpen becomes false, the record, open and close
                     // buttons are shown, and cancel, sure and cancleAll are hidden.
                     getIView().isOpen=false;
-                    ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).cancel.setVisibility(View.GONE);
-                    ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).record.setVisibility(View.VISIBLE);
-                    ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).open.setVisibility(View.VISIBLE);
-                    ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).close.setVisibility(View.VISIBLE);
-                    ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).sure.setVisibility(View.GONE);
-                    ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).cancleAll.setVisibility(View.GONE);
+                    getIView().fragmentBinding.cancel.setVisibility(View.GONE);
+                    getIView().fragmentBinding.record.setVisibility(View.VISIBLE);
+                    getIView().fragmentBinding.open.setVisibility(View.VISIBLE);
+                    getIView().fragmentBinding.close.setVisibility(View.VISIBLE);
+                    getIView().fragmentBinding.sure.setVisibility(View.GONE);
+                    getIView().fragmentBinding.cancleAll.setVisibility(View.GONE);
 
-                    ((FragPerformanceYingjiZhushouBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
 
                 }, this::onError, () -> onCompleted(1)));
     }

@@ -16,7 +16,6 @@ import com.selvinex.fragment.view.yueka.FragPerformance_YueKaDetail_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.xunjian.R;
-import com.selvinex.xunjian.databinding.FragPerformanceYuekadetailXunjianBinding;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +50,7 @@ public class PretPerformance_YueKaDetail_XunJian extends PerformancePresenter<Fr
                         // The returned data is appended as it is, followed by the plate color
                         // parameter taken from the view.
                         url = url + result.getData().toString()+"&plateColor="+getIView().colorType;
-                        ((FragPerformanceYuekadetailXunjianBinding) getIView().fragmentBinding).pic.setImageBitmap(Util_QRCode.createLogoQRCode(getActivity(),500,100,url, BitmapFactory.decodeResource(getActivity().getResources(), R.mipmap.app_logo)));
+                        getIView().fragmentBinding.pic.setImageBitmap(Util_QRCode.createLogoQRCode(getActivity(),500,100,url, BitmapFactory.decodeResource(getActivity().getResources(), R.mipmap.app_logo)));
 
                     }
                 }, this::onError, () -> onCompleted(1)));

@@ -11,7 +11,6 @@ import com.selvinex.fragment.view.yueka.FragPerformance_YueKaList_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_YueKaListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceYuekalistXunjianBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +31,13 @@ public class PretPerformance_YueKaList_XunJian extends PerformancePresenter<Frag
     public void getYueKaList() {
         // The text is read at call time, so calling again after an edit runs a new search, and an
         // empty field is sent as an empty string.
-        getCompositeDisposable().add(ApiService.getYueKaList(this, ((FragPerformanceYuekalistXunjianBinding) getIView().fragmentBinding).edParkNum.getText().toString())
+        getCompositeDisposable().add(ApiService.getYueKaList(this, getIView().fragmentBinding.edParkNum.getText().toString())
                 .subscribe(result -> {
                     if (result.getCode() == 200) {
                         // Each search replaces the whole list; there is no paging here.
                         dataList.clear();
                         dataList.addAll(result.getData());
-                        ((FragPerformanceYuekalistXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         // The state follows the new result, so a search with no matches shows the
                         // empty layout even if earlier results were shown.
                         if (dataList.size() == 0) {

@@ -18,7 +18,6 @@ import com.selvinex.fragment.view.yueka.FragPerformance_YueKa_XunJian;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_YueKaListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.xunjian.databinding.FragPerformanceYuekaXunjianBinding;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
 
@@ -62,9 +61,9 @@ public class PretPerformance_YueKa_XunJian extends PerformancePresenter<FragPerf
                         if(dataList.size()>0){
                             selectYueKaInfo=dataList.get(0);
                            yueKaInfoList.addAll(dataList.get(0).getFeeRuleDetails());
-                            ((FragPerformanceYuekaXunjianBinding) getIView().fragmentBinding).name.setText(dataList.get(0).getName());
+                            getIView().fragmentBinding.name.setText(dataList.get(0).getName());
                         }
-                        ((FragPerformanceYuekaXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         if (dataList.size() == 0) {
                             getIView().showLoadingLayout(ViewDelegate.Enum_RefreshStatus.无数据);
                         } else {
@@ -86,7 +85,7 @@ public class PretPerformance_YueKa_XunJian extends PerformancePresenter<FragPerf
                             picker.setOnOptionPickedListener(new OnOptionPickedListener() {
                                 @Override
                                 public void onOptionPicked(int position, Object item) {
-                                    ((FragPerformanceYuekaXunjianBinding) getIView().fragmentBinding).name.setText(item.toString());
+                                    getIView().fragmentBinding.name.setText(item.toString());
                                     // The picked position is stored on the view and used as the
                                     // same index to read the fee rules.
                                     getIView().pos=position;
@@ -94,7 +93,7 @@ public class PretPerformance_YueKa_XunJian extends PerformancePresenter<FragPerf
                                     yueKaInfoList.clear();
                                     getIView().selectPos=0;
                                     yueKaInfoList.addAll(dataList.get(getIView().pos).getFeeRuleDetails());
-                                    ((FragPerformanceYuekaXunjianBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                                    getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
 
                                 }
                             });
@@ -107,7 +106,7 @@ public class PretPerformance_YueKa_XunJian extends PerformancePresenter<FragPerf
     public void getListCarNumberArrears() {
         // Sends the typed plate, the view's plate color and the paging values from the base
         // refresh state.
-        getCompositeDisposable().add(ApiService.getListCarNumberArrears(this, ((FragPerformanceYuekaXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString()
+        getCompositeDisposable().add(ApiService.getListCarNumberArrears(this, getIView().fragmentBinding.edCarNum.getText().toString()
                 ,getIView().colorType, getRefreshCurrentPageIndex(), CommonUtil.REQUEST_SIZE
                 )
                 .subscribe(result -> {
@@ -120,7 +119,7 @@ public class PretPerformance_YueKa_XunJian extends PerformancePresenter<FragPerf
                             // The bundle passes the plate, the card name and id, the fee rule at
                             // selectPos and the plate color to the detail fragment.
                             Bundle bundle = new Bundle();
-                            bundle.putString("carNumber",((FragPerformanceYuekaXunjianBinding) getIView().fragmentBinding).edCarNum.getText().toString());
+                            bundle.putString("carNumber",getIView().fragmentBinding.edCarNum.getText().toString());
                             bundle.putString("name",selectYueKaInfo.getName());
                             bundle.putString("cardId",selectYueKaInfo.getCardId());
                             // selectPos must be a valid index into yueKaInfoList, otherwise get

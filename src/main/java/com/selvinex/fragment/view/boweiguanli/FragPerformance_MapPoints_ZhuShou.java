@@ -969,7 +969,7 @@ public class FragPerformance_MapPoints_ZhuShou extends PerformanceFragment<PretP
     /** 按固定系数将dp换算为像素 */
     private float getPixel(int dp) {
         float density = (float) 0.5;
-        return (float) (dp / density);
+        return dp / density;
     }
 
     @Override

@@ -92,9 +92,9 @@ public class FragPerformance_BlueDeviceList_ZhuShou extends PerformanceFragment<
         // State is restored only when a saved bundle exists; a fresh start keeps the field
         // defaults, so supplier stays 0 rather than -1.
         if(savedInstanceState!=null) {
-            productType = (int) savedInstanceState.getInt("productType",-1);
-            warehouseType = (int) savedInstanceState.getInt("warehouseType",-1);
-            supplier = (long) savedInstanceState.getLong("supplier",-1);
+            productType = savedInstanceState.getInt("productType",-1);
+            warehouseType = savedInstanceState.getInt("warehouseType",-1);
+            supplier = savedInstanceState.getLong("supplier",-1);
         }
         fragmentBinding.top.titleTv.setText("设备列表");
         mClient = new BluetoothClient(getActivity());

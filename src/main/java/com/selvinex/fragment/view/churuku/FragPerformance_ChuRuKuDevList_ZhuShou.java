@@ -135,7 +135,7 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
 
         /**初始化单一布局recyclerView*/
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceChurukudevlistZhushouBinding)fragmentBinding).recyclerView,llm, null , new ItemSingleAdapter<ItemChurukuDevZhushouBinding, ZhuShou_ChuRuKuLocal>(((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView,llm, null , new ItemSingleAdapter<ItemChurukuDevZhushouBinding, ZhuShou_ChuRuKuLocal>(getPresenter().dataList) {
 
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> listMap) {
@@ -147,7 +147,7 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
                 // The row number is the item's position found through indexOf, plus one. For
                 // example, the third element shows "3". Because of this, rows renumber themselves
                 // after a delete.
-                binding.tvNum.setText((((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.indexOf(zhuShouChuRuKu)+1)+"");
+                binding.tvNum.setText((getPresenter().dataList.indexOf(zhuShouChuRuKu)+1)+"");
 
                 // Only the part after the last slash is shown. For example, "a/b/XYZ" displays
                 // "XYZ". String.split drops trailing empty pieces, so "a/b/" displays "b". The
@@ -170,7 +170,7 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
                         dialog.dismiss();
                     })
                             .setAlertConfirm("确定").setConfirmClick((dialog, view) -> {
-                        ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.remove(zhuShouChuRuKu);
+                        getPresenter().dataList.remove(zhuShouChuRuKu);
                         notifyDataSetChanged();
                         dialog.dismiss();
                     })
@@ -189,11 +189,11 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
 
     @Override
     public void initListener() {
-        ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).top.ivBack.setOnClickListener(v -> {
+        this.fragmentBinding.top.ivBack.setOnClickListener(v -> {
             getActivity().finish();
         });
 
-        ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).ivScan.setOnClickListener(v -> {
+        this.fragmentBinding.ivScan.setOnClickListener(v -> {
             // A pos of 0 marks this scan as one whose returned list must be merged into dataList.
             pos = 0;
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
@@ -201,13 +201,13 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
                 public void success() {
                     // When no supplier has been chosen, -1 is sent as the supplier extra.
                     long supplierId = -1 ;
-                   if (((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShang!=null){
-                       supplierId = ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShang.getSupplierValue();
+                   if (getPresenter().changShang!=null){
+                       supplierId = getPresenter().changShang.getSupplierValue();
                    }
                     // The current list goes to the scanner as JSON, together with the bundle
                     // flags. Its result is matched in onActivityResult through the same QR request
                     // code.
-                    getActivity().startActivityForResult(new Intent(getActivity(), HuaWeiAct_ScanCode.class).putExtra("data", new Gson().toJson(((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList))
+                    getActivity().startActivityForResult(new Intent(getActivity(), HuaWeiAct_ScanCode.class).putExtra("data", new Gson().toJson(getPresenter().dataList))
                             .putExtra("warehouseType",warehouseType).putExtra("productType",productType).putExtra("type",type)
                             .putExtra("supplier",supplierId) .putExtra("Extra_Bean_Activity_Bundle", new HuaWeiAct_ScanCode.BeanLocal_Bundle(null, "")),
                             RequestCodeEnum.二维码.getRequestCode());
@@ -216,52 +216,52 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
         });
 
 
-    ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).changshang.setOnClickListener(v -> {
+    this.fragmentBinding.changshang.setOnClickListener(v -> {
         // The picker labels are built in the same order as changShangListList, so the picked
         // position indexes straight back into that list.
         OptionPicker picker = new OptionPicker(getActivity());
         List<String> optionItems = new ArrayList<>();
-        for (int i = 0; i < ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShangListList.size(); i++) {
-            optionItems.add(((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShangListList.get(i).getSupplierName());
+        for (int i = 0; i < getPresenter().changShangListList.size(); i++) {
+            optionItems.add(getPresenter().changShangListList.get(i).getSupplierName());
         }
         picker.setData(optionItems);
         picker.setOnOptionPickedListener(new OnOptionPickedListener() {
             @Override
             public void onOptionPicked(int position, Object item) {
-                ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShang = ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShangListList.get(position);
-                ((FragPerformanceChurukudevlistZhushouBinding)FragPerformance_ChuRuKuDevList_ZhuShou.this.fragmentBinding).changshang.setText(item.toString());
+                getPresenter().changShang = getPresenter().changShangListList.get(position);
+                FragPerformance_ChuRuKuDevList_ZhuShou.this.fragmentBinding.changshang.setText(item.toString());
             }
         });
         picker.show();
     });
 
-        ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).ivAdd.setOnClickListener(v -> {
+        this.fragmentBinding.ivAdd.setOnClickListener(v -> {
             showInputDialog();
         });
 
 
-        ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).linSelect.setOnClickListener(v -> {
+        this.fragmentBinding.linSelect.setOnClickListener(v -> {
             // A local toggle only; the submit map does not include it.
             open =!open;
             if (open){
-                ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).img.setImageResource(R.mipmap.ic_checked);
+                this.fragmentBinding.img.setImageResource(R.mipmap.ic_checked);
             }else {
-                ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).img.setImageResource(R.mipmap.ic_un_checked);
+                this.fragmentBinding.img.setImageResource(R.mipmap.ic_un_checked);
             }
         });
 
 
-        ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).ivAdd.setOnClickListener(v -> {
+        this.fragmentBinding.ivAdd.setOnClickListener(v -> {
             showInputDialog();
         });
 
 
-        ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).sure.setOnClickListener(v -> {
+        this.fragmentBinding.sure.setOnClickListener(v -> {
             // Submitting is blocked when the list is empty. For productType 1 or 4 it is also
             // blocked until a supplier is chosen; other product types may submit without one.
-            if (((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.size()==0) { showToast("请先添加设备"); return; }
+            if (getPresenter().dataList.size()==0) { showToast("请先添加设备"); return; }
 
-            if (this.productType!=1&&this.productType!=4){}else { if ( ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShang==null) { showToast("请先选择厂商"); return; } }
+            if (this.productType!=1&&this.productType!=4){}else { if ( getPresenter().changShang==null) { showToast("请先选择厂商"); return; } }
 
 
             // The request sends full codes, not the trimmed segment shown in the rows. supplierId
@@ -269,21 +269,21 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
             // for product types that do not require one.
             HashMap<String,Object> map = new HashMap();
             List<String> list = new ArrayList<>();
-            for(int i = 0;i<((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.size();i++){
-                list.add(((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.get(i).getCode());
+            for(int i = 0;i<getPresenter().dataList.size();i++){
+                list.add(getPresenter().dataList.get(i).getCode());
             }
             map.put("codes",list);
-            if ( ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShang!=null){
-                map.put("supplierId",((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShang.getPkSupplierId());
-                map.put("supplierType",((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).changShang.getSupplierValue());
+            if ( getPresenter().changShang!=null){
+                map.put("supplierId",getPresenter().changShang.getPkSupplierId());
+                map.put("supplierType",getPresenter().changShang.getSupplierValue());
             }
             map.put("productType",productType);
 
-            ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).saveApi(map);
+            getPresenter().saveApi(map);
 
         });
 
-        ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).add.setOnClickListener(v -> {
+        this.fragmentBinding.add.setOnClickListener(v -> {
             showUserDialog();
         });
 
@@ -385,10 +385,10 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
         dialog.findViewById(R.id.sure).setOnClickListener(view -> {
             String code = phone.getText().toString();
             if (code != null && code.length() != 0){
-                for (int i = 0;i<((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.size();i++){
+                for (int i = 0;i<getPresenter().dataList.size();i++){
                     // Matching uses exact string equality on the full code, so a code that differs
                     // only in its path prefix counts as new.
-                    if (((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.get(i).getCode().equals(code)){
+                    if (getPresenter().dataList.get(i).getCode().equals(code)){
                         if (dialog!=null){
                             dialog.dismiss();
                         }
@@ -412,7 +412,7 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
                         return;
                     }
                 }
-                ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).checkAbleInOrOut(code,0);
+                getPresenter().checkAbleInOrOut(code,0);
             }
             dialog.dismiss();
 
@@ -443,8 +443,8 @@ public class FragPerformance_ChuRuKuDevList_ZhuShou extends PerformanceFragment<
                     String toJson = data.getStringExtra("data");
                     List<ZhuShou_ChuRuKuLocal>   list = new Gson().fromJson(toJson, new TypeToken<List<ZhuShou_ChuRuKuLocal>>(){}.getType());
                     if (list.size()!=0){
-                        ((PretPerformance_ChuRuKuDevList_ZhuShou)getPresenter()).dataList.addAll(list);
-                       ((FragPerformanceChurukudevlistZhushouBinding)this.fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                        getPresenter().dataList.addAll(list);
+                       this.fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                     }
 
                 }

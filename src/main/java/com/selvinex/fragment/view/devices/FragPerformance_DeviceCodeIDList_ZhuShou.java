@@ -87,19 +87,19 @@ public class FragPerformance_DeviceCodeIDList_ZhuShou extends PerformanceFragmen
     public SmartRefreshLayout initRefreshLayout() {
         // Hands the binding's refresh view to the base class; the loading view below is handed
         // over the same way.
-        return ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).refresh;
+        return fragmentBinding.refresh;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).loadingLayout;
+        return fragmentBinding.loadingLayout;
     }
 
     @Override
     public void initAdapter() {
         // Four items per row, so ten loaded items fill two full rows and two cells of a third.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceDevicelistZhushouBinding) fragmentBinding).recyclerView, gridLayoutManager, null,
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, gridLayoutManager, null,
                 new ItemSingleAdapter<ItemDevicelistZhushouBinding, ZhuShou_DeviceListResult.DeviceList>(getPresenter().dataList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> mapType) {
@@ -135,8 +135,8 @@ public class FragPerformance_DeviceCodeIDList_ZhuShou extends PerformanceFragmen
 
     @Override
     public void initListener() {
-        ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).ivBack.setOnClickListener(view -> getActivity().finish());
-        ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).edParkNum.addTextChangedListener(new TextWatcher() {
+        fragmentBinding.ivBack.setOnClickListener(view -> getActivity().finish());
+        fragmentBinding.edParkNum.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -158,19 +158,19 @@ public class FragPerformance_DeviceCodeIDList_ZhuShou extends PerformanceFragmen
                 }
             }
         });
-        ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).search.setOnClickListener(view -> {
+        fragmentBinding.search.setOnClickListener(view -> {
             // Search resets the page index first, then asks the presenter to load through
             // getQrcodeMagManageListByPage, so results start again from the reset page.
             getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().getQrcodeMagManageListByPage();
         });
-        ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).clear.setOnClickListener(view -> {
-            ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).edParkNum.setText("");
+        fragmentBinding.clear.setOnClickListener(view -> {
+            fragmentBinding.edParkNum.setText("");
             // The box is emptied before the reload. Setting empty text also runs afterTextChanged,
             // which hides the clear button before the explicit hide that follows the load.
             getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().getQrcodeMagManageListByPage();
-            ((FragPerformanceDevicelistZhushouBinding) fragmentBinding).clear.setVisibility(View.GONE);
+            fragmentBinding.clear.setVisibility(View.GONE);
         });
     }
 

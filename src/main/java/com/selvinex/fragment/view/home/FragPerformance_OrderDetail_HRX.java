@@ -552,8 +552,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
         fragmentBinding.banner.setIndicatorSelectedColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner.setIndicatorNormalColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner.setIndicatorGravity(1);
-        fragmentBinding.banner.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner.setIndicatorWidth(2,4);
         fragmentBinding.banner.setBannerGalleryEffect(18, 4, 0.9f);
         fragmentBinding.banner.start();
@@ -577,8 +577,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
         fragmentBinding.banner2.setIndicatorSelectedColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner2.setIndicatorNormalColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner2.setIndicatorGravity(1);
-        fragmentBinding.banner2.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner2.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.banner2.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner2.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner2.setIndicatorWidth(2,4);
         fragmentBinding.banner2.setBannerGalleryEffect(18, 4, 0.9f);
         fragmentBinding.banner2.start();
@@ -603,8 +603,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
         fragmentBinding.banner3.setIndicatorSelectedColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner3.setIndicatorNormalColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner3.setIndicatorGravity(1);
-        fragmentBinding.banner3.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner3.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.banner3.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner3.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner3.setIndicatorWidth(2,4);
         fragmentBinding.banner3.setBannerGalleryEffect(18, 4, 0.9f);
         fragmentBinding.banner3.start();

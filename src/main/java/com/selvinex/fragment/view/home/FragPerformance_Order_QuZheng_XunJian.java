@@ -1181,7 +1181,7 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
                 // recounting every index.
                 s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_color_0)), 0, 18, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_red_active)), 4, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                content.setText(new SpanUtils().append(s).setFontSize((int) DensityUtil.dp2px(16)).create());
+                content.setText(new SpanUtils().append(s).setFontSize(DensityUtil.dp2px(16)).create());
                 // setOfficeCar only restyles from the current carType, so the "yes" side is
                 // highlighted only if carType is already 3.
                 setOfficeCar();
@@ -1191,7 +1191,7 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
                     SpannableString s = new SpannableString("特殊车辆\n正常取证无需贴单!\n");
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_color_0)), 0, 15, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_red_active)), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    content.setText(new SpanUtils().append(s).setFontSize((int) DensityUtil.dp2px(16)).create());
+                    content.setText(new SpanUtils().append(s).setFontSize(DensityUtil.dp2px(16)).create());
                 } else if (result.getData().getType() == 9) {
                     // 9+1+15 = 25 characters, and 4 to 9 reddens "业主车用户". The type 6 and 10
                     // messages follow the same shape: 24 characters with 4 to 8 red, and 27
@@ -1199,29 +1199,29 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
                     SpannableString s = new SpannableString("该车牌是业主车用户\n正常取证并引导车主主动扫码登记");
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_color_0)), 0, 25, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_red_active)), 4, 9, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    content.setText(new SpanUtils().append(s).setFontSize((int) DensityUtil.dp2px(16)).create());
+                    content.setText(new SpanUtils().append(s).setFontSize(DensityUtil.dp2px(16)).create());
                 } else if (result.getData().getType() == 6) {
                     SpannableString s = new SpannableString("该车牌是月卡用户\n正常取证并引导车主主动扫码登记");
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_color_0)), 0, 24, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_red_active)), 4, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    content.setText(new SpanUtils().append(s).setFontSize((int) DensityUtil.dp2px(16)).create());
+                    content.setText(new SpanUtils().append(s).setFontSize(DensityUtil.dp2px(16)).create());
                 } else if (result.getData().getType() == 10) {
                     SpannableString s = new SpannableString("该车牌是业主亲情车用户\n正常取证并引导车主主动扫码登记");
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_color_0)), 0, 27, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_red_active)), 4, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    content.setText(new SpanUtils().append(s).setFontSize((int) DensityUtil.dp2px(16)).create());
+                    content.setText(new SpanUtils().append(s).setFontSize(DensityUtil.dp2px(16)).create());
                 } else if (result.getData().getType() == 2) {
                     // 8+1+9+1 = 19 characters, and 4 to 8 reddens "爱心停车".
                     SpannableString s = new SpannableString("该车牌为爱心停车\n请正常取证无需贴单\n");
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_color_0)), 0, 19, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_red_active)), 4, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    content.setText(new SpanUtils().append(s).setFontSize((int) DensityUtil.dp2px(16)).create());
+                    content.setText(new SpanUtils().append(s).setFontSize(DensityUtil.dp2px(16)).create());
                 } else if (result.getData().getType() == 7) {
                     // 10+1+9+1 = 21 characters, and 6 to 10 reddens "无感停车".
                     SpannableString s = new SpannableString("该车牌已开通无感停车\n请正常取证无需贴单\n");
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_color_0)), 0, 21, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     s.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.core.R.color.app_red_active)), 6, 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    content.setText(new SpanUtils().append(s).setFontSize((int) DensityUtil.dp2px(16)).create());
+                    content.setText(new SpanUtils().append(s).setFontSize(DensityUtil.dp2px(16)).create());
                 } else if (result.getData().getType() == 0) {
                     // The frame-number row appears only in plate mode with the SHOW_CHEJIAHAO
                     // preference on. The same rule applies in the first-time branch below and in

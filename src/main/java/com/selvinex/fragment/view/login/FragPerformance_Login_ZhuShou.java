@@ -146,7 +146,7 @@ public class FragPerformance_Login_ZhuShou extends PerformanceFragment<PretPerfo
             public void onClick(View widget) {
                 // The agreement address is read from shared preferences at click time, with an
                 // empty default when nothing has been stored.
-                PretPerformance_Login_ZhuShou pret = (PretPerformance_Login_ZhuShou) getPresenter();
+                PretPerformance_Login_ZhuShou pret = getPresenter();
 
                 Object facePact = SharedPreferencesUtils.get(getActivity(), CommonUtil.SERVICE_PACT, "");
                 BeanLocal_WebBundle beanLocal_webBundle = new BeanLocal_WebBundle(facePact.toString(), "用户协议",
@@ -164,7 +164,7 @@ public class FragPerformance_Login_ZhuShou extends PerformanceFragment<PretPerfo
         ClickableSpan clickableSpanYS = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                PretPerformance_Login_ZhuShou pret = (PretPerformance_Login_ZhuShou) getPresenter();
+                PretPerformance_Login_ZhuShou pret = getPresenter();
 
                 Object facePact = SharedPreferencesUtils.get(getActivity(), CommonUtil.PRIVACY_PACT, "");
                 BeanLocal_WebBundle beanLocal_webBundle = new BeanLocal_WebBundle(facePact.toString(), "隐私政策",

@@ -416,8 +416,8 @@ public class FragPerformance_JiXiao_XunJian extends PerformanceFragment<PretPerf
         fragmentBinding.banner.setIndicatorSelectedColorRes(R.color.app_blue_0072FF);
         fragmentBinding.banner.setIndicatorNormalColorRes(R.color.app_color_c);
         fragmentBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
-        fragmentBinding.banner.setIndicatorSpace((int) BannerUtils.dp2px(8));
-        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(4)));
+        fragmentBinding.banner.setIndicatorSpace(BannerUtils.dp2px(8));
+        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(4)));
         fragmentBinding.banner.setIndicatorWidth(6, 8);
         fragmentBinding.banner.setLoopTime(5000);
         fragmentBinding.banner.start();

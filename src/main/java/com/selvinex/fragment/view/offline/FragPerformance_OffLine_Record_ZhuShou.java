@@ -91,7 +91,7 @@ public class FragPerformance_OffLine_Record_ZhuShou extends PerformanceFragment<
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         // The adapter is built over the presenter's dataList, so the presenter supplies the rows;
         // the two null arguments go to Util_Recycler unchanged.
-        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, manager, null ,new ItemSingleAdapter<ItemOfflineDevicerecordZhushouBinding, ZhuShou_OfflineRecordListResult.OfflineRecord>(((PretPerformance_OffLine_Record_ZhuShou) getPresenter()).dataList) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, manager, null ,new ItemSingleAdapter<ItemOfflineDevicerecordZhushouBinding, ZhuShou_OfflineRecordListResult.OfflineRecord>(getPresenter().dataList) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
                 // Only the Content type is registered, so every record is drawn with the same row

@@ -166,7 +166,7 @@ public class FragPerformance_HeXiao_XunJian extends PerformanceFragment<PretPerf
             ArrayList<String> list = new ArrayList<>();
             if (path1 != null) list.add(path1);
             if (path2 != null) list.add(path2);
-            ((PretPerformance_HeXiao_XunJian) getPresenter()).getUploadToken(list);
+            getPresenter().getUploadToken(list);
         });
     }
 

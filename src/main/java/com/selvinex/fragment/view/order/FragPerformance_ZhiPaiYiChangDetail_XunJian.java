@@ -198,8 +198,8 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
         fragmentBinding.banner.setIndicatorSelectedColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner.setIndicatorNormalColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner.setIndicatorGravity(1);
-        fragmentBinding.banner.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int)BannerUtils.dp2px(2)));
+        fragmentBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner.setIndicatorWidth(2,4);
 
         // Gallery mode shows neighbouring pages beside the current one, and the current page uses
@@ -235,8 +235,8 @@ public class FragPerformance_ZhiPaiYiChangDetail_XunJian extends PerformanceFrag
         fragmentBinding.banner2.setIndicatorSelectedColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner2.setIndicatorNormalColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.banner2.setIndicatorGravity(1);
-        fragmentBinding.banner2.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner2.setIndicatorMargins(new IndicatorConfig.Margins((int)BannerUtils.dp2px(2)));
+        fragmentBinding.banner2.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner2.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner2.setIndicatorWidth(2,4);
 
         fragmentBinding.banner2.setBannerGalleryEffect(18,4,0.9f);

@@ -119,7 +119,7 @@ public class FragPerformance_QingJiaCenter_XunJian extends PerformanceFragment<P
         fragmentHyHhzd.setArguments(bundle2);
         list.add(fragmentHyHhzd);
 
-        ((FragPerformanceQingjiacenterXunjianBinding) fragmentBinding).tabLayout.setCustomTabView(new SmartTabLayout.TabProvider() {
+        fragmentBinding.tabLayout.setCustomTabView(new SmartTabLayout.TabProvider() {
             @Override
             public View createTabView(ViewGroup container, int position, PagerAdapter adapter) {
                 // Every tab inflates its own layout and renders the adapter's page title through
@@ -133,15 +133,15 @@ public class FragPerformance_QingJiaCenter_XunJian extends PerformanceFragment<P
         // The adapter is built after list is filled, because its constructor computes both
         // position maps from the list's current contents.
         pagerAdapter = new BaseFragmentPagerAdapter(fragmentManager, list);
-        ((FragPerformanceQingjiacenterXunjianBinding) fragmentBinding).viewPager.setAdapter(pagerAdapter);
+        fragmentBinding.viewPager.setAdapter(pagerAdapter);
         //设置ViewPager的最大缓存页面为相邻项
-        ((FragPerformanceQingjiacenterXunjianBinding) fragmentBinding).viewPager.setOffscreenPageLimit(1);
+        fragmentBinding.viewPager.setOffscreenPageLimit(1);
         // The maps are refreshed before setViewPager, so the tab strip reads titles and count from
         // a fully set-up adapter.
         pagerAdapter.notifyItemChanged();
-        ((FragPerformanceQingjiacenterXunjianBinding) fragmentBinding).tabLayout.setViewPager(((FragPerformanceQingjiacenterXunjianBinding) fragmentBinding).viewPager);
+        fragmentBinding.tabLayout.setViewPager(fragmentBinding.viewPager);
 
-        ((FragPerformanceQingjiacenterXunjianBinding) fragmentBinding).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        fragmentBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -178,7 +178,7 @@ public class FragPerformance_QingJiaCenter_XunJian extends PerformanceFragment<P
         List<XunJian_PianQuListResult.PianQuInfo> dataList = new ArrayList<>();
         // The dialog fills its own list rather than showing the presenter's list, so filtering
         // never removes entries from the presenter's data.
-        dataList.addAll(((PretPerformance_QingJiaCenter_XunJian) getPresenter()).dataList);
+        dataList.addAll(getPresenter().dataList);
         Util_Recycler.initRecyclerViewWithSingleItem(recyclerView, llManager, null,
                 new ItemSingleAdapter<ItemHomePianquXunjianBinding, XunJian_PianQuListResult.PianQuInfo>(dataList) {
                     @Override
@@ -211,9 +211,9 @@ public class FragPerformance_QingJiaCenter_XunJian extends PerformanceFragment<P
                 // characters widens the result again. Matching is a case-sensitive substring test
                 // on getParklotname.
                 dataList.clear();
-                for (int i = 0; i < ((PretPerformance_QingJiaCenter_XunJian) getPresenter()).dataList.size(); i++) {
-                    if(((PretPerformance_QingJiaCenter_XunJian) getPresenter()).dataList.get(i).getParklotname().contains(s.toString())){
-                        dataList.add(((PretPerformance_QingJiaCenter_XunJian) getPresenter()).dataList.get(i));
+                for (int i = 0; i < getPresenter().dataList.size(); i++) {
+                    if(getPresenter().dataList.get(i).getParklotname().contains(s.toString())){
+                        dataList.add(getPresenter().dataList.get(i));
                     }
                 }
                 // dataList is changed in place and never reassigned, so the adapter created with
@@ -225,7 +225,7 @@ public class FragPerformance_QingJiaCenter_XunJian extends PerformanceFragment<P
         clear.setOnClickListener(v -> {
             edCarNum.setText("");
             dataList.clear();
-            dataList.addAll(((PretPerformance_QingJiaCenter_XunJian) getPresenter()).dataList);
+            dataList.addAll(getPresenter().dataList);
             recyclerView.getAdapter().notifyDataSetChanged();
         });
         dialog.findViewById(R.id.sure).setOnClickListener(v -> {
@@ -236,7 +236,7 @@ public class FragPerformance_QingJiaCenter_XunJian extends PerformanceFragment<P
 
     @Override
     public void initListener() {
-        ((FragPerformanceQingjiacenterXunjianBinding) fragmentBinding).top.ivBack.setOnClickListener(v -> getActivity().finish());
+        fragmentBinding.top.ivBack.setOnClickListener(v -> getActivity().finish());
 
     }
 

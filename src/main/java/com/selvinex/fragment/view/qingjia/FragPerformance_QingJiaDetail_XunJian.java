@@ -117,9 +117,9 @@ public class FragPerformance_QingJiaDetail_XunJian extends PerformanceFragment<P
 
     @Override
     public void initListener() {
-        ((FragPerformanceQingjiadetailXunjianBinding) fragmentBinding).top.ivBack.setOnClickListener(v -> getActivity().finish());
+        fragmentBinding.top.ivBack.setOnClickListener(v -> getActivity().finish());
 
-        ((FragPerformanceQingjiadetailXunjianBinding) fragmentBinding).sure.setOnClickListener(v -> {
+        fragmentBinding.sure.setOnClickListener(v -> {
             // The whole record is passed on so the update screen can start from the current
             // values.
             Bundle bundle = new Bundle();
@@ -127,7 +127,7 @@ public class FragPerformance_QingJiaDetail_XunJian extends PerformanceFragment<P
             MultiplexActivity.skipToFragActivity(null, FragPerformance_QingJiaUpdate_XunJian.class, bundle);
         });
 
-        ((FragPerformanceQingjiadetailXunjianBinding) fragmentBinding).cancle.setOnClickListener(v -> {
+        fragmentBinding.cancle.setOnClickListener(v -> {
             // The revoke request is sent only from the confirm button. Cancel just closes the
             // popup.
             new DialogStandard_RemindPopup(getActivity(), null, null, null).setAlertContentWithRed("确定要撤销请假申请吗?").setAlertConfirm("确认").setConfirmClick((popupWindow, view) -> {

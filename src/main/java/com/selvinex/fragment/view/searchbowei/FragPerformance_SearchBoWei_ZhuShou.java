@@ -452,8 +452,8 @@ public class FragPerformance_SearchBoWei_ZhuShou extends PerformanceFragment<Pre
         fragmentBinding.vpPic.setIndicatorSelectedColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.vpPic.setIndicatorNormalColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.vpPic.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
-        fragmentBinding.vpPic.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.vpPic.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.vpPic.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.vpPic.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.vpPic.setIndicatorWidth(2, 4);
         fragmentBinding.vpPic.setBannerGalleryEffect(18, 4, 0.9f);
         fragmentBinding.vpPic.start();
@@ -482,8 +482,8 @@ public class FragPerformance_SearchBoWei_ZhuShou extends PerformanceFragment<Pre
         fragmentBinding.vpExPic.setIndicatorSelectedColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.vpExPic.setIndicatorNormalColorRes(com.selvinex.performance.R.color.translucent);
         fragmentBinding.vpExPic.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
-        fragmentBinding.vpExPic.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.vpExPic.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.vpExPic.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.vpExPic.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.vpExPic.setIndicatorWidth(2, 4);
         fragmentBinding.vpExPic.setBannerGalleryEffect(18, 4, 0.9f);
         fragmentBinding.vpExPic.start();

@@ -87,7 +87,7 @@ public class FragPerformance_ZJList_XunJian extends PerformanceFragment<PretPerf
         // scrolls up and down. For example, five records make three rows, and the last row holds
         // one card.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2); //创建布局管理
-        ((GridLayoutManager) layoutManager).setOrientation(GridLayoutManager.VERTICAL);
+        layoutManager.setOrientation(GridLayoutManager.VERTICAL);
         // The adapter is built over getPresenter().dataList, so the presenter from initPresenter
         // must exist before this runs. Rows change only when that list changes.
         Util_Recycler.initRecyclerViewWithSingleItem(

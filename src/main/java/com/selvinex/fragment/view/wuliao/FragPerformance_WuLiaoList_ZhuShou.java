@@ -139,12 +139,12 @@ public class FragPerformance_WuLiaoList_ZhuShou extends PerformanceFragment<Pret
      */
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).refresh;
+        return this.fragmentBinding.refresh;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).loadingLayout;
+        return this.fragmentBinding.loadingLayout;
     }
 
     /**
@@ -157,7 +157,7 @@ public class FragPerformance_WuLiaoList_ZhuShou extends PerformanceFragment<Pret
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         //构建adapter
-        final List<ZhuShou_WuLiaoListResult.WuLiaoList> list = ((PretPerformance_WuLiaoList_ZhuShou) getPresenter()).dataList;
+        final List<ZhuShou_WuLiaoListResult.WuLiaoList> list = getPresenter().dataList;
         final ItemSingleAdapter<ItemWuliaolistZhushouBinding, ZhuShou_WuLiaoListResult.WuLiaoList> adapter = new ItemSingleAdapter<ItemWuliaolistZhushouBinding, ZhuShou_WuLiaoListResult.WuLiaoList>(list) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> binding) {
@@ -198,7 +198,7 @@ public class FragPerformance_WuLiaoList_ZhuShou extends PerformanceFragment<Pret
             }
         };
         //构建RecyclerView
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).recyclerView,
+        Util_Recycler.initRecyclerViewWithSingleItem(this.fragmentBinding.recyclerView,
                 layoutManager, null, adapter, null);
     }
 
@@ -217,23 +217,23 @@ public class FragPerformance_WuLiaoList_ZhuShou extends PerformanceFragment<Pret
 
     @Override
     public void initListener() {
-        ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).ivBack.setOnClickListener(v->{
+        this.fragmentBinding.ivBack.setOnClickListener(v->{
             // The back button finishes the whole host activity, not just this fragment.
             getActivity().finish();
         });
-        ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type1.setOnClickListener(v->{
+        this.fragmentBinding.type1.setOnClickListener(v->{
             type = 1;
             refreshType();
         });
-        ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type2.setOnClickListener(v->{
+        this.fragmentBinding.type2.setOnClickListener(v->{
             type = 2;
             refreshType();
         });
-        ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type3.setOnClickListener(v->{
+        this.fragmentBinding.type3.setOnClickListener(v->{
             type = 3;
             refreshType();
         });
-        ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).add.setOnClickListener(v->{
+        this.fragmentBinding.add.setOnClickListener(v->{
             // Passing null opens the dialog in add mode.
             showInputDialog(null);
         });
@@ -390,26 +390,26 @@ public class FragPerformance_WuLiaoList_ZhuShou extends PerformanceFragment<Pret
      */
     public void refreshType(){
         if (type == 1){
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type1.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_blue_0072FF));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type2.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type1.setTextColor(getResources().getColor(R.color.app_color_f));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type2.setTextColor(getResources().getColor(R.color.app_color_9));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type3.setTextColor(getResources().getColor(R.color.app_color_9));
+            this.fragmentBinding.type1.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_blue_0072FF));
+            this.fragmentBinding.type2.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
+            this.fragmentBinding.type3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
+            this.fragmentBinding.type1.setTextColor(getResources().getColor(R.color.app_color_f));
+            this.fragmentBinding.type2.setTextColor(getResources().getColor(R.color.app_color_9));
+            this.fragmentBinding.type3.setTextColor(getResources().getColor(R.color.app_color_9));
         }else if (type == 2){
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type1.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type2.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_blue_0072FF));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type1.setTextColor(getResources().getColor(R.color.app_color_9));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type2.setTextColor(getResources().getColor(R.color.app_color_f));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type3.setTextColor(getResources().getColor(R.color.app_color_9));
+            this.fragmentBinding.type1.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
+            this.fragmentBinding.type2.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_blue_0072FF));
+            this.fragmentBinding.type3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
+            this.fragmentBinding.type1.setTextColor(getResources().getColor(R.color.app_color_9));
+            this.fragmentBinding.type2.setTextColor(getResources().getColor(R.color.app_color_f));
+            this.fragmentBinding.type3.setTextColor(getResources().getColor(R.color.app_color_9));
         }else if (type == 3){
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type1.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type2.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_blue_0072FF));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type1.setTextColor(getResources().getColor(R.color.app_color_9));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type2.setTextColor(getResources().getColor(R.color.app_color_9));
-            ((FragPerformanceWuliaolistZhushouBinding) this.fragmentBinding).type3.setTextColor(getResources().getColor(R.color.app_color_f));
+            this.fragmentBinding.type1.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
+            this.fragmentBinding.type2.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
+            this.fragmentBinding.type3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_blue_0072FF));
+            this.fragmentBinding.type1.setTextColor(getResources().getColor(R.color.app_color_9));
+            this.fragmentBinding.type2.setTextColor(getResources().getColor(R.color.app_color_9));
+            this.fragmentBinding.type3.setTextColor(getResources().getColor(R.color.app_color_f));
         }
         // Resetting the page index first makes the reload start from the first page for the new
         // tab.

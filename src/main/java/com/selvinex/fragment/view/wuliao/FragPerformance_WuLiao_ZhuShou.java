@@ -68,10 +68,10 @@ public class FragPerformance_WuLiao_ZhuShou extends PerformanceFragment<PretPerf
 
     @Override
     public void initListener() {
-        ((FragPerformanceWuliaoZhushouBinding) this.fragmentBinding).top.ivBack.setOnClickListener(v->{
+        this.fragmentBinding.top.ivBack.setOnClickListener(v->{
             getActivity().finish();
         });
-        ((FragPerformanceWuliaoZhushouBinding) this.fragmentBinding).card1.setOnClickListener(v->{
+        this.fragmentBinding.card1.setOnClickListener(v->{
             // The tap is ignored until the presenter has loaded this card's statistics.
             if (getPresenter().mag == null) return;
             Bundle bundle = new Bundle();
@@ -79,13 +79,13 @@ public class FragPerformance_WuLiao_ZhuShou extends PerformanceFragment<PretPerf
             bundle.putSerializable("data",getPresenter().mag);
             MultiplexActivity.skipToFragActivity(v, FragPerformance_WuLiaoList_ZhuShou.class,bundle);
         });
-        ((FragPerformanceWuliaoZhushouBinding) this.fragmentBinding).card2.setOnClickListener(v->{
+        this.fragmentBinding.card2.setOnClickListener(v->{
             if (getPresenter().qrcode == null) return;
             Bundle bundle = new Bundle();
             bundle.putSerializable("data",getPresenter().qrcode);
             MultiplexActivity.skipToFragActivity(v, FragPerformance_WuLiaoList_ZhuShou.class,bundle);
         });
-        ((FragPerformanceWuliaoZhushouBinding) this.fragmentBinding).card3.setOnClickListener(v->{
+        this.fragmentBinding.card3.setOnClickListener(v->{
             if (getPresenter().light == null) return;
             Bundle bundle = new Bundle();
             bundle.putSerializable("data",getPresenter().light);

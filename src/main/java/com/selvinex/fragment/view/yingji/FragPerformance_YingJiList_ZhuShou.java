@@ -80,12 +80,12 @@ public class FragPerformance_YingJiList_ZhuShou extends PerformanceFragment<Pret
     public SmartRefreshLayout initRefreshLayout() {
         // Returns the same SmartRefreshLayout that initView configured, so refresh and load-more
         // gestures act on that view.
-        return ((FragPerformanceYingjilistZhushouBinding) fragmentBinding).refresh;
+        return fragmentBinding.refresh;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceYingjilistZhushouBinding) fragmentBinding).loadingLayout;
+        return fragmentBinding.loadingLayout;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class FragPerformance_YingJiList_ZhuShou extends PerformanceFragment<Pret
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // The adapter wraps the presenter's dataList directly, so rows change when the presenter
         // changes that list and the adapter is notified.
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceYingjilistZhushouBinding) fragmentBinding).recyclerview, layoutManager, null
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerview, layoutManager, null
                 , new ItemSingleAdapter<ItemYingjiRecordZhushouBinding, ZhuShou_YingJiListResult.YingJiList>(getPresenter().dataList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> addItemTypes) {
@@ -141,7 +141,7 @@ public class FragPerformance_YingJiList_ZhuShou extends PerformanceFragment<Pret
 
     @Override
     public void initListener() {
-        ((FragPerformanceYingjilistZhushouBinding) fragmentBinding).top.ivBack.setOnClickListener(view -> {
+        fragmentBinding.top.ivBack.setOnClickListener(view -> {
             // Finishes the whole host activity, not only this fragment.
             getActivity().finish();
         });

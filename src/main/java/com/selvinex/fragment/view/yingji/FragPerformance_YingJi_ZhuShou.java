@@ -112,7 +112,7 @@ public class FragPerformance_YingJi_ZhuShou extends PerformanceFragment<PretPerf
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         // The grid adapter wraps the presenter's yingjiList, the same list the open, close and
         // select-all handlers change in place before they refresh the adapter.
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceYingjiZhushouBinding) fragmentBinding).recyclerView, layoutManager, null
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, layoutManager, null
                 , new ItemSingleAdapter<ItemYingjiZhushouBinding, ZhuShou_YingJiBoWeiResult.YingJiBoWei>(getPresenter().yingjiList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> addItemTypes) {
@@ -176,93 +176,93 @@ public class FragPerformance_YingJi_ZhuShou extends PerformanceFragment<PretPerf
 
     @Override
     public void initListener() {
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).top.ivBack.setOnClickListener(view -> {
+        fragmentBinding.top.ivBack.setOnClickListener(view -> {
             getActivity().finish();
         });
         //选择项目
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).lin.setOnClickListener(view -> {
+        fragmentBinding.lin.setOnClickListener(view -> {
             // Requests the first project page with no search text. The true flag differs from the
             // false passed by the dialog's refresh, load-more and search handlers.
             getPresenter().getListParkinglotByPage(true, null);
 
         });
         //全部开单
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).open.setOnClickListener(view -> {
+        fragmentBinding.open.setOnClickListener(view -> {
             // Entering open-all mode: type 1 is chosen, every space is preselected, and isAll is
             // set so that the first select-all press deselects.
             isOpen = true;
             isAll = true;
             type = 1;
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setText("取消全选");
+            fragmentBinding.cancel.setText("取消全选");
             // Empty when no project has been chosen yet. In that case the loop does nothing, and
             // the later confirm step skips the batch call.
             for (int i = 0; i < getPresenter().yingjiList.size(); i++) {
                 getPresenter().yingjiList.get(i).setSelect(true);
             }
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).record.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).open.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).close.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).sure.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancleAll.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+            fragmentBinding.cancel.setVisibility(View.VISIBLE);
+            fragmentBinding.record.setVisibility(View.GONE);
+            fragmentBinding.open.setVisibility(View.GONE);
+            fragmentBinding.close.setVisibility(View.GONE);
+            fragmentBinding.sure.setVisibility(View.VISIBLE);
+            fragmentBinding.cancleAll.setVisibility(View.VISIBLE);
+            fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
         });
 
         //全部截单
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).close.setOnClickListener(view -> {
+        fragmentBinding.close.setOnClickListener(view -> {
             // Same flow as open-all, except that type 0 marks the batch as a close.
             isOpen = true;
             isAll = true;
             type = 0;
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setText("取消全选");
+            fragmentBinding.cancel.setText("取消全选");
             for (int i = 0; i < getPresenter().yingjiList.size(); i++) {
                 getPresenter().yingjiList.get(i).setSelect(true);
             }
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).record.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).open.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).close.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).sure.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancleAll.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+            fragmentBinding.cancel.setVisibility(View.VISIBLE);
+            fragmentBinding.record.setVisibility(View.GONE);
+            fragmentBinding.open.setVisibility(View.GONE);
+            fragmentBinding.close.setVisibility(View.GONE);
+            fragmentBinding.sure.setVisibility(View.VISIBLE);
+            fragmentBinding.cancleAll.setVisibility(View.VISIBLE);
+            fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
         });
 
         //全选
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setOnClickListener(view -> {
+        fragmentBinding.cancel.setOnClickListener(view -> {
             // Both mode buttons set isAll to true, so the first press here clears every selection
             // and relabels the button "全选". The next press selects all again and shows "取消全选".
             isAll = !isAll;
             if (!isAll) {
-                ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setText("全选");
+                fragmentBinding.cancel.setText("全选");
                 for (int i = 0; i < getPresenter().yingjiList.size(); i++) {
                     getPresenter().yingjiList.get(i).setSelect(false);
                 }
             } else if (isAll) {
-                ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setText("取消全选");
+                fragmentBinding.cancel.setText("取消全选");
                 for (int i = 0; i < getPresenter().yingjiList.size(); i++) {
                     getPresenter().yingjiList.get(i).setSelect(true);
                 }
             }
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+            fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
         });
 
         //取消
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancleAll.setOnClickListener(view -> {
+        fragmentBinding.cancleAll.setOnClickListener(view -> {
             // Leaving selection mode hides the checkboxes and restores the original buttons. The
             // select flags are left as they are, and the next open-all or close-all press
             // preselects everything again.
             isOpen = false;
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancel.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).record.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).open.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).close.setVisibility(View.VISIBLE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).sure.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).cancleAll.setVisibility(View.GONE);
-            ((FragPerformanceYingjiZhushouBinding) fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+            fragmentBinding.cancel.setVisibility(View.GONE);
+            fragmentBinding.record.setVisibility(View.VISIBLE);
+            fragmentBinding.open.setVisibility(View.VISIBLE);
+            fragmentBinding.close.setVisibility(View.VISIBLE);
+            fragmentBinding.sure.setVisibility(View.GONE);
+            fragmentBinding.cancleAll.setVisibility(View.GONE);
+            fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
         });
 
         //确定
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).sure.setOnClickListener(view -> {
+        fragmentBinding.sure.setOnClickListener(view -> {
 
             // Starts the confirmation chain at 3. Each confirm reopens the dialog with the count
             // lowered by one.
@@ -270,7 +270,7 @@ public class FragPerformance_YingJi_ZhuShou extends PerformanceFragment<PretPerf
         });
 
         //操作记录
-        ((FragPerformanceYingjiZhushouBinding) fragmentBinding).record.setOnClickListener(view -> {
+        fragmentBinding.record.setOnClickListener(view -> {
             //跳转到操作记录界面
             Bundle bundle = new Bundle();
             // Passes the parkLotId of the project last confirmed in showProjectDialog. The key
@@ -413,7 +413,7 @@ public class FragPerformance_YingJi_ZhuShou extends PerformanceFragment<PretPerf
                 // reads its parkLotId.
                 getPresenter().projectNo = getPresenter().dataList.get(projectPos);
 
-                ((FragPerformanceYingjiZhushouBinding) fragmentBinding).project.setText(getPresenter().dataList.get(projectPos).getParkName());
+                fragmentBinding.project.setText(getPresenter().dataList.get(projectPos).getParkName());
                 // Reloads the space grid for the newly chosen project.
                 getPresenter().getListParkplace();
 

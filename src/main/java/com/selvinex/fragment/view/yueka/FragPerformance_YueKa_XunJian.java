@@ -246,7 +246,7 @@ public class FragPerformance_YueKa_XunJian extends PerformanceFragment<PretPerfo
         // Tapping the card name asks the presenter to load the monthly card list again, passing
         // true.
         fragmentBinding.name.setOnClickListener(v->{
-            ((PretPerformance_YueKa_XunJian)getPresenter()).getYueKaList(true);
+            getPresenter().getYueKaList(true);
         });
         // Back closes the whole hosting activity, not just this fragment.
         fragmentBinding.top.ivBack.setOnClickListener(v -> {

@@ -91,20 +91,20 @@ public class FragPerformance_KeFu_HRX extends PerformanceFragment<PretPerformanc
     @Override
     public void initListener() {
 
-        ((FragPerformanceKefuHrxBinding)fragmentBinding).top.ivBack.setOnClickListener(v -> {
+        fragmentBinding.top.ivBack.setOnClickListener(v -> {
             getActivity().finish();
         });
 
-        ((FragPerformanceKefuHrxBinding)fragmentBinding).apply.setOnClickListener(v -> {
+        fragmentBinding.apply.setOnClickListener(v -> {
             // skipToFragActivity starts from the clicked view and hosts the named fragment class.
             MultiplexActivity.skipToFragActivity(v, FragPerformance_Apply_HRX.class);
         });
 
-        ((FragPerformanceKefuHrxBinding)fragmentBinding).progress.setOnClickListener(v -> {
+        fragmentBinding.progress.setOnClickListener(v -> {
             MultiplexActivity.skipToFragActivity(v, FragPerformance_ApplyResult_HRX.class);
         });
 
-        ((FragPerformanceKefuHrxBinding)fragmentBinding).kefu.setOnClickListener(v -> {
+        fragmentBinding.kefu.setOnClickListener(v -> {
             //在线客服
 
             if(TextUtils.isEmpty(SharedPreferencesUtils.get(getActivity(), CommonUtil.USER_ID, "").toString().trim())) {
@@ -114,7 +114,7 @@ public class FragPerformance_KeFu_HRX extends PerformanceFragment<PretPerformanc
                 return;
             }
         });
-        ((FragPerformanceKefuHrxBinding)fragmentBinding).question.setOnClickListener(v -> {
+        fragmentBinding.question.setOnClickListener(v -> {
 
             // The presenter puts webBundle into a bundle under "Extra_Bean_Fragment_Bundle", and
             // that bundle is passed to the BaseWeb host.
@@ -136,7 +136,7 @@ public class FragPerformance_KeFu_HRX extends PerformanceFragment<PretPerformanc
                     presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         });
 
-        ((FragPerformanceKefuHrxBinding)fragmentBinding).qq.setOnClickListener(v -> {
+        fragmentBinding.qq.setOnClickListener(v -> {
             //QQ
 
             ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

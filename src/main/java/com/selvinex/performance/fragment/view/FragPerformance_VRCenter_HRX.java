@@ -75,7 +75,7 @@ public class FragPerformance_VRCenter_HRX extends PerformanceFragment<PretPerfor
         // The child manager ties the pages to this fragment, and removeFragmentInternal commits
         // its removals on the same manager.
         pagerAdapter = new BaseFragmentPagerAdapter(childFragmentManager, list);
-        ((FragPerformanceVrcenterHrxBinding)fragmentBinding).viewPager.setAdapter(pagerAdapter);
+        fragmentBinding.viewPager.setAdapter(pagerAdapter);
     }
 
     public BaseFragmentPagerAdapter pagerAdapter;

@@ -23,7 +23,6 @@ import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumberInfo;
 import com.selvinex.oem.bean.xunjian.XunJian_FileUploadData;
 import com.selvinex.oem.bean.xunjian.XunJian_QiNiuYunTokenInfo;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceCarlistHrxBinding;
 import com.selvinex.performance.fragment.view.car.FragPerformance_CarList_HRX;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
@@ -55,7 +54,7 @@ public class PretPerformance_CarList_HRX extends PerformancePresenter<FragPerfor
     @Override
     public void onSubscribe() {
         queryplateNoListApi();
-        ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).refresh.setEnableLoadMore(false);
+        getIView().fragmentBinding.refresh.setEnableLoadMore(false);
     }
 
     /**
@@ -251,9 +250,9 @@ public class PretPerformance_CarList_HRX extends PerformancePresenter<FragPerfor
                         }
                         carList.addAll(info.getData());
                         if(isFirstRefreshPageIndex()){
-                            ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         }else{
-                            ((BaseMultiItemQuickAdapter) ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(carList.size() - info.getData().size(), info.getData().size());
+                            ((BaseMultiItemQuickAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(carList.size() - info.getData().size(), info.getData().size());
                         }
                         if(carList.size() == 0){
                             getIView().showLoadingLayout(ViewDelegate.Enum_RefreshStatus.无数据);
@@ -271,14 +270,14 @@ public class PretPerformance_CarList_HRX extends PerformancePresenter<FragPerfor
      * code, it toasts the message, clears the input, hides rel and reloads the list.
      */
     public void addCarNumberApi() {
-        getCompositeDisposable().add(ApiService.addCarNumberApi(this, ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).input.getText().toString(), imgUrls.get(0), imgUrls.get(1))
+        getCompositeDisposable().add(ApiService.addCarNumberApi(this, getIView().fragmentBinding.input.getText().toString(), imgUrls.get(0), imgUrls.get(1))
                 .subscribe((pbrain) -> {
                     if(pbrain.getCode() == 200) {
 
                     }
                     getIView().showToast(pbrain.getMessage());
-                    ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).input.setText("");
-                    ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).rel.setVisibility(View.GONE);
+                    getIView().fragmentBinding.input.setText("");
+                    getIView().fragmentBinding.rel.setVisibility(View.GONE);
                     queryplateNoListApi();
                 }, this::onError, () -> onCompleted(1)));
     }
@@ -288,11 +287,11 @@ public class PretPerformance_CarList_HRX extends PerformancePresenter<FragPerfor
      * rel and reloads the list; the message is toasted either way.
      */
     public void addCarNumberApi1() {
-        getCompositeDisposable().add(ApiService.addCarNumberApi1(this, ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).input.getText().toString(), ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).phone.getText().toString(), ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).code.getText().toString())
+        getCompositeDisposable().add(ApiService.addCarNumberApi1(this, getIView().fragmentBinding.input.getText().toString(), getIView().fragmentBinding.phone.getText().toString(), getIView().fragmentBinding.code.getText().toString())
                 .subscribe((pbrain) -> {
                     if(pbrain.getCode() == 200) {
-                        ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).input.setText("");
-                        ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).rel.setVisibility(View.GONE);
+                        getIView().fragmentBinding.input.setText("");
+                        getIView().fragmentBinding.rel.setVisibility(View.GONE);
                         queryplateNoListApi();
                     }
                     getIView().showToast(pbrain.getMessage());
@@ -306,7 +305,7 @@ public class PretPerformance_CarList_HRX extends PerformancePresenter<FragPerfor
      * getRespMsg.
      */
     public void verifySmsCode() {
-        getCompositeDisposable().add(ApiService.getBingCarLoginCode(this, ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).phone.getText().toString(), ((FragPerformanceCarlistHrxBinding) getIView().fragmentBinding).input.getText().toString())
+        getCompositeDisposable().add(ApiService.getBingCarLoginCode(this, getIView().fragmentBinding.phone.getText().toString(), getIView().fragmentBinding.input.getText().toString())
                 .subscribe((e)->{
                     if(e.getCode() == 200) {
 

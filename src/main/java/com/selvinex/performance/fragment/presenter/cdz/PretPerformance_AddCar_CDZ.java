@@ -7,7 +7,6 @@ package com.selvinex.performance.fragment.presenter.cdz;
 
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceAddcarCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_AddCar_CDZ;
 
 import java.util.HashMap;
@@ -24,7 +23,7 @@ public class PretPerformance_AddCar_CDZ extends PerformancePresenter<FragPerform
 
     public void addCar() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("plateNumber", ((FragPerformanceAddcarCdzBinding) getIView().fragmentBinding).inputView.getNumber().toString());
+        params.put("plateNumber", getIView().fragmentBinding.inputView.getNumber().toString());
         getCompositeDisposable().add(ApiService.addCar(this, params).subscribe(info -> {
             // A null response or any other code leaves the screen open and shows no toast.
             if (info != null && info.getCode() == 200) {

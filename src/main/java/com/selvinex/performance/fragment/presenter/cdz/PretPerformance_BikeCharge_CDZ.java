@@ -17,7 +17,6 @@ import com.selvinex.oem.bean.cdz.CDZ_BalanceCdResult;
 import com.selvinex.oem.bean.cdz.CDZ_BikePileInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceBikechargeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikeCharge_CDZ;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikeCharging_CDZ;
 import com.selvinex.standard.dialog.view.DialogStandard_RemindPopup;
@@ -64,21 +63,21 @@ public class PretPerformance_BikeCharge_CDZ extends PerformancePresenter<FragPer
         getCompositeDisposable().add(ApiService.queryBikePileInfoApi(this, getIView().pileCode).subscribe(cdzBikePileInfoResult -> {
             this.cdzBikePileInfoResult = cdzBikePileInfoResult;
             if (cdzBikePileInfoResult != null && cdzBikePileInfoResult.getCode() == 200) {
-                ((FragPerformanceBikechargeCdzBinding) getIView().fragmentBinding).name.setText(cdzBikePileInfoResult.getData().getPileName());
-                ((FragPerformanceBikechargeCdzBinding) getIView().fragmentBinding).port.setText("插座：" + getIView().port);
+                getIView().fragmentBinding.name.setText(cdzBikePileInfoResult.getData().getPileName());
+                getIView().fragmentBinding.port.setText("插座：" + getIView().port);
                 // Cleared before refilling so a repeated query doesn't duplicate options; a fee
                 // rule type other than 1 or 2 leaves the list empty.
                 dataList.clear();
                 // Type 1 shows the rule's own name and uses its times; type 2 shows a fixed
                 // tiered-power billing label and uses its views.
                 if (cdzBikePileInfoResult.getData().getFeeRule().getType() == 1) {
-                    ((FragPerformanceBikechargeCdzBinding) getIView().fragmentBinding).feerule.setText(cdzBikePileInfoResult.getData().getFeeRule().getName());
+                    getIView().fragmentBinding.feerule.setText(cdzBikePileInfoResult.getData().getFeeRule().getName());
                     dataList.addAll(cdzBikePileInfoResult.getData().getFeeRule().getTimes());
                 } else if (cdzBikePileInfoResult.getData().getFeeRule().getType() == 2) {
-                    ((FragPerformanceBikechargeCdzBinding) getIView().fragmentBinding).feerule.setText("以阶梯功率计费");
+                    getIView().fragmentBinding.feerule.setText("以阶梯功率计费");
                     dataList.addAll(cdzBikePileInfoResult.getData().getFeeRule().getViews());
                 }
-                ((FragPerformanceBikechargeCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
             }
         }, this::onError, () -> onCompleted(3)));
     }
@@ -87,7 +86,7 @@ public class PretPerformance_BikeCharge_CDZ extends PerformancePresenter<FragPer
     public void getCdzUserInfo() {
         getCompositeDisposable().add(ApiService.getCdzUserInfo(this).subscribe(result -> {
             if (result.getCode() == 200) {
-                ((FragPerformanceBikechargeCdzBinding) getIView().fragmentBinding).money.setText("￥" + result.getData().getBalance());
+                getIView().fragmentBinding.money.setText("￥" + result.getData().getBalance());
             } else {
                 getIView().showToast(result.getMsg());
             }

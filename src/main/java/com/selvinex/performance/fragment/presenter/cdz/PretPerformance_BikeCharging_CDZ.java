@@ -10,7 +10,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BikeRechargeInfoResult;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceBikechargingCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikeCharging_CDZ;
 
 import java.util.ArrayList;
@@ -36,8 +35,8 @@ public class PretPerformance_BikeCharging_CDZ extends PerformancePresenter<FragP
             // its data should check the code first.
             this.cdzBikeRechargeInfoResult = cdzBikeRechargeInfoResult;
             if (cdzBikeRechargeInfoResult.getCode() == 200) {
-                ((FragPerformanceBikechargingCdzBinding) getIView().fragmentBinding).name.setText(cdzBikeRechargeInfoResult.getData().getStationName());
-                ((FragPerformanceBikechargingCdzBinding) getIView().fragmentBinding).port.setText("插座：" + cdzBikeRechargeInfoResult.getData().getPort());
+                getIView().fragmentBinding.name.setText(cdzBikeRechargeInfoResult.getData().getStationName());
+                getIView().fragmentBinding.port.setText("插座：" + cdzBikeRechargeInfoResult.getData().getPort());
             } else {
                 getIView().showToast(cdzBikeRechargeInfoResult.getMsg());
             }

@@ -10,7 +10,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BikePileInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceBikepileinfoCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_BikePileInfo_CDZ;
 
 import java.util.ArrayList;
@@ -35,9 +34,9 @@ public class PretPerformance_BikePileInfo_CDZ extends PerformancePresenter<FragP
         getCompositeDisposable().add(ApiService.queryBikePileInfoApi(this, getIView().pileCode).subscribe(cdzBikePileInfoResult -> {
             this.cdzBikePileInfoResult = cdzBikePileInfoResult;
             if (cdzBikePileInfoResult != null && cdzBikePileInfoResult.getCode() == 200) {
-                ((FragPerformanceBikepileinfoCdzBinding) getIView().fragmentBinding).name.setText(cdzBikePileInfoResult.getData().getStation().getStationName());
-                ((FragPerformanceBikepileinfoCdzBinding) getIView().fragmentBinding).xian.setText(cdzBikePileInfoResult.getData().getFreePortCount() + "");
-                ((FragPerformanceBikepileinfoCdzBinding) getIView().fragmentBinding).all.setText(cdzBikePileInfoResult.getData().getPortCount() + "");
+                getIView().fragmentBinding.name.setText(cdzBikePileInfoResult.getData().getStation().getStationName());
+                getIView().fragmentBinding.xian.setText(cdzBikePileInfoResult.getData().getFreePortCount() + "");
+                getIView().fragmentBinding.all.setText(cdzBikePileInfoResult.getData().getPortCount() + "");
                 // A null port list leaves the earlier dataList and adapter as they were, though
                 // the name and counts above are still updated.
                 if (cdzBikePileInfoResult.getData().getPortList() != null) {
@@ -55,7 +54,7 @@ public class PretPerformance_BikePileInfo_CDZ extends PerformancePresenter<FragP
                             dataList.get(i).setSelect(true);
                         }
                     }
-                    ((FragPerformanceBikepileinfoCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                 }
             }
         }, this::onError, () -> onCompleted(3)));

@@ -12,7 +12,6 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_MyCarListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceCarmanageCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_CarManage_CDZ;
 
 import java.util.ArrayList;
@@ -45,16 +44,16 @@ public class PretPerformance_CarManage_CDZ extends PerformancePresenter<FragPerf
                     dataList.clear();
                 }
                 dataList.addAll(result.getData());
-                ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
             }
-            ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-            ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+            getIView().fragmentBinding.refresh.finishRefresh();
+            getIView().fragmentBinding.refresh.finishLoadMore();
             // Decided by the merged list, so a failed later page keeps the empty view hidden while
             // earlier cars remain.
             if (dataList.size() == 0) {
-                ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).linEmpty.setVisibility(View.VISIBLE);
+                getIView().fragmentBinding.linEmpty.setVisibility(View.VISIBLE);
             } else {
-                ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).linEmpty.setVisibility(View.GONE);
+                getIView().fragmentBinding.linEmpty.setVisibility(View.GONE);
             }
         }, this::onError, () -> onCompleted(3)));
     }
@@ -71,14 +70,14 @@ public class PretPerformance_CarManage_CDZ extends PerformancePresenter<FragPerf
                     dataList.clear();
                 }
                 dataList.addAll(result.getData());
-                ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
             }
-            ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-            ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+            getIView().fragmentBinding.refresh.finishRefresh();
+            getIView().fragmentBinding.refresh.finishLoadMore();
             if (dataList.size() == 0) {
-                ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).linEmpty.setVisibility(View.VISIBLE);
+                getIView().fragmentBinding.linEmpty.setVisibility(View.VISIBLE);
             } else {
-                ((FragPerformanceCarmanageCdzBinding) getIView().fragmentBinding).linEmpty.setVisibility(View.GONE);
+                getIView().fragmentBinding.linEmpty.setVisibility(View.GONE);
             }
         }, this::onError, () -> onCompleted(3)));
     }

@@ -8,7 +8,6 @@ package com.selvinex.performance.fragment.presenter.cdz;
 
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceCarvinCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_CarVin_CDZ;
 
 import java.util.HashMap;
@@ -27,7 +26,7 @@ public class PretPerformance_CarVin_CDZ extends PerformancePresenter<FragPerform
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", getIView().id);
         // The VIN is sent exactly as typed, with no trimming or format check here.
-        params.put("vin", ((FragPerformanceCarvinCdzBinding) getIView().fragmentBinding).vin.getText().toString());
+        params.put("vin", getIView().fragmentBinding.vin.getText().toString());
         getCompositeDisposable().add(ApiService.applyPlugCharge(this, params).subscribe(info -> {
             // The toast shows the message for every response code, failures included.
             getIView().showToast(info.getMsg());

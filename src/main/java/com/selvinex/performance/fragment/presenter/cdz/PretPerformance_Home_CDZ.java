@@ -17,7 +17,6 @@ import com.selvinex.oem.bean.cdz.CDZ_BannerListResult;
 import com.selvinex.oem.bean.cdz.CDZ_BikeStationListResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceHomeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Home_CDZ;
 
@@ -53,21 +52,21 @@ public class PretPerformance_Home_CDZ extends PerformancePresenter<FragPerforman
     @Override
     public void onSubscribe() {
 
-        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).recyclerview.setVisibility(View.GONE);
-        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).recyclerview1.setVisibility(View.GONE);
-        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).cardviewRechargeCar.setVisibility(View.GONE);
-        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).cardviewRechargeBike.setVisibility(View.GONE);
+        getIView().fragmentBinding.recyclerview.setVisibility(View.GONE);
+        getIView().fragmentBinding.recyclerview1.setVisibility(View.GONE);
+        getIView().fragmentBinding.cardviewRechargeCar.setVisibility(View.GONE);
+        getIView().fragmentBinding.cardviewRechargeBike.setVisibility(View.GONE);
         // Type 0 selects the car flow and any other value the bike flow, so only the chosen list
         // is made visible and only that flow's order card can appear.
         if (FragPerformance_Cdz_Go.type == 0) {
             queryStationListApi();
-            ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).recyclerview.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.recyclerview.setVisibility(View.VISIBLE);
             // The car recharge card stays hidden, as set above, unless this order request returns
             // code 200.
             getChargingOrder();
         } else {
             queryBikeStationListApi();
-            ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).recyclerview1.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.recyclerview1.setVisibility(View.VISIBLE);
             getBikeChargingOrder();
         }
 
@@ -100,10 +99,10 @@ public class PretPerformance_Home_CDZ extends PerformancePresenter<FragPerforman
                     // getElectricQuantity, getTotalAmount and getCurrent; any other code leaves
                     // the card hidden.
                     if (result.getCode() == 200) {
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).cardviewRechargeCar.setVisibility(View.VISIBLE);
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).ycdl.setText("" + result.getData().getElectricQuantity());
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).ddje.setText("" + result.getData().getTotalAmount());
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).cdjd.setText("" + result.getData().getCurrent());
+                        getIView().fragmentBinding.cardviewRechargeCar.setVisibility(View.VISIBLE);
+                        getIView().fragmentBinding.ycdl.setText("" + result.getData().getElectricQuantity());
+                        getIView().fragmentBinding.ddje.setText("" + result.getData().getTotalAmount());
+                        getIView().fragmentBinding.cdjd.setText("" + result.getData().getCurrent());
                     }
 
                 }, this::onError,
@@ -118,11 +117,11 @@ public class PretPerformance_Home_CDZ extends PerformancePresenter<FragPerforman
                     // hyphen, so station "A" and pile "3" give "A-3", followed by the pile code,
                     // start time and charging minutes, each after its text label.
                     if (result.getCode() == 200) {
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).cardviewRechargeBike.setVisibility(View.VISIBLE);
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).stationname.setText("" + result.getData().getStationName() + "-" + result.getData().getPileName());
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).dzbh.setText("电桩编号：" + result.getData().getPileCode());
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).kssj.setText("开始时间：" + result.getData().getStartTime());
-                        ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).cdsc.setText("充电时长：" + result.getData().getChargingMinute() + "分");
+                        getIView().fragmentBinding.cardviewRechargeBike.setVisibility(View.VISIBLE);
+                        getIView().fragmentBinding.stationname.setText("" + result.getData().getStationName() + "-" + result.getData().getPileName());
+                        getIView().fragmentBinding.dzbh.setText("电桩编号：" + result.getData().getPileCode());
+                        getIView().fragmentBinding.kssj.setText("开始时间：" + result.getData().getStartTime());
+                        getIView().fragmentBinding.cdsc.setText("充电时长：" + result.getData().getChargingMinute() + "分");
                     }
 
                 }, this::onError,
@@ -149,11 +148,11 @@ public class PretPerformance_Home_CDZ extends PerformancePresenter<FragPerforman
                             }
                             dataList.addAll(result.getData());
                             tempList.addAll(result.getData());
-                            ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                         }
                     }
-                    ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-                    ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+                    getIView().fragmentBinding.refresh.finishRefresh();
+                    getIView().fragmentBinding.refresh.finishLoadMore();
                 }, this::onError,
                 () -> onCompleted(3)));
     }
@@ -190,11 +189,11 @@ public class PretPerformance_Home_CDZ extends PerformancePresenter<FragPerforman
                             }
                             dataList1.addAll(result.getData());
                             tempList1.addAll(result.getData());
-                            ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview1.getAdapter().notifyDataSetChanged();
                         }
                     }
-                    ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-                    ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+                    getIView().fragmentBinding.refresh.finishRefresh();
+                    getIView().fragmentBinding.refresh.finishLoadMore();
                 }, this::onError,
                 () -> onCompleted(3)));
     }
@@ -215,8 +214,8 @@ public class PretPerformance_Home_CDZ extends PerformancePresenter<FragPerforman
                             getIView().setBanner();
                         }
                     }
-                    ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-                    ((FragPerformanceHomeCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+                    getIView().fragmentBinding.refresh.finishRefresh();
+                    getIView().fragmentBinding.refresh.finishLoadMore();
                 }, this::onError,
                 () -> onCompleted(3)));
     }

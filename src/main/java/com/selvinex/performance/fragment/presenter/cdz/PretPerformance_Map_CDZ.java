@@ -30,7 +30,6 @@ import com.selvinex.oem.bean.cdz.CDZ_BikeStationListResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceMapCdzBinding;
 import com.selvinex.performance.fragment.presenter.map.PretPerformance_Map_HRX;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Map_CDZ;
@@ -58,16 +57,16 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
 
     @Override
     public void onSubscribe() {
-        ((FragPerformanceMapCdzBinding) getIView().fragmentBinding).recyclerview.setVisibility(View.GONE);
-        ((FragPerformanceMapCdzBinding) getIView().fragmentBinding).recyclerview1.setVisibility(View.GONE);
+        getIView().fragmentBinding.recyclerview.setVisibility(View.GONE);
+        getIView().fragmentBinding.recyclerview1.setVisibility(View.GONE);
         // Type 0 loads car stations and any other value bike stations; only the matching list is
         // made visible.
         if (FragPerformance_Cdz_Go.type == 0) {
             queryStationListApi();
-            ((FragPerformanceMapCdzBinding) getIView().fragmentBinding).recyclerview.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.recyclerview.setVisibility(View.VISIBLE);
         } else {
             queryBikeStationListApi();
-            ((FragPerformanceMapCdzBinding) getIView().fragmentBinding).recyclerview1.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.recyclerview1.setVisibility(View.VISIBLE);
         }
     }
 
@@ -92,7 +91,7 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
 
                             }
                             dataList.addAll(result.getData());
-                            ((FragPerformanceMapCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                             // Map overlays and cluster items are cleared before any items are
                             // added, so each response draws every station once instead of stacking
                             // markers from earlier loads.
@@ -172,7 +171,7 @@ public class PretPerformance_Map_CDZ extends PerformancePresenter<FragPerformanc
                             }
                             dataList1.addAll(result.getData());
 
-                            ((FragPerformanceMapCdzBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
+                            getIView().fragmentBinding.recyclerview1.getAdapter().notifyDataSetChanged();
 
 
                             // An empty bike list returns only after the map and cluster items are

@@ -7,7 +7,6 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceMeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Me_CDZ;
 
 public class PretPerformance_Me_CDZ extends PerformancePresenter<FragPerformance_Me_CDZ> {
@@ -37,7 +36,7 @@ public class PretPerformance_Me_CDZ extends PerformancePresenter<FragPerformance
         getCompositeDisposable().add(ApiService.queryChargeOrderListApi(this, 1).subscribe(result -> {
                     if (result != null) {
                         if (result.getCode() == 200) {
-                            ((FragPerformanceMeCdzBinding) getIView().fragmentBinding).chargeCount.setText(""+result.getData().size());
+                            getIView().fragmentBinding.chargeCount.setText(""+result.getData().size());
                         }
                     }
                 }, this::onError,
@@ -52,7 +51,7 @@ public class PretPerformance_Me_CDZ extends PerformancePresenter<FragPerformance
                     // 12345 is formatted as 123.45; any code other than 200 shows the response
                     // message as a toast instead.
                     if (cdzBalanceInfoResult.getCode() == 200) {
-                        ((FragPerformanceMeCdzBinding) getIView().fragmentBinding).money.setText(""+ Util_Format.decimalMoneyFormat.format(cdzBalanceInfoResult.getData().getBalance().longValue()/100.0));
+                        getIView().fragmentBinding.money.setText(""+ Util_Format.decimalMoneyFormat.format(cdzBalanceInfoResult.getData().getBalance().longValue()/100.0));
 
 
                     } else {

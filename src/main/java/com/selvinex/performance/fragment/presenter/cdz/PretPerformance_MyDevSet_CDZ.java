@@ -9,7 +9,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BalanceInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceMydevsetCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_MyDevSet_CDZ;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public class PretPerformance_MyDevSet_CDZ extends PerformancePresenter<FragPerfo
                             dataList.clear();
                         }
                         dataList.addAll(result.getData());
-                        ((FragPerformanceMydevsetCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                     }
                 }
                 , this::onError, () -> onCompleted(3)));

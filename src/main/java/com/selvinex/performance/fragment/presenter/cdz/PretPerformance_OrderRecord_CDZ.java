@@ -14,7 +14,6 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceOrderrecordCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_OrderRecord_CDZ;
 
@@ -33,18 +32,18 @@ public class PretPerformance_OrderRecord_CDZ extends PerformancePresenter<FragPe
 
     @Override
     public void onSubscribe() {
-        ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview.setVisibility(View.GONE);
-        ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview1.setVisibility(View.GONE);
+        getIView().fragmentBinding.recyclerview.setVisibility(View.GONE);
+        getIView().fragmentBinding.recyclerview1.setVisibility(View.GONE);
         // Type 0 uses the plain list with no tab bar and the order query with a fixed 0 argument;
         // any other value shows the tab bar and recyclerview1 and queries by the fragment's own
         // type field.
         if(FragPerformance_Cdz_Go.type==0) {
-            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).linTab.setVisibility(View.GONE);
-            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linTab.setVisibility(View.GONE);
+            getIView().fragmentBinding.recyclerview.setVisibility(View.VISIBLE);
             queryChargeOrderListApi();
         }else{
-            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).linTab.setVisibility(View.VISIBLE);
-            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview1.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linTab.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.recyclerview1.setVisibility(View.VISIBLE);
             queryChargeBikeOrderListApi();
         }
     }
@@ -88,10 +87,10 @@ public class PretPerformance_OrderRecord_CDZ extends PerformancePresenter<FragPe
                                 // later pages append, so refreshing does not repeat rows.
                                 if(isFirstRefreshPageIndex())dataList.clear();
                                 dataList.addAll(result.getData());
-                                ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                                getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                             }
-                            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-                            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+                            getIView().fragmentBinding.refresh.finishRefresh();
+                            getIView().fragmentBinding.refresh.finishLoadMore();
                             // The empty state is judged on the whole accumulated list, not this
                             // page, so an empty later page keeps the rows already shown, while a
                             // failed code with an empty list shows the no-data layout.
@@ -113,10 +112,10 @@ public class PretPerformance_OrderRecord_CDZ extends PerformancePresenter<FragPe
                             if (null != result && result.getCode() == 200) {
                                 if(isFirstRefreshPageIndex())dataList.clear();
                                 dataList.addAll(result.getData());
-                                ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
+                                getIView().fragmentBinding.recyclerview1.getAdapter().notifyDataSetChanged();
                             }
-                            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-                            ((FragPerformanceOrderrecordCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+                            getIView().fragmentBinding.refresh.finishRefresh();
+                            getIView().fragmentBinding.refresh.finishLoadMore();
                             if (dataList.size() == 0) {
                                 getIView().showLoadingLayout(ViewDelegate.Enum_RefreshStatus.无数据);
                             } else {

@@ -9,7 +9,6 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_RechargeRecordListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceRechargerecordCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_RechargeRecord_CDZ;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public class PretPerformance_RechargeRecord_CDZ extends PerformancePresenter<Fra
         // last day plus 23:59:59.
         startTime =  TimeUitls.getMonthFirstDay() + " 00:00:00";
         endTime = TimeUitls.getMonthLastDay() + " 23:59:59";
-        ((FragPerformanceRechargerecordCdzBinding) getIView().fragmentBinding).time.setText(year+"年"+month+"月");
+        getIView().fragmentBinding.time.setText(year+"年"+month+"月");
         queryRechargeOrderListApi();
     }
 
@@ -61,10 +60,10 @@ public class PretPerformance_RechargeRecord_CDZ extends PerformancePresenter<Fra
                             if (null != result && result.getCode() == 200) {
                                 if(isFirstRefreshPageIndex())dataList.clear();
                                 dataList.addAll(result.getData());
-                                ((FragPerformanceRechargerecordCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                                getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                             }
-                            ((FragPerformanceRechargerecordCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-                            ((FragPerformanceRechargerecordCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+                            getIView().fragmentBinding.refresh.finishRefresh();
+                            getIView().fragmentBinding.refresh.finishLoadMore();
                         }
                         , this::onError, () -> onCompleted(3)));
 

@@ -7,7 +7,6 @@ package com.selvinex.performance.fragment.presenter.cdz;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceRechargeCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Recharge_CDZ;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class PretPerformance_Recharge_CDZ extends PerformancePresenter<FragPerfo
         getCompositeDisposable().add(ApiService.getCdzUserInfo(this)
                 .subscribe(result -> {
                             if (result.getCode() == 200) {
-                                ((FragPerformanceRechargeCdzBinding) getIView().fragmentBinding).money.setText(result.getData().getBalance()+"");
+                                getIView().fragmentBinding.money.setText(result.getData().getBalance()+"");
                             } else {
                                 // On any other code the balance text keeps its previous value and
                                 // only the message is shown.

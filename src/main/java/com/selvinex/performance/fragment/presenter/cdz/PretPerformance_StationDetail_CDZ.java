@@ -17,7 +17,6 @@ import com.selvinex.oem.bean.cdz.CDZ_StationInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_StationPortListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceStationdetailCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Cdz_Go;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_StationDetail_CDZ;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -68,24 +67,24 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
      */
     @Override
     public void onSubscribe() {
-        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linTop1.setVisibility(View.GONE);
-        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linTop2.setVisibility(View.GONE);
-        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linFyxx.setVisibility(View.GONE);
-        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linJfgz.setVisibility(View.GONE);
-        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linYyxx.setVisibility(View.GONE);
+        getIView().fragmentBinding.linTop1.setVisibility(View.GONE);
+        getIView().fragmentBinding.linTop2.setVisibility(View.GONE);
+        getIView().fragmentBinding.linFyxx.setVisibility(View.GONE);
+        getIView().fragmentBinding.linJfgz.setVisibility(View.GONE);
+        getIView().fragmentBinding.linYyxx.setVisibility(View.GONE);
         // Any type other than 0, not only 1, takes the bike branch.
         if (FragPerformance_Cdz_Go.type == 0) {
-            ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linTop1.setVisibility(View.VISIBLE);
-            ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linFyxx.setVisibility(View.VISIBLE);
-            ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linYyxx.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linTop1.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linFyxx.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linYyxx.setVisibility(View.VISIBLE);
             // The detail and port requests are issued back to back without waiting on each other,
             // so their callbacks may arrive in either order.
             getCarStationDetail();
             queryStationPortsListApi();
         } else {
-            ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linTop2.setVisibility(View.VISIBLE);
-            ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linJfgz.setVisibility(View.VISIBLE);
-            ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).linYyxx.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linTop2.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linJfgz.setVisibility(View.VISIBLE);
+            getIView().fragmentBinding.linYyxx.setVisibility(View.VISIBLE);
             getBikeStationDetail();
             queryBikeStationPortsListApi();
         }
@@ -102,15 +101,15 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
                     // out of 8 DC ports reads "3/8" in kuai, and the AC pair goes to man the same
                     // way.
                     if (cdzStationInfoResult.getCode() == 200) {
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).name.setText(cdzStationInfoResult.getData().getStationName());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).price.setText(cdzStationInfoResult.getData().getCurrentPrice() + " 元/度");
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).kuai.setText(cdzStationInfoResult.getData().getDcPortFreeCount() + "/" + cdzStationInfoResult.getData().getDcPortCount());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).man.setText(cdzStationInfoResult.getData().getAcPortFreeCount() + "/" + cdzStationInfoResult.getData().getAcPortCount());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).time.setText("营业时间：" + cdzStationInfoResult.getData().getBusinessHoursStart() + "-" + cdzStationInfoResult.getData().getBusinessHoursEnd());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).dqdj.setText(("￥" + cdzStationInfoResult.getData().getCurrentPrice()));
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).yygs.setText(cdzStationInfoResult.getData().getOperatorName());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).kfsj.setText(cdzStationInfoResult.getData().getBusinessHoursStart() + "-" + cdzStationInfoResult.getData().getBusinessHoursEnd());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).dzdh.setText((cdzStationInfoResult.getData().getStationPhone()));
+                        getIView().fragmentBinding.name.setText(cdzStationInfoResult.getData().getStationName());
+                        getIView().fragmentBinding.price.setText(cdzStationInfoResult.getData().getCurrentPrice() + " 元/度");
+                        getIView().fragmentBinding.kuai.setText(cdzStationInfoResult.getData().getDcPortFreeCount() + "/" + cdzStationInfoResult.getData().getDcPortCount());
+                        getIView().fragmentBinding.man.setText(cdzStationInfoResult.getData().getAcPortFreeCount() + "/" + cdzStationInfoResult.getData().getAcPortCount());
+                        getIView().fragmentBinding.time.setText("营业时间：" + cdzStationInfoResult.getData().getBusinessHoursStart() + "-" + cdzStationInfoResult.getData().getBusinessHoursEnd());
+                        getIView().fragmentBinding.dqdj.setText(("￥" + cdzStationInfoResult.getData().getCurrentPrice()));
+                        getIView().fragmentBinding.yygs.setText(cdzStationInfoResult.getData().getOperatorName());
+                        getIView().fragmentBinding.kfsj.setText(cdzStationInfoResult.getData().getBusinessHoursStart() + "-" + cdzStationInfoResult.getData().getBusinessHoursEnd());
+                        getIView().fragmentBinding.dzdh.setText((cdzStationInfoResult.getData().getStationPhone()));
 
                         // When isFirstRefreshPageIndex holds, both lists are emptied so the new
                         // response replaces the old entries. Otherwise pictures and fees are
@@ -143,13 +142,13 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
                                 // Inflating with the flow layout as parent and attachToRoot false
                                 // gives the tag its layout params but leaves adding the view to
                                 // the flow layout.
-                                View view = getIView().getLayoutInflater().inflate(R.layout.item_cdz_home_tag, ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).tagflowlayout, false);
+                                View view = getIView().getLayoutInflater().inflate(R.layout.item_cdz_home_tag, getIView().fragmentBinding.tagflowlayout, false);
                                 ((TextView) view.findViewById(R.id.tag)).setText((String) o);
                                 return view;
                             }
                         };
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).tagflowlayout.setAdapter(tagAdapter);
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).tagflowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
+                        getIView().fragmentBinding.tagflowlayout.setAdapter(tagAdapter);
+                        getIView().fragmentBinding.tagflowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
                             // The select listener is empty, so selecting a tag triggers nothing
                             // here.
                             @Override
@@ -171,9 +170,9 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
                     // turned into text by appending an empty string. feeList is never touched on
                     // this path.
                     if (cdzStationInfoResult.getCode() == 200) {
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).name.setText(cdzStationInfoResult.getData().getStationName());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).xian.setText(cdzStationInfoResult.getData().getFreePortCount() + "");
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).all.setText(cdzStationInfoResult.getData().getPortCount() + "");
+                        getIView().fragmentBinding.name.setText(cdzStationInfoResult.getData().getStationName());
+                        getIView().fragmentBinding.xian.setText(cdzStationInfoResult.getData().getFreePortCount() + "");
+                        getIView().fragmentBinding.all.setText(cdzStationInfoResult.getData().getPortCount() + "");
 
 
                         // Only bannerList is cleared here, because this response supplies no fees.
@@ -188,13 +187,13 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
                         TagAdapter<String> tagAdapter = new TagAdapter(list) {
                             @Override
                             public View getView(FlowLayout parent, int position, Object o) {
-                                View view = getIView().getLayoutInflater().inflate(R.layout.item_cdz_home_tag, ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).tagflowlayout, false);
+                                View view = getIView().getLayoutInflater().inflate(R.layout.item_cdz_home_tag, getIView().fragmentBinding.tagflowlayout, false);
                                 ((TextView) view.findViewById(R.id.tag)).setText((String) o);
                                 return view;
                             }
                         };
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).tagflowlayout.setAdapter(tagAdapter);
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).tagflowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
+                        getIView().fragmentBinding.tagflowlayout.setAdapter(tagAdapter);
+                        getIView().fragmentBinding.tagflowlayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
                             @Override
                             public void onSelected(Set<Integer> selectPosSet) {
 
@@ -219,7 +218,7 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
                         // fragment must set the recyclerview's adapter before this response
                         // arrives.
                         stationList.addAll(result.getData());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                     }
                 }, this::onError, () -> onCompleted(3)));
     }
@@ -234,7 +233,7 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
                         if (isFirstRefreshPageIndex())
                             stationList.clear();
                         stationList.addAll(result.getData());
-                        ((FragPerformanceStationdetailCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                     }
                 }, this::onError, () -> onCompleted(3)));
     }

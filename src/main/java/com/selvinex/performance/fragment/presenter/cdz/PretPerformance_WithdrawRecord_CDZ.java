@@ -10,7 +10,6 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_RefundRecordListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceWithdrawrecordCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_WithdrawRecord_CDZ;
 
 import java.util.ArrayList;
@@ -47,7 +46,7 @@ public class PretPerformance_WithdrawRecord_CDZ extends PerformancePresenter<Fra
 
         startTime = TimeUitls.getMonthFirstDay() + " 00:00:00";
         endTime = TimeUitls.getMonthLastDay() + " 23:59:59";
-        ((FragPerformanceWithdrawrecordCdzBinding) getIView().fragmentBinding).time.setText(year + "年" + month + "月");
+        getIView().fragmentBinding.time.setText(year + "年" + month + "月");
         queryRechargeOrderListApi();
     }
 
@@ -60,11 +59,11 @@ public class PretPerformance_WithdrawRecord_CDZ extends PerformancePresenter<Fra
                         if (isFirstRefreshPageIndex())
                             dataList.clear();
                         dataList.addAll(result.getData());
-                        ((FragPerformanceWithdrawrecordCdzBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                     }
 
-                    ((FragPerformanceWithdrawrecordCdzBinding) getIView().fragmentBinding).refresh.finishRefresh();
-                    ((FragPerformanceWithdrawrecordCdzBinding) getIView().fragmentBinding).refresh.finishLoadMore();
+                    getIView().fragmentBinding.refresh.finishRefresh();
+                    getIView().fragmentBinding.refresh.finishLoadMore();
                 }, this::onError, () -> onCompleted(3)));
     }
 

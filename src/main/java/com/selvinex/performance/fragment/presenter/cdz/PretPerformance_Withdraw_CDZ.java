@@ -11,7 +11,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cdz.CDZ_BalanceInfoResult;
 import com.selvinex.oem.bean.park.ParkBeanRemote_ArrearInfo_New;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceWithdrawCdzBinding;
 import com.selvinex.performance.fragment.view.cdz.FragPerformance_Withdraw_CDZ;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public class PretPerformance_Withdraw_CDZ extends PerformancePresenter<FragPerfo
                     // 123.45 before decimalMoneyFormat is applied. A code other than 200 shows the
                     // server message instead.
                     if (cdzBalanceInfoResult.getCode() == 200) {
-                        ((FragPerformanceWithdrawCdzBinding) getIView().fragmentBinding).money.setText(Util_Format.decimalMoneyFormat.format(cdzBalanceInfoResult.getData().getBalance().longValue() / 100.0) + "");
+                        getIView().fragmentBinding.money.setText(Util_Format.decimalMoneyFormat.format(cdzBalanceInfoResult.getData().getBalance().longValue() / 100.0) + "");
                     } else {
                         getIView().showToast(cdzBalanceInfoResult.getMsg());
                     }

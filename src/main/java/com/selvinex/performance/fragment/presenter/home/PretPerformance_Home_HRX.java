@@ -42,7 +42,6 @@ import com.selvinex.oem.bean.park.ParkBeanRemote_PianQu_New;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceHomeHrxBinding;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_FeeDetail_HRX;
 import com.selvinex.performance.fragment.view.home.FragPerformance_Home_HRX;
 import com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX;
@@ -171,10 +170,10 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                 // empty list leaves visibility unchanged.
                                 for (int i = 0; i < buttonsList.size(); i++) {
                                     if (buttonsList.get(i).getIconKey() == 1) {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linSao.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.linSao.setVisibility(View.VISIBLE);
                                         break;
                                     } else {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linSao.setVisibility(View.GONE);
+                                        getIView().fragmentBinding.linSao.setVisibility(View.GONE);
                                     }
                                 }
 
@@ -205,16 +204,16 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                 // were.
                                 if (getIView().tabPos == 0) {
                                     if (carList.size() != 0) {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linPlate.setVisibility(View.VISIBLE);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).edCarNum.setText(carList.get(0).getPlateNumber());
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).homeEmpty.setVisibility(View.GONE);
+                                        getIView().fragmentBinding.linPlate.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.edCarNum.setText(carList.get(0).getPlateNumber());
+                                        getIView().fragmentBinding.homeEmpty.setVisibility(View.GONE);
                                     } else {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linPlate.setVisibility(View.GONE);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).homeEmpty.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.linPlate.setVisibility(View.GONE);
+                                        getIView().fragmentBinding.homeEmpty.setVisibility(View.VISIBLE);
                                     }
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linPlacenum.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.linPlacenum.setVisibility(View.GONE);
                                 } else {
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linPlacenum.setVisibility(View.VISIBLE);
+                                    getIView().fragmentBinding.linPlacenum.setVisibility(View.VISIBLE);
                                 }
 
                             }
@@ -235,8 +234,8 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                 getIView().showToast(info.getMessage());
                                 return;
                             }
-                            ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tele.setText(info.getData().getServiceTel());
-                            ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).callTele.setOnClickListener(view -> {
+                            getIView().fragmentBinding.tele.setText(info.getData().getServiceTel());
+                            getIView().fragmentBinding.callTele.setOnClickListener(view -> {
                                 // The listener keeps this response, so a tap dials the number from
                                 // the most recent config load.
                                 OemFunction.callPhone(info.getData().getServiceTel());
@@ -268,7 +267,7 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                     bundle.putString("top_org_id", info.getData().getTop_org_id() + "");
                                     MultiplexActivity.skipToFragActivity(null, FragPerformance_Parking_New.class, bundle);
                                 } else {
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).placenum.setText(info.getData().getPlacenum());
+                                    getIView().fragmentBinding.placenum.setText(info.getData().getPlacenum());
                                 }
 
 
@@ -324,18 +323,18 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                 // kept in layout as INVISIBLE. The four time boxes are blanked so
                                 // older values do not remain.
                                 if (parkingList.size() == 0) {
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linParkingEmpty.setVisibility(View.VISIBLE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).rrlLayout.setVisibility(View.INVISIBLE);
+                                    getIView().fragmentBinding.linParkingEmpty.setVisibility(View.VISIBLE);
+                                    getIView().fragmentBinding.rrlLayout.setVisibility(View.INVISIBLE);
 
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvDay.setText("");
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvShi.setText("");
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvFen.setText("");
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvMiao.setText("");
+                                    getIView().fragmentBinding.tvDay.setText("");
+                                    getIView().fragmentBinding.tvShi.setText("");
+                                    getIView().fragmentBinding.tvFen.setText("");
+                                    getIView().fragmentBinding.tvMiao.setText("");
 
                                 } else {
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).parkNum.setText(info.getData().get(0).getPlacenum() + "(" + SharedPreferencesUtils.get(getActivity(), CommonUtil.PROJECT_NAME, "").toString() + ")");
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).money.setText("¥" + info.getData().get(0).getNeedpayAmount());
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).parkTime.setText("" + info.getData().get(0).getStarttime());
+                                    getIView().fragmentBinding.parkNum.setText(info.getData().get(0).getPlacenum() + "(" + SharedPreferencesUtils.get(getActivity(), CommonUtil.PROJECT_NAME, "").toString() + ")");
+                                    getIView().fragmentBinding.money.setText("¥" + info.getData().get(0).getNeedpayAmount());
+                                    getIView().fragmentBinding.parkTime.setText("" + info.getData().get(0).getStarttime());
                                     // When a start time is present, the elapsed duration is
                                     // computed from the current time. Otherwise the
                                     // server-provided parkedTime is used.
@@ -345,10 +344,10 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                         // before formatting; a difference of 90000 becomes 90
                                         // passed to getDurationInString.
                                         long times = TimeUitls.compareTime(TimeUitls.getCurrentTimess(), info.getData().get(0).getStarttime()) / 1000;
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).parkedTime.setText(TimeUitls.getDurationInString(times));
+                                        getIView().fragmentBinding.parkedTime.setText(TimeUitls.getDurationInString(times));
 
                                     } else {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).parkedTime.setText(TimeUitls.getDurationInString(info.getData().get(0).getParkedTime()));
+                                        getIView().fragmentBinding.parkedTime.setText(TimeUitls.getDurationInString(info.getData().get(0).getParkedTime()));
 
                                     }
                                     // The four boxes are always built from the server parkedTime,
@@ -359,46 +358,46 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                     String timeF = TimeUitls.getMinuteInString(info.getData().get(0).getParkedTime());
                                     String timeM = TimeUitls.getSecondInString(info.getData().get(0).getParkedTime());
 
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvDay.setVisibility(View.GONE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvShi.setVisibility(View.GONE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvFen.setVisibility(View.GONE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvMiao.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.tvDay.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.tvShi.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.tvFen.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.tvMiao.setVisibility(View.GONE);
 
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).dayTv.setVisibility(View.GONE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).hourTv.setVisibility(View.GONE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).minuteTv.setVisibility(View.GONE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).secondTv.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.dayTv.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.hourTv.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.minuteTv.setVisibility(View.GONE);
+                                    getIView().fragmentBinding.secondTv.setVisibility(View.GONE);
 
                                     // Each part is compared to the string "0". If a part comes
                                     // back in another form for zero, such as "00", it is still
                                     // shown.
                                     if (!timeDay.equals("0")) {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvDay.setText(timeDay);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvDay.setVisibility(View.VISIBLE);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).dayTv.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.tvDay.setText(timeDay);
+                                        getIView().fragmentBinding.tvDay.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.dayTv.setVisibility(View.VISIBLE);
                                     }
 
                                     if (!timeS.equals("0")) {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvShi.setText(timeS);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvShi.setVisibility(View.VISIBLE);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).hourTv.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.tvShi.setText(timeS);
+                                        getIView().fragmentBinding.tvShi.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.hourTv.setVisibility(View.VISIBLE);
                                     }
 
                                     if (!timeF.equals("0")) {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvFen.setText(timeF);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvFen.setVisibility(View.VISIBLE);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).minuteTv.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.tvFen.setText(timeF);
+                                        getIView().fragmentBinding.tvFen.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.minuteTv.setVisibility(View.VISIBLE);
                                     }
 
                                     if (!timeM.equals("0")) {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvMiao.setText(timeM);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvMiao.setVisibility(View.VISIBLE);
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).secondTv.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.tvMiao.setText(timeM);
+                                        getIView().fragmentBinding.tvMiao.setVisibility(View.VISIBLE);
+                                        getIView().fragmentBinding.secondTv.setVisibility(View.VISIBLE);
                                     }
 
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).linParkingEmpty.setVisibility(View.INVISIBLE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).rrlLayout.setVisibility(View.VISIBLE);
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).feeDetail.setOnClickListener(view -> {
+                                    getIView().fragmentBinding.linParkingEmpty.setVisibility(View.INVISIBLE);
+                                    getIView().fragmentBinding.rrlLayout.setVisibility(View.VISIBLE);
+                                    getIView().fragmentBinding.feeDetail.setOnClickListener(view -> {
                                         // Both click targets open the fee detail page for the
                                         // first record of this response. The listener keeps this
                                         // info until the next successful load replaces it.
@@ -406,7 +405,7 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                         bundle.putString("parkRecordId", info.getData().get(0).getPkParkrecordId());
                                         MultiplexActivity.skipToFragActivity(null, FragPerformance_FeeDetail_HRX.class, bundle);
                                     });
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).cardviewParking.setOnClickListener(view -> {
+                                    getIView().fragmentBinding.cardviewParking.setOnClickListener(view -> {
                                         // The whole parking card leads to the same fee detail page
                                         // as the feeDetail button.
                                         Bundle bundle = new Bundle();
@@ -446,9 +445,9 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                 // starting at the old size: 20 lots plus a page of 10 gives
                                 // areaList size 30, an insert at 20 with count 10.
                                 if (isFirstRefreshPageIndex()) {
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).recyclerviewNear.getAdapter().notifyDataSetChanged();
+                                    getIView().fragmentBinding.recyclerviewNear.getAdapter().notifyDataSetChanged();
                                 } else {
-                                    ((BaseMultiItemQuickAdapter) ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).recyclerviewNear.getAdapter()).notifyItemRangeInserted(areaList.size() - info.getData().size(), info.getData().size());
+                                    ((BaseMultiItemQuickAdapter) getIView().fragmentBinding.recyclerviewNear.getAdapter()).notifyItemRangeInserted(areaList.size() - info.getData().size(), info.getData().size());
                                 }
                             }
                         }, this::onError, () -> onCompleted(2))
@@ -523,7 +522,7 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                     SPUtils.getInstance().put("select_project", "5");
                                     SPUtils.getInstance().put("skip_step", 3);
                                     BaseApp.getInstance().getBaseData().setHostUrl(projectList.get(0).getRequestUrl() + "/");
-                                    ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).tvTitle.setText(areasList.get(getIView().areaPos).getName());
+                                    getIView().fragmentBinding.tvTitle.setText(areasList.get(getIView().areaPos).getName());
                                     SharedPreferencesUtils.save(getActivity(), CommonUtil.PROJECT_NAME, projectList.get(0).getName());
                                     // Dismissing the dialog ends the picker; the project name is
                                     // saved first so the parking card can append it.
@@ -710,9 +709,9 @@ public class PretPerformance_Home_HRX extends PerformancePresenter<FragPerforman
                                     dataList.clear();
                                     dataList.addAll(placeList);
                                     if (isFirstRefreshPageIndex()) {
-                                        ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                                        getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                                     } else {
-                                        ((BaseMultiItemQuickAdapter) ((FragPerformanceHomeHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(placeList.size() - info.getData().size(), info.getData().size());
+                                        ((BaseMultiItemQuickAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(placeList.size() - info.getData().size(), info.getData().size());
                                     }
                                 }
                             } else {

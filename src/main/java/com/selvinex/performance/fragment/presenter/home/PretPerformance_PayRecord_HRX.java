@@ -11,7 +11,6 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_PayRecord_New;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceParkrecordHrxBinding;
 import com.selvinex.performance.fragment.view.home.FragPerformance_PayRecord_HRX;
 
 import java.util.ArrayList;
@@ -53,9 +52,9 @@ public class PretPerformance_PayRecord_HRX extends PerformancePresenter<FragPerf
                 // range, whose start is taken after addAll: 20 items plus a page of 10 gives size
                 // 30, so the insert starts at 20 with count 10.
                 if (isFirstRefreshPageIndex()) {
-                    ((FragPerformanceParkrecordHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                 } else {
-                    ((ItemSingleAdapter) ((FragPerformanceParkrecordHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - payRecordResult.getData().size(), payRecordResult.getData().size());
+                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - payRecordResult.getData().size(), payRecordResult.getData().size());
                 }
                 // The layout is chosen from the whole list, so an empty later page still shows 有数据
                 // while earlier rows remain.

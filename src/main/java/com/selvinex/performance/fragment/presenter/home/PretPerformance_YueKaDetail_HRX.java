@@ -8,7 +8,6 @@ package com.selvinex.performance.fragment.presenter.home;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_YueKaDetailInfo;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceYuekadetailHrxBinding;
 import com.selvinex.performance.fragment.view.home.FragPerformance_YueKaDetail_HRX;
 
 public class PretPerformance_YueKaDetail_HRX extends PerformancePresenter<FragPerformance_YueKaDetail_HRX> {
@@ -37,12 +36,12 @@ public class PretPerformance_YueKaDetail_HRX extends PerformancePresenter<FragPe
             // On code 200 all six fields are overwritten from the response data, and the amounts
             // are concatenated into strings before setText.
             if (info.getCode() == 200) {
-                ((FragPerformanceYuekadetailHrxBinding) getIView().fragmentBinding).carNum.setText(info.getData().getPlatNumber());
-                ((FragPerformanceYuekadetailHrxBinding) getIView().fragmentBinding).type.setText(info.getData().getName());
-                ((FragPerformanceYuekadetailHrxBinding) getIView().fragmentBinding).paytime.setText(info.getData().getPayTime());
-                ((FragPerformanceYuekadetailHrxBinding) getIView().fragmentBinding).guoqitime.setText(info.getData().getEndTime());
-                ((FragPerformanceYuekadetailHrxBinding) getIView().fragmentBinding).yhje.setText(info.getData().getFreeAmount() + "");
-                ((FragPerformanceYuekadetailHrxBinding) getIView().fragmentBinding).paymoney.setText(info.getData().getTotalPrice()+"");
+                getIView().fragmentBinding.carNum.setText(info.getData().getPlatNumber());
+                getIView().fragmentBinding.type.setText(info.getData().getName());
+                getIView().fragmentBinding.paytime.setText(info.getData().getPayTime());
+                getIView().fragmentBinding.guoqitime.setText(info.getData().getEndTime());
+                getIView().fragmentBinding.yhje.setText(info.getData().getFreeAmount() + "");
+                getIView().fragmentBinding.paymoney.setText(info.getData().getTotalPrice()+"");
             } else {
                 // Any other code only toasts the server message and leaves whatever the fields
                 // showed before.

@@ -12,7 +12,6 @@ import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_YueKaRecord_New;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceParkrecordHrxBinding;
 import com.selvinex.performance.fragment.view.home.FragPerformance_YueKaRecord_HRX;
 
 import java.util.ArrayList;
@@ -54,9 +53,9 @@ public class PretPerformance_YueKaRecord_HRX extends PerformancePresenter<FragPe
                 // Later pages notify only the appended range: with 40 items held and 20 returned,
                 // size is 60 after addAll, so the insert starts at 40 with count 20.
                 if (isFirstRefreshPageIndex()) {
-                    ((FragPerformanceParkrecordHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
                 } else {
-                    ((ItemSingleAdapter) ((FragPerformanceParkrecordHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - yueKaRecordResult.getData().size(), yueKaRecordResult.getData().size());
+                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(dataList.size() - yueKaRecordResult.getData().size(), yueKaRecordResult.getData().size());
                 }
                 // Decided from the total list, so 无数据 shows only when nothing at all has been
                 // loaded.

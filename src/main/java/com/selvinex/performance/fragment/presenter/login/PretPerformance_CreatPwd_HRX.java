@@ -22,7 +22,6 @@ import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.Park_ProjectListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceCreatpwdHrxBinding;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
 import com.selvinex.standard.enums.ApiEnum;
 import com.orhanobut.dialogplus.DialogPlus;
@@ -109,13 +108,13 @@ public class PretPerformance_CreatPwd_HRX extends PerformancePresenter<FragPerfo
                     SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, false);
                     BaseApp.getInstance().getBaseData().set$dialogStatus("0");
                     dialog.dismiss();
-                    ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(100);
+                    getIView().fragmentBinding.btnLoginCommit.showError(100);
                 });
                 dialog.show();
             }
         },e->{
             onError(e);
-            ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000);
+            getIView().fragmentBinding.btnLoginCommit.showError(2000);
         },()->onCompleted(1)));
     }
 
@@ -126,12 +125,12 @@ public class PretPerformance_CreatPwd_HRX extends PerformancePresenter<FragPerfo
         // Only pwd1's text is sent, and pwd2 is touched only by the shake on failure; every
         // outcome waits 1000 ms before changing the button, so the result appears after a fixed
         // pause.
-        getCompositeDisposable().add(ApiService.setLoginPwdApi(this, ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).pwd1.getText().toString()).subscribe(data -> {
+        getCompositeDisposable().add(ApiService.setLoginPwdApi(this, getIView().fragmentBinding.pwd1.getText().toString()).subscribe(data -> {
                     if (data != null && data.getCode() == 200) {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).btnLoginCommit.showSucceed();
+                                getIView().fragmentBinding.btnLoginCommit.showSucceed();
                                 //设置成功后获取项目列表
                                 findByName();
                             }
@@ -142,7 +141,7 @@ public class PretPerformance_CreatPwd_HRX extends PerformancePresenter<FragPerfo
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).btnLoginCommit.showSucceed();
+                                    getIView().fragmentBinding.btnLoginCommit.showSucceed();
                                     //设置成功后获取项目列表
                                     findByName();
                                 }
@@ -153,9 +152,9 @@ public class PretPerformance_CreatPwd_HRX extends PerformancePresenter<FragPerfo
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).pwd1.startAnimation(AnimationUtils.loadAnimation(getActivity(), com.selvinex.performance.R.anim.shake_anim));
-                                    ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).pwd2.startAnimation(AnimationUtils.loadAnimation(getActivity(), com.selvinex.performance.R.anim.shake_anim));
-                                    ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000);
+                                    getIView().fragmentBinding.pwd1.startAnimation(AnimationUtils.loadAnimation(getActivity(), com.selvinex.performance.R.anim.shake_anim));
+                                    getIView().fragmentBinding.pwd2.startAnimation(AnimationUtils.loadAnimation(getActivity(), com.selvinex.performance.R.anim.shake_anim));
+                                    getIView().fragmentBinding.btnLoginCommit.showError(2000);
                                     getIView().showToast(data.getMsg());
                                 }
                             }, 1000);
@@ -169,7 +168,7 @@ public class PretPerformance_CreatPwd_HRX extends PerformancePresenter<FragPerfo
                         @Override
                         public void run() {
                             getIView().showToast(throwable.getMessage());
-                            ((FragPerformanceCreatpwdHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000);}
+                            getIView().fragmentBinding.btnLoginCommit.showError(2000);}
                     }, 1000);
                 },()->onCompleted(1)));
     }

@@ -24,7 +24,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.Park_ProjectListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceLoginHrxBinding;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
 import com.selvinex.performance.fragment.view.login.FragPerformance_Login_GO;
 import com.selvinex.standard.enums.ApiEnum;
@@ -81,8 +80,8 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.shake_anim));
-                                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+                                        getIView().fragmentBinding.etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.shake_anim));
+                                        getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                                         getIView().showToast(data.getMsg());
                                     }
                                 }, 1000);
@@ -114,7 +113,7 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
     public void getLoginCode() {
         // Sends the text of etLoginPhone together with the fixed argument 12. The reply's message
         // is toasted whether or not isSuccess is true, because the success branch is empty.
-        getCompositeDisposable().add(ApiService.getLoginCode(this, ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPhone.getText().toString(), 12)
+        getCompositeDisposable().add(ApiService.getLoginCode(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), 12)
                 .subscribe(common -> {
                     if (common!=null){
                         if (common.isSuccess()){
@@ -154,14 +153,14 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                             SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, false);
                             BaseApp.getInstance().getBaseData().set$dialogStatus("0");
                             dialog.dismiss();
-                            ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(100L);
+                            getIView().fragmentBinding.btnLoginCommit.showError(100L);
                         });
                         dialog.show();
                     }
                 },
                 e -> {
                     onError(e);
-                    ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+                    getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                 },
                 () -> onCompleted(1)));
     }
@@ -179,7 +178,7 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                 TM.postUIDelay(new Runnable() {
                     @Override
                     public void run() {
-                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showSucceed();
+                        getIView().fragmentBinding.btnLoginCommit.showSucceed();
                         TM.postUIDelay(new Runnable() {
                             @Override
                             public void run() {
@@ -318,17 +317,17 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
         // type comes from the view. When it is 1 the password field is sent; otherwise the text of
         // etRegisterPhone is sent as the code. etLoginPhone is the account in both cases.
         if (getIView().type==1){
-            code = ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPassword.getText().toString();
+            code = getIView().fragmentBinding.etLoginPassword.getText().toString();
         }else{
-            code = ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etRegisterPhone.getText().toString();
+            code = getIView().fragmentBinding.etRegisterPhone.getText().toString();
         }
-        getCompositeDisposable().add(ApiService.parkLoginApi(this, ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPhone.getText().toString(), getIView().type, code)
+        getCompositeDisposable().add(ApiService.parkLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), getIView().type, code)
                 .subscribe(data -> {
                             if (data != null && data.getCode() == 200) {
                                 // The phone text is saved as ACCOUNT. This step's token goes to
                                 // GO_TOKEN, kept apart from the TOKEN that goParkLogin saves
                                 // later.
-                                SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPhone.getText().toString());
+                                SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().fragmentBinding.etLoginPhone.getText().toString());
                                 SharedPreferencesUtils.save(getActivity(), CommonUtil.GO_TOKEN, data.getData().getAccess_token());
                                 // getParkUserInfo starts only after GO_TOKEN is saved.
                                 getParkUserInfo();
@@ -338,8 +337,8 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.shake_anim));
-                                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+                                        getIView().fragmentBinding.etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.shake_anim));
+                                        getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                                         getIView().showToast(data.getMsg());
                                     }
                                 }, 1000);
@@ -350,7 +349,7 @@ public class PretPerformance_Login_GO extends PerformancePresenter<FragPerforman
                             @Override
                             public void run() {
                                 getIView().showToast(throwable.getMessage());
-                                ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+                                getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                             }
                         }, 1000),
                         () -> onCompleted(1)));

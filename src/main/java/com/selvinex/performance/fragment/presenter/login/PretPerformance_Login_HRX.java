@@ -22,7 +22,6 @@ import com.selvinex.oem.R;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.Park_ProjectListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceLoginHrxBinding;
 import com.selvinex.performance.fragment.view.login.FragPerformance_CreatPwd_HRX;
 import com.selvinex.performance.fragment.view.login.FragPerformance_Login_HRX;
 import com.selvinex.standard.enums.ApiEnum;
@@ -53,7 +52,7 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
      * the server's message on every response.
      */
     public void getLoginCode() {
-        getCompositeDisposable().add(ApiService.getLoginCode(this, ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPhone.getText().toString(), 12).subscribe(common -> {
+        getCompositeDisposable().add(ApiService.getLoginCode(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), 12).subscribe(common -> {
             if (common != null) common.isSuccess();
             getIView().showToast(common.getMsg());
         }, this::onError, () -> onCompleted(1)));
@@ -88,13 +87,13 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                     SharedPreferencesUtils.save(getActivity(), CommonUtil.LOGIN, false);
                     BaseApp.getInstance().getBaseData().set$dialogStatus("0");
                     plus.dismiss();
-                    ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(100L);
+                    getIView().fragmentBinding.btnLoginCommit.showError(100L);
                 });
                 plus.show();
             }
         }, e -> {
             getIView().showToast(e.getMessage());
-            ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+            getIView().fragmentBinding.btnLoginCommit.showError(2000L);
         }, () -> onCompleted(1)));
     }
 
@@ -109,7 +108,7 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                 TM.postUIDelay(new Runnable() {
                     @Override
                     public void run() {
-                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showSucceed();
+                        getIView().fragmentBinding.btnLoginCommit.showSucceed();
                         TM.postUIDelay(new Runnable() {
                             @Override
                             public void run() {
@@ -133,7 +132,7 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
 
             } else {
                 getIView().showToast(data1.getMsg());
-                ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+                getIView().fragmentBinding.btnLoginCommit.showError(2000L);
             }
         }, this::onError, () -> onCompleted(1)));
     }
@@ -275,10 +274,10 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
      */
     public void pwdLoginApi() {
         /* type 1: password login, otherwise the verification code field is sent */
-        String credential = getIView().type == 1 ? ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPassword.getText().toString() : ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etRegisterPhone.getText().toString();
-        getCompositeDisposable().add(ApiService.parkLoginApi(this, ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPhone.getText().toString(), getIView().type, credential).subscribe(data -> {
+        String credential = getIView().type == 1 ? getIView().fragmentBinding.etLoginPassword.getText().toString() : getIView().fragmentBinding.etRegisterPhone.getText().toString();
+        getCompositeDisposable().add(ApiService.parkLoginApi(this, getIView().fragmentBinding.etLoginPhone.getText().toString(), getIView().type, credential).subscribe(data -> {
             if (data != null && data.getCode() == 200) {
-                SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etLoginPhone.getText().toString());
+                SharedPreferencesUtils.save(getActivity(), CommonUtil.ACCOUNT, getIView().fragmentBinding.etLoginPhone.getText().toString());
                 SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, data.getData().getAccess_token());
                 SPUtils.getInstance().put(CommonUtil.TOKEN, data.getData().getAccess_token());
                 getParkUserInfo();
@@ -287,8 +286,8 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                 // state with 2000L and toasts the server message.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getActivity(), com.selvinex.performance.R.anim.shake_anim));
-                        ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+                        getIView().fragmentBinding.etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getActivity(), com.selvinex.performance.R.anim.shake_anim));
+                        getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                         getIView().showToast(data.getMsg());
                     }
                 }, 1000);
@@ -299,7 +298,7 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     getIView().showToast(throwable.getMessage());
-                    ((FragPerformanceLoginHrxBinding) getIView().fragmentBinding).btnLoginCommit.showError(2000L);
+                    getIView().fragmentBinding.btnLoginCommit.showError(2000L);
                 }
             }, 1000);
         }, () -> onCompleted(1)));

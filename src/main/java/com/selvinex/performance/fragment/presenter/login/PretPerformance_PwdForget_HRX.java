@@ -12,7 +12,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.xunjian.XunJian_Common;
 import com.selvinex.oem.bean.xunjian.XunJian_PublicKeyInfo;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformancePwdforgetHrxBinding;
 import com.selvinex.performance.fragment.view.login.FragPerformance_PwdForget_HRX;
 
 public class PretPerformance_PwdForget_HRX extends PerformancePresenter<FragPerformance_PwdForget_HRX> {
@@ -45,7 +44,7 @@ public class PretPerformance_PwdForget_HRX extends PerformancePresenter<FragPerf
      * field.
      */
     public void getLoginCode() {
-        getCompositeDisposable().add(ApiService.getLoginCode(this, ((FragPerformancePwdforgetHrxBinding) getIView().fragmentBinding).phone.getText().toString(), 14).subscribe(common -> {
+        getCompositeDisposable().add(ApiService.getLoginCode(this, getIView().fragmentBinding.phone.getText().toString(), 14).subscribe(common -> {
             if (common != null) common.isSuccess();
             getIView().showToast(common.getMsg());
         }, this::onError, () -> onCompleted(1)));
@@ -57,8 +56,8 @@ public class PretPerformance_PwdForget_HRX extends PerformancePresenter<FragPerf
      */
     public void forgetPassword() {
         getCompositeDisposable().add(ApiService.forgetPasswordPark(this,
-                ((FragPerformancePwdforgetHrxBinding) getIView().fragmentBinding).code.getText().toString(), ((FragPerformancePwdforgetHrxBinding) getIView().fragmentBinding).edNewPw1.getText().toString(),
-                ((FragPerformancePwdforgetHrxBinding) getIView().fragmentBinding).phone.getText().toString()
+                getIView().fragmentBinding.code.getText().toString(), getIView().fragmentBinding.edNewPw1.getText().toString(),
+                getIView().fragmentBinding.phone.getText().toString()
         ).subscribe((XunJian_Common common) -> {
             if (common.isSuccess()) {
                 getIView().showToast(common.getMsg());

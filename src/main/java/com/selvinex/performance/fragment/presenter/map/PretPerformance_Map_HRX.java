@@ -30,7 +30,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.park.ParkBeanRemote_AreaInfo_New;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceMapHrxBinding;
 import com.selvinex.performance.fragment.view.map.FragPerformance_Map_HRX;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -109,7 +108,7 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
         // Visibility 0 is View.VISIBLE. The by-lot query needs currentArea for its id and only
         // acts on the map in type 2, so it is skipped unless the detail panel is shown, an area is
         // set and the type is 2.
-        if (((FragPerformanceMapHrxBinding) getIView().fragmentBinding).linDetail.getVisibility() == 0 && getIView().currentArea != null && getIView().type == 2) {
+        if (getIView().fragmentBinding.linDetail.getVisibility() == 0 && getIView().currentArea != null && getIView().type == 2) {
             queryParkingPlaceByParkLotIdApi();
         }
     }
@@ -157,9 +156,9 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
             // rows already loaded and a page of 20, areaList grows to 40 and the insert starts at
             // 40 - 20 = 20 with count 20.
             if (isFirstRefreshPageIndex()) {
-                ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
             } else {
-                ((BaseMultiItemQuickAdapter) ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(this.areaList.size() - pbrain.getData().size(), pbrain.getData().size());
+                ((BaseMultiItemQuickAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(this.areaList.size() - pbrain.getData().size(), pbrain.getData().size());
             }
             // The type decides the marker layout: every area for type 0, only currentArea for
             // types 2 and 3, and areas plus the search point for type 4.
@@ -309,15 +308,15 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
             // Adapter update follows the same rule as for areas: full refresh on the first page,
             // otherwise a range insert at placeList.size() minus the page size.
             if (isFirstRefreshPageIndex()) {
-                ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter().notifyDataSetChanged();
+                getIView().fragmentBinding.recyclerview.getAdapter().notifyDataSetChanged();
             } else {
-                ((BaseMultiItemQuickAdapter) ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerview.getAdapter()).notifyItemRangeInserted(this.placeList.size() - pbrain.getData().size(), pbrain.getData().size());
+                ((BaseMultiItemQuickAdapter) getIView().fragmentBinding.recyclerview.getAdapter()).notifyItemRangeInserted(this.placeList.size() - pbrain.getData().size(), pbrain.getData().size());
             }
             // selectPlaceList gets its own copy of placeList so the enlarge-by-position methods
             // work on the same rows and indices as dataList.
             this.selectPlaceList.clear();
             this.selectPlaceList.addAll(this.placeList);
-            ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerviewMap.getAdapter().notifyDataSetChanged();
+            getIView().fragmentBinding.recyclerviewMap.getAdapter().notifyDataSetChanged();
             // Draws every place without an enlarged marker, even on later pages.
             showPlaceListMark();
         }
@@ -448,17 +447,17 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
         if (getIView().type == 2) {
             this.selectPlaceList.clear();
             this.selectPlaceList.addAll(this.placeNumList);
-            ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerviewMap.getAdapter().notifyDataSetChanged();
+            getIView().fragmentBinding.recyclerviewMap.getAdapter().notifyDataSetChanged();
             getIView().setViewHeight();
-            ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerviewMap.setVisibility(0);
+            getIView().fragmentBinding.recyclerviewMap.setVisibility(0);
             showAreaMark();
         }
         // The insert position is counted against placeNumList: 10 rows loaded plus a page of 10
         // inserts at 20 - 10 = 10 with count 10.
         if (isFirstRefreshPageIndex()) {
-            ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerPlace.getAdapter().notifyDataSetChanged();
+            getIView().fragmentBinding.recyclerPlace.getAdapter().notifyDataSetChanged();
         } else {
-            ((BaseMultiItemQuickAdapter) ((FragPerformanceMapHrxBinding) getIView().fragmentBinding).recyclerPlace.getAdapter()).notifyItemRangeInserted(this.placeNumList.size() - pbrain.getData().size(), pbrain.getData().size());
+            ((BaseMultiItemQuickAdapter) getIView().fragmentBinding.recyclerPlace.getAdapter()).notifyItemRangeInserted(this.placeNumList.size() - pbrain.getData().size(), pbrain.getData().size());
         }
     }
 

@@ -25,7 +25,6 @@ import com.selvinex.oem.bean.park.ParkBeanRemote_ParkingPlaceInfo_New;
 import com.selvinex.oem.bean.park.ParkingTypeInfo;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceParkingNewBinding;
 import com.selvinex.performance.fragment.view.fee.FragPerformance_FeeDetail_HRX;
 import com.selvinex.performance.fragment.view.home.FragPerformance_PayRecordCenter_HRX;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_Parking_New;
@@ -37,7 +36,7 @@ import java.util.List;
 import org.qiyi.basecore.taskmanager.TM;
 
 /**
- * Every view access casts getIView() to FragPerformance_Parking_New to reach its public fields:
+ * Every view access reaches the public fields of FragPerformance_Parking_New through getIView():
  * fragmentBinding, num, shorturl, parkTip and canPark. Those fields must be ready before any
  * request callback runs.
  */
@@ -106,7 +105,7 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                     // Only code 200 is handled; every other code is ignored without feedback.
                     if (bean.getCode() == 200) {
                         if (bean.getData().getImgs() != null) {
-                            ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).carnumPic.setOnClickListener(view -> {
+                            getIView().fragmentBinding.carnumPic.setOnClickListener(view -> {
                                 // Checked again inside the click, so an empty list makes the tap
                                 // do nothing instead of opening an empty viewer.
                                 if (bean.getData().getImgs() != null && bean.getData().getImgs().size() != 0) {
@@ -143,7 +142,7 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                     // from duplicating tips.
                     tipList.clear();
                     tipList.addAll(bean.getData());
-                    ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).lin.removeAllViews();
+                    getIView().fragmentBinding.lin.removeAllViews();
                     for (int i = 0; i < tipList.size(); i++) {
                         // Each iteration inflates a fresh row, so title, content and up are new
                         // locals that the click lambda captures per row.
@@ -167,7 +166,7 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                         // XRichText.text, so the content may carry rich markup.
                         title.setText(tipList.get(i).getDescriptionTitle());
                         content.text(tipList.get(i).getDescriptionContent());
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).lin.addView(view);
+                        getIView().fragmentBinding.lin.addView(view);
                     }
                 }, this::onError, () -> onCompleted(4)));
     }
@@ -178,12 +177,12 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
      */
     public void sureParkingApi() {
         getCompositeDisposable().add(
-                ApiService.sureParkingApi(this, ((FragPerformance_Parking_New) getIView()).num, ((FragPerformance_Parking_New) getIView()).shorturl == null ? "2" : "1").subscribe(data -> {
+                ApiService.sureParkingApi(this, getIView().num, getIView().shorturl == null ? "2" : "1").subscribe(data -> {
                     // On 200 the button is relabelled and given the unclickable background. The
                     // success tip is then shown 500 ms later through TM.postUIDelay.
                     if (data.getCode() == 200) {
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sureTv.setText("已停车");
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sure.setBackgroundResource(R.drawable.btn_parking_bg_unclick);
+                        getIView().fragmentBinding.sureTv.setText("已停车");
+                        getIView().fragmentBinding.sure.setBackgroundResource(R.drawable.btn_parking_bg_unclick);
                         // The delayed post runs on the UI thread. The button state is updated
                         // before the tip appears.
                         TM.postUIDelay(new Runnable() {
@@ -194,11 +193,11 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                         }, 500);
 
                     } else if (data.getCode() == 1905) {//继续停车
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.setText(data.getMsg());
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).needPay.setText(data.getMsg());
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sureTv.setText("已停车");
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sure.setBackgroundResource(R.drawable.btn_parking_bg_unclick);
-                        ((FragPerformance_Parking_New) getIView()).parkTip = data.getMsg();
+                        getIView().fragmentBinding.startTime.setText(data.getMsg());
+                        getIView().fragmentBinding.needPay.setText(data.getMsg());
+                        getIView().fragmentBinding.sureTv.setText("已停车");
+                        getIView().fragmentBinding.sure.setBackgroundResource(R.drawable.btn_parking_bg_unclick);
+                        getIView().parkTip = data.getMsg();
                         // For 1905 the server message replaces both the start-time and fee labels
                         // and is kept in parkTip for the view. After that, the same delayed
                         // success tip is shown as for 200.
@@ -233,7 +232,7 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
      */
     public void queryParkingInfoApi() {
         getCompositeDisposable().add(
-                ApiService.queryParkingInfoApi(this, ((FragPerformance_Parking_New) getIView()).num).subscribe(bean -> {
+                ApiService.queryParkingInfoApi(this, getIView().num).subscribe(bean -> {
                     // Stored before any branching, so the image chain and later calls always see
                     // the newest response, including error responses.
                     parkBeanRemoteParkingPlaceInfoNew = bean;
@@ -265,9 +264,9 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                             }
                         });
                     } else if (bean.getCode() == 1902) {//车辆未驶入车位：点击“我已驶入”，延时后重新查询
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.setText(bean.getMsg());
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sureTv.setText(bean.getMsg());
-                        ((FragPerformance_Parking_New) getIView()).parkTip = bean.getMsg();
+                        getIView().fragmentBinding.startTime.setText(bean.getMsg());
+                        getIView().fragmentBinding.sureTv.setText(bean.getMsg());
+                        getIView().parkTip = bean.getMsg();
                         // The button does not refresh at once. It schedules runnable 3000 ms later
                         // on handler, and the runnable re-queries. A repeated 1902 response shows
                         // the dialog again, forming a wait-and-retry loop driven by the user.
@@ -298,11 +297,11 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                         });
 
                     } else if (bean.getCode() == 1905) {//继续停车：展示停车时间、需缴费用，按钮文字替换为“确认停车”
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.setText(bean.getData().getStarttime().split(" ")[0]);
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.append(" " + bean.getData().getStarttime().split(" ")[1]);
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).needPay.setText(bean.getData().getNeedpay() + "元");
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sureTv.setText("确认停车");
-                        ((FragPerformance_Parking_New) getIView()).canPark = true;
+                        getIView().fragmentBinding.startTime.setText(bean.getData().getStarttime().split(" ")[0]);
+                        getIView().fragmentBinding.startTime.append(" " + bean.getData().getStarttime().split(" ")[1]);
+                        getIView().fragmentBinding.needPay.setText(bean.getData().getNeedpay() + "元");
+                        getIView().fragmentBinding.sureTv.setText("确认停车");
+                        getIView().canPark = true;
                     } else if (bean.getCode() == 1906) {//车辆离场中：跳转到停车费详情
                         // For 1906 the record id from this response goes into a Bundle under
                         // "parkRecordId" for the fee detail screen, and this screen then finishes.
@@ -339,10 +338,10 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                             }
                         });
                     } else if (bean.getCode() == 200) {//在停车中：展示停车时间、需缴费用，按钮文字替换为“停车中”，不可确认停车
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.setText(bean.getData().getStarttime());
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).needPay.setText(bean.getData().getNeedpay() + "元");
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sureTv.setText("停车中");
-                        ((FragPerformance_Parking_New) getIView()).canPark = false;
+                        getIView().fragmentBinding.startTime.setText(bean.getData().getStarttime());
+                        getIView().fragmentBinding.needPay.setText(bean.getData().getNeedpay() + "元");
+                        getIView().fragmentBinding.sureTv.setText("停车中");
+                        getIView().canPark = false;
                     } else {
                         // Fallback for any code not listed, including server error codes. It shows
                         // the server message and closes the screen on acknowledge.
@@ -368,9 +367,9 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
     public Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).startTime.setText("获取中...");
-            ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).needPay.setText("获取中...");
-            ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).sureTv.setText("请稍等，泊位监测中...");
+            getIView().fragmentBinding.startTime.setText("获取中...");
+            getIView().fragmentBinding.needPay.setText("获取中...");
+            getIView().fragmentBinding.sureTv.setText("请稍等，泊位监测中...");
 
             // Progress is shown with an empty message before the request starts.
             getIView().showProgress("");
@@ -386,11 +385,11 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
      */
     public void queryFeeRuleApi() {
         getCompositeDisposable().add(
-                ApiService.queryFeeRuleApi(this, ((FragPerformance_Parking_New) getIView()).num).subscribe(result -> {
+                ApiService.queryFeeRuleApi(this, getIView().num).subscribe(result -> {
                     if (result.getCode() == 200) {
-                        ((FragPerformance_Parking_New) getIView()).showFeeTip(result.getData().getWarning());
+                        getIView().showFeeTip(result.getData().getWarning());
                     } else {
-                        ((FragPerformance_Parking_New) getIView()).showToast(result.getMessage());
+                        getIView().showToast(result.getMessage());
                     }
                 }, this::onError, () -> onCompleted(3)));
     }
@@ -477,9 +476,9 @@ public class PretPerformance_Parking_New extends PerformancePresenter<FragPerfor
                             parkingTypeInfo.setFree(result.getData().getOwnerFamilyCardInfo().isVerifyFree());
                             typeList.add(parkingTypeInfo);
                         }
-                        ((FragPerformanceParkingNewBinding) ((FragPerformance_Parking_New) getIView()).fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                        getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                     } else {
-                        ((FragPerformance_Parking_New) getIView()).showToast(result.getMessage());
+                        getIView().showToast(result.getMessage());
                     }
                 }, this::onError, () -> onCompleted(3)));
     }

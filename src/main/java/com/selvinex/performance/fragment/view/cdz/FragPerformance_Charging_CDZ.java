@@ -85,8 +85,8 @@ public class FragPerformance_Charging_CDZ extends PerformanceFragment<PretPerfor
                 .setAlertCancel("取消").setCancelClick((dialog, view) -> {
                     dialog.dismiss();
                 }).setAlertConfirm("确定").setConfirmClick((dialog, view) -> {
-                    ((PretPerformance_Charging_CDZ) getPresenter()).endCarCharging(((PretPerformance_Charging_CDZ) getPresenter()).cdzRechargeInfoResult.getData().getOrderCode()
-                            , ((PretPerformance_Charging_CDZ) getPresenter()).cdzRechargeInfoResult.getData().getPileCode(), ((PretPerformance_Charging_CDZ) getPresenter()).cdzRechargeInfoResult.getData().getPort());
+                    getPresenter().endCarCharging(getPresenter().cdzRechargeInfoResult.getData().getOrderCode()
+                            , getPresenter().cdzRechargeInfoResult.getData().getPileCode(), getPresenter().cdzRechargeInfoResult.getData().getPort());
                     dialog.dismiss();
                 }).show());
 

@@ -326,8 +326,8 @@ public class FragPerformance_Home_CDZ extends PerformanceFragment<PretPerformanc
         fragmentBinding.banner.setIndicatorSelectedColorRes(R.color.translucent);
         fragmentBinding.banner.setIndicatorNormalColorRes(R.color.translucent);
         fragmentBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
-        fragmentBinding.banner.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner.setIndicatorWidth(2, 4);
         fragmentBinding.banner.setPageTransformer(new ScaleInTransformer()); //缩小效果
         fragmentBinding.banner.setUserInputEnabled(true);// 允许手动滑动

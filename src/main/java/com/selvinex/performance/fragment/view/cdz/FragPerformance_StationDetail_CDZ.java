@@ -120,7 +120,7 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
      */
     public void setBanner() {
         fragmentBinding.banner.setStartPosition(0);
-        imageAdapter = new ImageAdapter(((PretPerformance_StationDetail_CDZ) getPresenter()).bannerList);
+        imageAdapter = new ImageAdapter(getPresenter().bannerList);
 
         fragmentBinding.banner.setAdapter(imageAdapter);
         fragmentBinding.banner.setIndicator(new CircleIndicator(getActivity()));
@@ -131,8 +131,8 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
         fragmentBinding.banner.setIndicatorNormalColorRes(R.color.translucent);
 
         fragmentBinding.banner.setIndicatorGravity(1);
-        fragmentBinding.banner.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner.setIndicatorWidth(2, 4);
         fragmentBinding.banner.setPageTransformer(new ScaleInTransformer());
         fragmentBinding.banner.setUserInputEnabled(true);
@@ -195,7 +195,7 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
     public void initAdapter() {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
-        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerview, manager, null, new ItemSingleAdapter<ItemCdzStationdetailDevlistItemBinding, CDZ_StationPortListResult.StationPort>(((PretPerformance_StationDetail_CDZ) getPresenter()).stationList) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerview, manager, null, new ItemSingleAdapter<ItemCdzStationdetailDevlistItemBinding, CDZ_StationPortListResult.StationPort>(getPresenter().stationList) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
                 map.put(EnumBinding_ItemType.Content, R.layout.item_cdz_stationdetail_devlist_item);
@@ -301,8 +301,8 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
         fragmentBinding.linDaohang.setOnClickListener(v -> {
             showProgress("规划路线中...");
             // Assumes cdzStationInfoResult and its getData are non-null by the time the user taps.
-            double endLat = ((PretPerformance_StationDetail_CDZ) getPresenter()).cdzStationInfoResult.getData().getStationLatitude();
-            double endLng = ((PretPerformance_StationDetail_CDZ) getPresenter()).cdzStationInfoResult.getData().getStationLongitude();
+            double endLat = getPresenter().cdzStationInfoResult.getData().getStationLatitude();
+            double endLng = getPresenter().cdzStationInfoResult.getData().getStationLongitude();
             // Station coordinates of zero are treated as missing, and the listener stops before
             // any SDK call.
             if (endLat == 0 || endLng == 0 || endLat == Double.MIN_VALUE) {
@@ -323,8 +323,8 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
                 // DistanceUtil.getDistance gives the straight-line distance between the station
                 // and the saved position. Its value chooses between the bike navigator and the
                 // route-plan manager.
-                double distance = DistanceUtil.getDistance(new LatLng(((PretPerformance_StationDetail_CDZ) getPresenter()).cdzStationInfoResult.getData().getStationLatitude(),
-                        ((PretPerformance_StationDetail_CDZ) getPresenter()).cdzStationInfoResult.getData().getStationLongitude()), new LatLng(startLat, startLng));
+                double distance = DistanceUtil.getDistance(new LatLng(getPresenter().cdzStationInfoResult.getData().getStationLatitude(),
+                        getPresenter().cdzStationInfoResult.getData().getStationLongitude()), new LatLng(startLat, startLng));
                 if (distance < 0) {
                     // Bike path: initialise the engine, then plan from the saved position to the
                     // station. Success opens BNaviGuideActivity. An engine or planning failure
@@ -467,7 +467,7 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
         RecyclerView recyclerView = (RecyclerView) dialogPlus_price.findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         List<CDZ_StationInfoResult.Electrics> list = new ArrayList<>();
-        list.addAll(((PretPerformance_StationDetail_CDZ) getPresenter()).feeList);
+        list.addAll(getPresenter().feeList);
         Util_Recycler.initRecyclerViewWithSingleItem(recyclerView, manager, null, new ItemSingleAdapter<ItemCdzHomeStationdetailBinding, CDZ_StationInfoResult.Electrics>(list) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {

@@ -97,17 +97,17 @@ public class FragPerformance_VerifyCar_CDZ extends PerformanceFragment<PretPerfo
     }
 
     public void initListener() {
-        ((FragPerformanceVerifycarCdzBinding) this.fragmentBinding).top.ivBack.setOnClickListener(view -> FragPerformance_VerifyCar_CDZ.this.getActivity().finish());
-        ((FragPerformanceVerifycarCdzBinding) this.fragmentBinding).linSearch.setOnClickListener(view -> {
+        this.fragmentBinding.top.ivBack.setOnClickListener(view -> FragPerformance_VerifyCar_CDZ.this.getActivity().finish());
+        this.fragmentBinding.linSearch.setOnClickListener(view -> {
             // The upload needs a chosen image; without one a toast asks for the licence photo and
             // no request is made.
             if (FragPerformance_VerifyCar_CDZ.this.path == null) {
                 FragPerformance_VerifyCar_CDZ.this.showToast("请上传行驶证正本照片");
                 return;
             }
-            ((PretPerformance_VerifyCar_CDZ) FragPerformance_VerifyCar_CDZ.this.getPresenter()).uploadFileApi(FragPerformance_VerifyCar_CDZ.this.path);
+            FragPerformance_VerifyCar_CDZ.this.getPresenter().uploadFileApi(FragPerformance_VerifyCar_CDZ.this.path);
         });
-        ((FragPerformanceVerifycarCdzBinding) this.fragmentBinding).pic.setOnClickListener(view -> Util_Permission.openPermission(FragPerformance_VerifyCar_CDZ.this.getActivity(), new Util_Permission.PermissionCallBack() {
+        this.fragmentBinding.pic.setOnClickListener(view -> Util_Permission.openPermission(FragPerformance_VerifyCar_CDZ.this.getActivity(), new Util_Permission.PermissionCallBack() {
             public void success() {
                 // Selects exactly one image (min and max 1), with camera, free cropping and
                 // compression enabled; request code 1001 must match the check in onActivityResult.
@@ -134,7 +134,7 @@ public class FragPerformance_VerifyCar_CDZ extends PerformanceFragment<PretPerfo
                 str = obtainMultipleResult.get(0).getCompressPath();
             }
             // The preview loads into the tapped view before path is stored for the later upload.
-            GlideHelper.showImage(getFragment(), ((FragPerformanceVerifycarCdzBinding) this.fragmentBinding).pic, str, Priority.HIGH);
+            GlideHelper.showImage(getFragment(), this.fragmentBinding.pic, str, Priority.HIGH);
             this.path = str;
         }
     }

@@ -59,11 +59,11 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
     }
 
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragPerformanceWithdrawrecordCdzBinding) this.fragmentBinding).refresh;
+        return this.fragmentBinding.refresh;
     }
 
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceWithdrawrecordCdzBinding) this.fragmentBinding).loadingLayout;
+        return this.fragmentBinding.loadingLayout;
     }
 
     public void initAdapter() {
@@ -71,7 +71,7 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
         linearLayoutManager.setOrientation(1);
         // The adapter is given the presenter's dataList, so the rows come from whatever the
         // presenter keeps there.
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceWithdrawrecordCdzBinding) this.fragmentBinding).recyclerview, linearLayoutManager, null, new ItemSingleAdapter<ItemCdzWithdawrecordItemBinding, CDZ_RefundRecordListResult.RefundRecord>(((PretPerformance_WithdrawRecord_CDZ) getPresenter()).dataList) {
+        Util_Recycler.initRecyclerViewWithSingleItem(this.fragmentBinding.recyclerview, linearLayoutManager, null, new ItemSingleAdapter<ItemCdzWithdawrecordItemBinding, CDZ_RefundRecordListResult.RefundRecord>(getPresenter().dataList) {
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
                 // Only the Content item type is registered, so every row uses the same withdraw
                 // record layout.
@@ -104,8 +104,8 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
     }
 
     public void initListener() {
-        ((FragPerformanceWithdrawrecordCdzBinding) this.fragmentBinding).top.ivBack.setOnClickListener(view -> FragPerformance_WithdrawRecord_CDZ.this.getActivity().finish());
-        ((FragPerformanceWithdrawrecordCdzBinding) this.fragmentBinding).time.setOnClickListener(view -> {
+        this.fragmentBinding.top.ivBack.setOnClickListener(view -> FragPerformance_WithdrawRecord_CDZ.this.getActivity().finish());
+        this.fragmentBinding.time.setOnClickListener(view -> {
             DatePicker datePicker = new DatePicker(FragPerformance_WithdrawRecord_CDZ.this.getActivity());
             DateWheelLayout wheelLayout = datePicker.getWheelLayout();
             // The picker offers dates from five years back up to today and opens on today, so
@@ -125,9 +125,9 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
                     } else {
                         str = i2 + "";
                     }
-                    ((FragPerformanceWithdrawrecordCdzBinding) FragPerformance_WithdrawRecord_CDZ.this.fragmentBinding).time.setText(i + "年" + str + "月");
-                    ((PretPerformance_WithdrawRecord_CDZ) FragPerformance_WithdrawRecord_CDZ.this.getPresenter()).startTime = TimeUitls.getMonthFirstDay(i + "-" + str + "-01 00:00:00") + " 00:00:00";
-                    ((PretPerformance_WithdrawRecord_CDZ) FragPerformance_WithdrawRecord_CDZ.this.getPresenter()).endTime = TimeUitls.getMonthLastDay(i + "-" + str + "-01 00:00:00") + " 23:59:59";
+                    FragPerformance_WithdrawRecord_CDZ.this.fragmentBinding.time.setText(i + "年" + str + "月");
+                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().startTime = TimeUitls.getMonthFirstDay(i + "-" + str + "-01 00:00:00") + " 00:00:00";
+                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().endTime = TimeUitls.getMonthLastDay(i + "-" + str + "-01 00:00:00") + " 23:59:59";
                     // The query runs only after both bounds are written on the presenter, so the
                     // request made now can use the new month: startTime is the first-day value
                     // with 00:00:00 appended, and endTime is the last-day value with 23:59:59

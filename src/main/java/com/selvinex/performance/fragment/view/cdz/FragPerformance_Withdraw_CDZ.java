@@ -40,15 +40,15 @@ public class FragPerformance_Withdraw_CDZ extends PerformanceFragment<PretPerfor
     }
 
     public void initListener() {
-        ((FragPerformanceWithdrawCdzBinding) this.fragmentBinding).top.ivBack.setOnClickListener(view -> FragPerformance_Withdraw_CDZ.this.getActivity().finish());
-        ((FragPerformanceWithdrawCdzBinding) this.fragmentBinding).record.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_WithdrawRecord_CDZ.class));
-        ((FragPerformanceWithdrawCdzBinding) this.fragmentBinding).sure.setOnClickListener(view -> {
+        this.fragmentBinding.top.ivBack.setOnClickListener(view -> FragPerformance_Withdraw_CDZ.this.getActivity().finish());
+        this.fragmentBinding.record.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_WithdrawRecord_CDZ.class));
+        this.fragmentBinding.sure.setOnClickListener(view -> {
             // The money text must parse with Double.parseDouble; a value of zero or less, such as
             // "0.00", shows an insufficient-balance toast and sends no request.
-            if (Double.parseDouble(((FragPerformanceWithdrawCdzBinding) FragPerformance_Withdraw_CDZ.this.fragmentBinding).money.getText().toString()) <= 0.0d) {
+            if (Double.parseDouble(FragPerformance_Withdraw_CDZ.this.fragmentBinding.money.getText().toString()) <= 0.0d) {
                 FragPerformance_Withdraw_CDZ.this.showToast("余额不足");
             } else {
-                ((PretPerformance_Withdraw_CDZ) FragPerformance_Withdraw_CDZ.this.getPresenter()).withdrawal();
+                FragPerformance_Withdraw_CDZ.this.getPresenter().withdrawal();
             }
         });
     }

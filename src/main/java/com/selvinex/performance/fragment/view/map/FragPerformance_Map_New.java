@@ -163,7 +163,7 @@ public class FragPerformance_Map_New extends PerformanceFragment<PretPerformance
                 fragmentBinding.map.getLocationOnScreen(location);
                 // The point is the view's screen x plus half its width, paired with half its
                 // height. For a view at x 0 that is 1080 by 1600 pixels, the point is (540, 800).
-                Point point = new Point(location[0] + ((int) (fragmentBinding.map.getWidth() / 2)), fragmentBinding.map.getHeight() / 2);
+                Point point = new Point(location[0] + (fragmentBinding.map.getWidth() / 2), fragmentBinding.map.getHeight() / 2);
                 // When no projection is available, centerLatLng and currentAddress keep their
                 // previous values.
                 if (mBaiduMap == null || mBaiduMap.getProjection() == null) {

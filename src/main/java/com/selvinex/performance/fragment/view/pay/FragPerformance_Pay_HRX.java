@@ -174,8 +174,8 @@ public class FragPerformance_Pay_HRX extends PerformanceFragment<PretPerformance
         fragmentBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         // Spacing and margins are converted from dp, while setIndicatorWidth below passes raw
         // values 2 and 4.
-        fragmentBinding.banner.setIndicatorSpace((int) BannerUtils.dp2px(4));
-        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(2)));
+        fragmentBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4));
+        fragmentBinding.banner.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(2)));
         fragmentBinding.banner.setIndicatorWidth(2,4);
         fragmentBinding.banner.setPageTransformer(new ScaleInTransformer());
         // Gallery mode lets the neighbouring pages show at the sides, scaled by 0.99 with a margin
@@ -205,8 +205,8 @@ public class FragPerformance_Pay_HRX extends PerformanceFragment<PretPerformance
         fragmentBinding.commentBanner.setIndicatorSelectedColorRes(R.color.app_color_9);
         fragmentBinding.commentBanner.setIndicatorNormalColorRes(R.color.app_color_f);
         fragmentBinding.commentBanner.setIndicatorGravity(IndicatorConfig.Direction.LEFT);
-        fragmentBinding.commentBanner.setIndicatorSpace((int) BannerUtils.dp2px(8));
-        fragmentBinding.commentBanner.setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(6)));
+        fragmentBinding.commentBanner.setIndicatorSpace(BannerUtils.dp2px(8));
+        fragmentBinding.commentBanner.setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(6)));
         fragmentBinding.commentBanner.setIndicatorWidth(12,14);
         fragmentBinding.commentBanner.setPageTransformer(new ScaleInTransformer());
         fragmentBinding.commentBanner.setUserInputEnabled(true);

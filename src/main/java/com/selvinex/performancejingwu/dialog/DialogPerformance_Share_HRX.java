@@ -59,7 +59,7 @@ public class DialogPerformance_Share_HRX extends DialogStandard_GridPopup<PretPe
     }
 
     /**
-     * Works on this.dialogBinding cast to the grid binding rather than on the binding parameter.
+     * Works on this.dialogBinding rather than on the binding parameter.
      * It turns off pull-to-refresh, builds the title row through itemBinding's builder chain
      * (init_0 container, then init_5$1 top text, closed by end()), and makes the cancel row
      * dismiss the dialog.
@@ -67,9 +67,9 @@ public class DialogPerformance_Share_HRX extends DialogStandard_GridPopup<PretPe
     @Override
     protected void initView(AppDefaultDialogRecyclerGridBinding binding) {
 
-        ((AppDefaultDialogRecyclerGridBinding) this.dialogBinding).refreshLayout.setEnableRefresh(false);
+        this.dialogBinding.refreshLayout.setEnableRefresh(false);
 
-        ((AppDefaultDialogRecyclerGridBinding) this.dialogBinding).setBeanTitle(
+        this.dialogBinding.setBeanTitle(
                 itemBinding.newBuild(null).init_0_ItemView()
                         .setLongParams(0, 1020, 140, null, 17, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, 30, null, 30,
@@ -80,7 +80,7 @@ public class DialogPerformance_Share_HRX extends DialogStandard_GridPopup<PretPe
                                 null, null, null, null, null, null, null, null, null, null, null, null)
                         .end());
 
-        ((AppDefaultDialogRecyclerGridBinding) this.dialogBinding).llCancel.setOnClickListener((View view) -> {
+        this.dialogBinding.llCancel.setOnClickListener((View view) -> {
             dismiss();
         });
     }
@@ -106,7 +106,7 @@ public class DialogPerformance_Share_HRX extends DialogStandard_GridPopup<PretPe
         // The anonymous ArrayList subclass fills itself in an instance initializer, so inside it
         // this is the list. The false flag and BeanMeta(1, 1, 3) are passed to OemView as given.
         OemView.initSingleItemRecycler(
-                ((AppDefaultDialogRecyclerGridBinding) dialogBinding).recycler,
+                dialogBinding.recycler,
                 false,
                 new ArrayList<BeanBinding_SingleItem>(){
                     {
@@ -154,6 +154,6 @@ public class DialogPerformance_Share_HRX extends DialogStandard_GridPopup<PretPe
                 },
                 new OemFragment.BeanMeta(1, 1, 3)
         );
-        ((AppDefaultDialogRecyclerGridBinding) dialogBinding).recycler.getAdapter().notifyDataSetChanged();
+        dialogBinding.recycler.getAdapter().notifyDataSetChanged();
     }
 }

@@ -15,7 +15,6 @@ import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.jingwu.JingWu_ContactListResult;
 import com.selvinex.oem.bean.jingwu.JingWu_UserListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performancejingwu.databinding.FragPerformanceContactHrxBinding;
 import com.selvinex.performancejingwu.fragment.view.contact.FragPerformance_Contact_HRX;
 
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public class PretPerformance_Contact_HRX extends PerformancePresenter<FragPerfor
                                 }
                                 // topList is cleared and refilled, so the whole adapter is
                                 // redrawn on every page.
-                                ((FragPerformanceContactHrxBinding) getIView().fragmentBinding).recyclerview1.getAdapter().notifyDataSetChanged();
+                                getIView().fragmentBinding.recyclerview1.getAdapter().notifyDataSetChanged();
                                 //2区域
                                 midList.clear();
                                 if (result.getData().size() > 0) {
@@ -72,7 +71,7 @@ public class PretPerformance_Contact_HRX extends PerformancePresenter<FragPerfor
                                     // other roots are kept only in tempList.
                                     midList.addAll(result.getData().get(0).getChildren());
                                 }
-                                ((FragPerformanceContactHrxBinding) getIView().fragmentBinding).recyclerview2.getAdapter().notifyDataSetChanged();
+                                getIView().fragmentBinding.recyclerview2.getAdapter().notifyDataSetChanged();
 
                                 //默认获取第一个部门
                                 if (topList.size() > 0) {
@@ -106,10 +105,10 @@ public class PretPerformance_Contact_HRX extends PerformancePresenter<FragPerfor
                                 botList.addAll(result.getData());//填充
 
                                 if (isFirstRefreshPageIndex()) {
-                                    ((FragPerformanceContactHrxBinding) getIView().fragmentBinding).recyclerview3.getAdapter().notifyDataSetChanged();
+                                    getIView().fragmentBinding.recyclerview3.getAdapter().notifyDataSetChanged();
                                 } else {
                                     //加载更多
-                                    ((ItemSingleAdapter) ((FragPerformanceContactHrxBinding) getIView().fragmentBinding).recyclerview3.getAdapter()).notifyItemRangeInserted(botList.size() - result.getData().size(), result.getData().size());
+                                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerview3.getAdapter()).notifyItemRangeInserted(botList.size() - result.getData().size(), result.getData().size());
                                 }
                                 //is need set layout
                                 if (botList.size() == 0) {

@@ -11,7 +11,6 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.jingwu.JingWu_UserListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performancejingwu.databinding.FragPerformanceUserlistJingwuBinding;
 import com.selvinex.performancejingwu.fragment.view.contact.FragPerformance_UserList_JingWu;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public class PretPerformance_UserList_JingWu extends PerformancePresenter<FragPe
         // so calling it again after the text changes searches with the new text. Only code 200
         // changes dataList; errors go to onError.
         getCompositeDisposable().add(
-                ApiService.getJingWuUserList(this, null, ((FragPerformanceUserlistJingwuBinding)getIView().fragmentBinding).input.getText().toString())
+                ApiService.getJingWuUserList(this, null, getIView().fragmentBinding.input.getText().toString())
                         .subscribe((result) -> {
                             if (result.getCode() == 200) {
 
@@ -52,10 +51,10 @@ public class PretPerformance_UserList_JingWu extends PerformancePresenter<FragPe
                                 dataList.addAll(result.getData());//填充
 
                                 if(isFirstRefreshPageIndex()){
-                                    ((FragPerformanceUserlistJingwuBinding)getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                                    getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                                 } else {
                                     //加载更多
-                                    ((ItemSingleAdapter)((FragPerformanceUserlistJingwuBinding)getIView().fragmentBinding).recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(),result.getData().size());
+                                    ((ItemSingleAdapter)getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - result.getData().size(),result.getData().size());
                                 }
                                 //is need set layout
                                 if(dataList.size() == 0) {

@@ -14,7 +14,6 @@ import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performancejingwu.databinding.FragPerformanceVideoaddHrxBinding;
 import com.selvinex.performancejingwu.fragment.view.video.FragPerformance_VideoAdd_HRX;
 
 import java.io.File;
@@ -148,10 +147,10 @@ public class PretPerformance_VideoAdd_HRX extends PerformancePresenter<FragPerfo
         // Builds the request body from the binding's address and remark fields and the lat and lng
         // values held by the fragment.
         HashMap<String, Object> map = new HashMap<>();
-        map.put("location",((FragPerformanceVideoaddHrxBinding) getIView().fragmentBinding).address.getText().toString());
+        map.put("location",getIView().fragmentBinding.address.getText().toString());
         map.put("locationLatitude",getIView().lat);
         map.put("locationLongitude",getIView().lng);
-        map.put("locationRemark",((FragPerformanceVideoaddHrxBinding) getIView().fragmentBinding).remark.getText().toString());
+        map.put("locationRemark",getIView().fragmentBinding.remark.getText().toString());
         map.put("videoUrl",videoUrl);
 
         getCompositeDisposable().add(ApiService.creatVideoApi(this,map).subscribe(data -> {

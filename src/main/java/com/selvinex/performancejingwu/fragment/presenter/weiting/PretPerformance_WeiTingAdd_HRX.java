@@ -15,7 +15,6 @@ import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performancejingwu.bean.SelectPicBean;
-import com.selvinex.performancejingwu.databinding.FragPerformanceWeitingaddHrxBinding;
 import com.selvinex.performancejingwu.fragment.view.weiting.FragPerformance_WeiTingAdd_HRX;
 
 import java.io.File;
@@ -42,7 +41,7 @@ public class PretPerformance_WeiTingAdd_HRX extends PerformancePresenter<FragPer
     public void onSubscribe() {
         // Starts the list with one entry that has no path set, then redraws the recycler view.
         dataList.add(new SelectPicBean());
-        ((FragPerformanceWeitingaddHrxBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+        getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
     /**
      * Index of the next path to upload; it moves forward only after the server reports success.
@@ -150,13 +149,13 @@ public class PretPerformance_WeiTingAdd_HRX extends PerformancePresenter<FragPer
         // Reads the current text of the binding's fields: location goes in as location and address
         // as locationRemark, while remark and carNum fill remark and plateNumber.
         HashMap<String, Object> map=new HashMap<>();
-        map.put("location",((FragPerformanceWeitingaddHrxBinding) getIView().fragmentBinding).location.getText().toString());
+        map.put("location",getIView().fragmentBinding.location.getText().toString());
         map.put("imgList",imgUrls);
         map.put("locationLatitude",getIView().lat);
         map.put("locationLongitude",getIView().lng);
-        map.put("locationRemark",((FragPerformanceWeitingaddHrxBinding) getIView().fragmentBinding).address.getText().toString());
-        map.put("remark",((FragPerformanceWeitingaddHrxBinding) getIView().fragmentBinding).remark.getText().toString());
-        map.put("plateNumber",((FragPerformanceWeitingaddHrxBinding) getIView().fragmentBinding).carNum.getText().toString());
+        map.put("locationRemark",getIView().fragmentBinding.address.getText().toString());
+        map.put("remark",getIView().fragmentBinding.remark.getText().toString());
+        map.put("plateNumber",getIView().fragmentBinding.carNum.getText().toString());
         map.put("type",getIView().type);
 
         getCompositeDisposable().add(ApiService.creatPsillegalparking(this,map).subscribe(data -> {

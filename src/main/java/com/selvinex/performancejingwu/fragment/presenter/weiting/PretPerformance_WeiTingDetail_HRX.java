@@ -9,7 +9,6 @@ package com.selvinex.performancejingwu.fragment.presenter.weiting;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.performancejingwu.PerformancePresenter;
 import com.selvinex.performancejingwu.bean.SelectPicBean;
-import com.selvinex.performancejingwu.databinding.FragPerformanceWeitingdetailHrxBinding;
 import com.selvinex.performancejingwu.fragment.view.weiting.FragPerformance_WeiTingDetail_HRX;
 
 import java.util.ArrayList;
@@ -34,12 +33,12 @@ public class PretPerformance_WeiTingDetail_HRX extends PerformancePresenter<Frag
             // Responses with any other code leave the screen unchanged.
             if(data.getCode()==200){
                 //填充详情
-                ((FragPerformanceWeitingdetailHrxBinding) getIView().fragmentBinding).carNumber.setText(data.getData().getPlateNumber());
-                ((FragPerformanceWeitingdetailHrxBinding) getIView().fragmentBinding).address.setText(data.getData().getLocation());
-                ((FragPerformanceWeitingdetailHrxBinding) getIView().fragmentBinding).detail.setText(data.getData().getLocationRemark());
-                ((FragPerformanceWeitingdetailHrxBinding) getIView().fragmentBinding).name.setText(data.getData().getUsername());
-                ((FragPerformanceWeitingdetailHrxBinding) getIView().fragmentBinding).time.setText(data.getData().getCreateTime());
-                ((FragPerformanceWeitingdetailHrxBinding) getIView().fragmentBinding).remark.setText(data.getData().getRemark());
+                getIView().fragmentBinding.carNumber.setText(data.getData().getPlateNumber());
+                getIView().fragmentBinding.address.setText(data.getData().getLocation());
+                getIView().fragmentBinding.detail.setText(data.getData().getLocationRemark());
+                getIView().fragmentBinding.name.setText(data.getData().getUsername());
+                getIView().fragmentBinding.time.setText(data.getData().getCreateTime());
+                getIView().fragmentBinding.remark.setText(data.getData().getRemark());
                 // A null image array skips the list update; an empty one adds nothing but still
                 // redraws.
                 if(data.getData().getImgList()!=null){
@@ -50,7 +49,7 @@ public class PretPerformance_WeiTingDetail_HRX extends PerformancePresenter<Frag
                         selectPicBean.setPath(data.getData().getImgList()[i]);
                         dataList.add(selectPicBean);
                     }
-                    ((FragPerformanceWeitingdetailHrxBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                 }
 
             }

@@ -12,7 +12,6 @@ import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.jingwu.JingWu_WeiTingListResult;
 import com.selvinex.performancejingwu.PerformancePresenter;
-import com.selvinex.performancejingwu.databinding.FragPerformanceWeitinglistHrxBinding;
 import com.selvinex.performancejingwu.fragment.view.weiting.FragPerformance_WeiTingList_HRX;
 
 import java.util.ArrayList;
@@ -40,9 +39,9 @@ public class PretPerformance_WeiTingList_HRX extends PerformancePresenter<FragPe
                 // For a later page the inserted range starts at the old size: with 20 rows held
                 // and 10 returned, dataList grows to 30 and rows 20 to 29 are announced.
                 if (isFirstRefreshPageIndex()) {
-                    ((FragPerformanceWeitinglistHrxBinding) getIView().fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                    getIView().fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                 } else {
-                    ((ItemSingleAdapter) ((FragPerformanceWeitinglistHrxBinding) getIView().fragmentBinding).recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - data.getData().size(), data.getData().size());
+                    ((ItemSingleAdapter) getIView().fragmentBinding.recyclerView.getAdapter()).notifyItemRangeInserted(dataList.size() - data.getData().size(), data.getData().size());
                 }
                 // The empty or has-data state is chosen from the whole merged list, so an empty
                 // later page keeps the has-data state.

@@ -67,8 +67,8 @@ public class FragPerformance_Login_HRX extends PerformanceFragment<PretPerforman
      * returns at that moment.
      */
     public void initListener() {
-        ((FragPerformanceLoginHrxJingwuBinding) this.fragmentBinding).login.setOnClickListener(view ->
-                ((PretPerformance_Login_HRX) getPresenter()).pwdLoginApi());
+        this.fragmentBinding.login.setOnClickListener(view ->
+                getPresenter().pwdLoginApi());
     }
 
     public void onPause() {

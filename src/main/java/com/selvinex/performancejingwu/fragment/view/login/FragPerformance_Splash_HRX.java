@@ -239,7 +239,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
      * data returns from get$moduleFragment.
      */
     public void initListener() {
-        ((FragPerformanceSplashHrxBinding) this.fragmentBinding).wechat.setOnClickListener(view -> UMShareAPI.get(FragPerformance_Splash_HRX.this.getContext()).getPlatformInfo(FragPerformance_Splash_HRX.this.getActivity(), SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+        this.fragmentBinding.wechat.setOnClickListener(view -> UMShareAPI.get(FragPerformance_Splash_HRX.this.getContext()).getPlatformInfo(FragPerformance_Splash_HRX.this.getActivity(), SHARE_MEDIA.WEIXIN, new UMAuthListener() {
             public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
             }
 
@@ -285,7 +285,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
             public void onCancel(SHARE_MEDIA share_media, int i) {
             }
         }));
-        ((FragPerformanceSplashHrxBinding) this.fragmentBinding).tele.setOnClickListener(
+        this.fragmentBinding.tele.setOnClickListener(
                 view -> MultiplexActivity.skipToFragActivity(view, BaseApp.getInstance().getBaseData().get$moduleFragment()));
     }
 

@@ -318,7 +318,7 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
                     JingWu_DangShiRen DangShiRen = (JingWu_DangShiRen) data.getSerializableExtra("data");
                     // The int cast makes this call List.remove(int index) rather than
                     // remove(Object).
-                    getPresenter().dangshirenDataList.remove((int)dangshirenPos);
+                    getPresenter().dangshirenDataList.remove(dangshirenPos);
                     getPresenter().dangshirenDataList.add(dangshirenPos,DangShiRen);
                     fragmentBinding.recyclerViewDangshiren.getAdapter().notifyDataSetChanged();
                     break;

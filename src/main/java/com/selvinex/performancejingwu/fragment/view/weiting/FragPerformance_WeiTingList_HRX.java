@@ -141,7 +141,7 @@ public class FragPerformance_WeiTingList_HRX extends PerformanceFragment<PretPer
         // Builds a vertical list whose adapter is constructed over the presenter's dataList;
         // getPresenter() is cast to reach that field.
         Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, mLinearLayoutManager,
-                null, new ItemSingleAdapter<ItemWeitingViewBinding, JingWu_WeiTingListResult.WeiTingList>(((PretPerformance_WeiTingList_HRX) getPresenter()).dataList) {
+                null, new ItemSingleAdapter<ItemWeitingViewBinding, JingWu_WeiTingListResult.WeiTingList>(getPresenter().dataList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
                         // Every row uses the Content type with item_weiting_view; no other item

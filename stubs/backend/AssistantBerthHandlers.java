@@ -496,7 +496,7 @@ final class AssistantBerthHandlers {
     private Object updateUser(BackendCall c) {
         JSONObject u = find("users", "id", c.param("id"));
         if (u == null) return BackendCall.fail(500, "用户不存在");
-        JSONObject edited = (JSONObject) u.clone();
+        JSONObject edited = u.clone();
         String wrong = fillUser(c, edited, u);
         if (wrong != null) return BackendCall.fail(500, wrong);
         u.putAll(edited);
@@ -521,7 +521,7 @@ final class AssistantBerthHandlers {
                 skipped++;
                 continue;
             }
-            JSONObject copy = (JSONObject) u.clone();
+            JSONObject copy = u.clone();
             copy.put("id", store.nextId());
             copy.put("projectNo", to);
             rows("users").add(copy);

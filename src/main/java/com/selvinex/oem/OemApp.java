@@ -458,7 +458,7 @@ public abstract class OemApp extends StandardApp<
             Bundle bundle =  new Bundle();
             bundle.putBoolean("alllowReturn",true);
             MultiplexActivity.skipToFragActivity(view,
-                    ((BeanLocal_OemData)((OemApp) getInstance()).getBaseData()).get$loginFragment(),
+                    ((OemApp) getInstance()).getBaseData().get$loginFragment(),
                     bundle
             );
         }

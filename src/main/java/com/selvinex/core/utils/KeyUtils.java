@@ -30,8 +30,8 @@ public class KeyUtils {
         g.initialize(ecSpec);
         g.initialize(ecSpec, secureRandom);
         KeyPair kp = g.generateKeyPair();
-        PrivateKey sm2PrivateKey = (PrivateKey) kp.getPrivate();
-        PublicKey sm2PublicKey = (PublicKey) kp.getPublic();
+        PrivateKey sm2PrivateKey = kp.getPrivate();
+        PublicKey sm2PublicKey = kp.getPublic();
         // 获取公钥
         byte[] publicKey = sm2PublicKey.getEncoded();
         // 获取私钥

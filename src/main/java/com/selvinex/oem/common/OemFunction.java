@@ -53,7 +53,6 @@ import com.selvinex.oem.OemApp;
 import com.selvinex.oem.OemFragment;
 import com.selvinex.oem.R;
 import com.selvinex.oem.bean.local.BeanLocal_BankLogo;
-import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
 import com.selvinex.oem.fragment.FragOem_Module_ALL;
 import com.selvinex.oem.mapping.EnumOem_Feature;
@@ -834,7 +833,7 @@ public final class OemFunction {
 
 
     public static final void takePhoto (final Activity activity, final SimpleDraweeView ivCertification, final Util_Runnable.Util_TypeRunnable<String> typeRunnable) {
-        Util_Image.imageToIntentActivityByCustom((Activity) activity, true, true, false, 1, new Util_Image.ImagePickerCallBack() {
+        Util_Image.imageToIntentActivityByCustom(activity, true, true, false, 1, new Util_Image.ImagePickerCallBack() {
             @Override
             public void takeSuccess(TResult result) {
                 String compressPath = result.getImage().getCompressPath();
@@ -860,7 +859,7 @@ public final class OemFunction {
         // A compressed path already in pathList is refused with a toast. Otherwise the photo opens
         // in a preview with title and a clarity hint. The first action stores the path at
         // imgPosition and updates the view; the second deletes the new file.
-        Util_Image.imageToIntentActivityByCustom((Activity) activity, true, true, false, 1, new Util_Image.ImagePickerCallBack() {
+        Util_Image.imageToIntentActivityByCustom(activity, true, true, false, 1, new Util_Image.ImagePickerCallBack() {
             @Override
             public void takeSuccess(TResult result) {
                 String compressPath = result.getImage().getCompressPath();
@@ -1158,7 +1157,7 @@ public final class OemFunction {
         final boolean[] isMainFragment = {false};
         BaseFragment currentFragment = baseFragment;
         Fragment parentFragment = currentFragment.getParentFragment();
-        Class moduleFragment = ((BeanLocal_OemData) ((OemApp) BaseApp.getInstance()).getBaseData()).get$moduleFragment();
+        Class moduleFragment = ((OemApp) BaseApp.getInstance()).getBaseData().get$moduleFragment();
         if (baseFragment.getClass() == moduleFragment) {
 
             isMainFragment[0] = true;

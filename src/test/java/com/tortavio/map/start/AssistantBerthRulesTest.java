@@ -72,7 +72,7 @@ public class AssistantBerthRulesTest extends RulesJob {
             FragPerformance_ChuRuKuDevList_ZhuShou stock = open(FragPerformance_ChuRuKuDevList_ZhuShou.class, args(productType));
             driver.tap("sure");
             assertToast("请先添加设备");
-            ((PretPerformance_ChuRuKuDevList_ZhuShou) stock.getPresenter()).changShang = null;
+            stock.getPresenter().changShang = null;
             add(stock, "MAG200001");
             driver.tap("sure");
             assertToast("请先选择厂商");
@@ -124,7 +124,7 @@ public class AssistantBerthRulesTest extends RulesJob {
     }
 
     private void add(FragPerformance_ChuRuKuDevList_ZhuShou stock, String... codes) {
-        PretPerformance_ChuRuKuDevList_ZhuShou presenter = (PretPerformance_ChuRuKuDevList_ZhuShou) stock.getPresenter();
+        PretPerformance_ChuRuKuDevList_ZhuShou presenter = stock.getPresenter();
         for (String code : codes) {
             ZhuShou_ChuRuKuLocal row = new ZhuShou_ChuRuKuLocal();
             row.setCode(code);

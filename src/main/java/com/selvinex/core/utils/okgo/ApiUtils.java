@@ -1123,7 +1123,7 @@ public class ApiUtils {
                         Util_Log.logTest("JSON解析", clazz, response.body());
                         // An exception thrown while parsing leaves apply and reaches the
                         // subscriber as onError instead of crashing the callback thread.
-                        T t = (T) JSON.parseObject(response.body(), clazz);
+                        T t = JSON.parseObject(response.body(), clazz);
                         return t;
                     }
                 });
@@ -1156,7 +1156,7 @@ public class ApiUtils {
                             SharedPreferencesUtils.save(BaseApp.getInstance(), CommonUtil.TOKEN, response.headers().get("authorization"));
                         }
                         Util_Log.logTest("JSON解析", clazz, response.body());
-                        T t = (T) JSON.parseObject(response.body(), clazz);
+                        T t = JSON.parseObject(response.body(), clazz);
                         return t;
                     }
                 });
@@ -1181,7 +1181,7 @@ public class ApiUtils {
                     @Override
                     public T apply(@NonNull Response<String> response) throws Exception {
                         Util_Log.logTest("JSON解析", clazz, response.body());
-                        T t = (T) JSON.parseObject(response.body(), clazz);
+                        T t = JSON.parseObject(response.body(), clazz);
                         return t;
                     }
                 });

@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (the app's servers can't be had): the assistant's berths and devices (issue 8),
+ * Backend stand-in (the app's servers can't be had): the assistant's berths and devices,
  * answered from the seed's "assistantBerths" section. Parking areas (片区) with their charge rules,
  * organisations and regions; berths by area and type, added one by one or as a numbered batch,
  * retyped and deleted. Lists page and filter the stored rows by the request's parameters (and by the

@@ -516,10 +516,10 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             @Override
             public void onKey(View v, int keyCode) {
                     if (fragmentBinding.edCarNum.getText().toString().length()>=7){
-                        if(!fragmentBinding.edCarNum.getText().toString().toString().equals(getPresenter().detailData.getCarNumber())
+                        if(!fragmentBinding.edCarNum.getText().toString().equals(getPresenter().detailData.getCarNumber())
                                 &&getPresenter().detailData.getCarNumber()!=null
                                 &&getPresenter().detailData.getCarNumber().length()!=0){
-                            showErrorTipDialog(fragmentBinding.edCarNum.getText().toString().toString());
+                            showErrorTipDialog(fragmentBinding.edCarNum.getText().toString());
                         }else{
                             if (colorType == -1) {
                                 return;
@@ -905,8 +905,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
                 // This reads the live field rather than the sequence argument. An eight-character
                 // entry whose first character is an ASCII letter, digit or listed suffix character
                 // is rejected, so eight-character plates must start with some other character.
-                if(fragmentBinding.edCarNum.getText().toString().toString().length()==8){
-                    char a0 = fragmentBinding.edCarNum.getText().toString().toString().charAt(0);
+                if(fragmentBinding.edCarNum.getText().toString().length()==8){
+                    char a0 = fragmentBinding.edCarNum.getText().toString().charAt(0);
                     if (a0  >= 97 && a0 <= 122||a0  >= 65 && a0 <= 90
                             ||a0 >= '0' && a0 <= '9'
                             ||a0 =='港'||a0 =='澳'||a0 =='挂'
@@ -975,8 +975,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
                         result1 =flag;
                     }
 
-                    if(fragmentBinding.edCarNum.getText().toString().toString().length()==8){
-                        char a0 = fragmentBinding.edCarNum.getText().toString().toString().charAt(0);
+                    if(fragmentBinding.edCarNum.getText().toString().length()==8){
+                        char a0 = fragmentBinding.edCarNum.getText().toString().charAt(0);
                         if (a0  >= 97 && a0 <= 122||a0  >= 65 && a0 <= 90
                                 ||a0 >= '0' && a0 <= '9'
                                 ||a0 =='港'||a0 =='澳'||a0 =='挂'

@@ -365,8 +365,8 @@ public class FragPerformance_Order_CarNumError_XunJian extends PerformanceFragme
                 // Reads the field itself rather than s. An 8-character entry fails when its first
                 // character is a letter, a digit or a listed suffix character. Any other first
                 // character, such as another Chinese character, passes.
-                if (fragmentBinding.edCarNum.getText().toString().toString().length() == 8) {
-                    char Firstchararr1 = fragmentBinding.edCarNum.getText().toString().toString().charAt(0);
+                if (fragmentBinding.edCarNum.getText().toString().length() == 8) {
+                    char Firstchararr1 = fragmentBinding.edCarNum.getText().toString().charAt(0);
                     if ('a' <= Firstchararr1 && Firstchararr1 <= 'z' || 'A' <= Firstchararr1 && Firstchararr1 <= 'Z' || '0' <= Firstchararr1 && Firstchararr1 <= '9' || Firstchararr1 == '港' || Firstchararr1 == '澳' || Firstchararr1 == '挂' || Firstchararr1 == '学' || Firstchararr1 == '警' || Firstchararr1 == '使' || Firstchararr1 == '领' || Firstchararr1 == '超' || Firstchararr1 == '临' || Firstchararr1 == '试') {
 
                         isLast = false;
@@ -447,8 +447,8 @@ public class FragPerformance_Order_CarNumError_XunJian extends PerformanceFragme
 
                     // Same first-character rule for 8-character text as in the first branch, again
                     // read from the field.
-                    if (fragmentBinding.edCarNum.getText().toString().toString().length() == 8) {
-                        char Firstchararr1 = fragmentBinding.edCarNum.getText().toString().toString().charAt(0);
+                    if (fragmentBinding.edCarNum.getText().toString().length() == 8) {
+                        char Firstchararr1 = fragmentBinding.edCarNum.getText().toString().charAt(0);
                         if ('a' <= Firstchararr1 && Firstchararr1 <= 'z'
                                 || 'A' <= Firstchararr1 && Firstchararr1 <= 'Z'
                                 || '0' <= Firstchararr1 && Firstchararr1 <= '9'

@@ -318,8 +318,8 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
                     // Reads the field rather than s. An eight-character plate whose first
                     // character is itself in the allowed set fails, so only a first character
                     // outside that set passes at length 8.
-                    if (fragmentBinding.edCarNum.getText().toString().toString().length() == 8) {
-                        char chara = fragmentBinding.edCarNum.getText().toString().toString().charAt(0);
+                    if (fragmentBinding.edCarNum.getText().toString().length() == 8) {
+                        char chara = fragmentBinding.edCarNum.getText().toString().charAt(0);
                         if ((chara >= 'a' && chara <= 'z') || (chara >= 'A' && chara <= 'Z') || (chara >= '0' && chara <= '9') || chara == '港' || chara == '澳' || chara == '挂' || chara == '学' || chara == '警' || chara == '使' || chara == '领' || chara == '超' || chara == '临' || chara == '试') {
                             pass = false;
                         }
@@ -367,8 +367,8 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
                         }
                     }
                 }
-                if (fragmentBinding.edCarNum.getText().toString().toString().length() == 8) {
-                    char chara = fragmentBinding.edCarNum.getText().toString().toString().charAt(0);
+                if (fragmentBinding.edCarNum.getText().toString().length() == 8) {
+                    char chara = fragmentBinding.edCarNum.getText().toString().charAt(0);
                     if ((chara >= 'a' && chara <= 'z') || (chara >= 'A' && chara <= 'Z') || (chara >= '0' && chara <= '9') || chara == '港' || chara == '澳' || chara == '挂' || chara == '学' || chara == '警' || chara == '使' || chara == '领' || chara == '超' || chara == '临' || chara == '试') {
                         pass = false;
                     }
@@ -795,10 +795,10 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
             // Example: "粤B1234" has length 6 and fails even though every character is allowed.
             boolean pass = true;
             if (type == 0) {
-                if (fragmentBinding.edCarNum.getText().toString().toString().length() > 1 && fragmentBinding.edCarNum.getText().toString().toString().length() < 9) {
+                if (fragmentBinding.edCarNum.getText().toString().length() > 1 && fragmentBinding.edCarNum.getText().toString().length() < 9) {
                     pass = true;
-                    for (int i = 1; i < fragmentBinding.edCarNum.getText().toString().toString().length(); i++) {
-                        char cc = fragmentBinding.edCarNum.getText().toString().toString().charAt(i);
+                    for (int i = 1; i < fragmentBinding.edCarNum.getText().toString().length(); i++) {
+                        char cc = fragmentBinding.edCarNum.getText().toString().charAt(i);
                         if ((cc >= 'a' && cc <= 'z') || (cc >= 'A' && cc <= 'Z') || (cc >= '0' && cc <= '9') || cc == '港' || cc == '澳' || cc == '挂' || cc == '学' || cc == '警' || cc == '使' || cc == '领' || cc == '超' || cc == '临' || cc == '试') {
                         } else {
                             pass = false;
@@ -806,13 +806,13 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
                     }
                 }
                 // charAt(0) cannot throw here because empty text returned earlier.
-                char chara = fragmentBinding.edCarNum.getText().toString().toString().charAt(0);
-                if (fragmentBinding.edCarNum.getText().toString().toString().length() == 7 || fragmentBinding.edCarNum.getText().toString().toString().length() == 8) {
+                char chara = fragmentBinding.edCarNum.getText().toString().charAt(0);
+                if (fragmentBinding.edCarNum.getText().toString().length() == 7 || fragmentBinding.edCarNum.getText().toString().length() == 8) {
 
                 } else {
                     pass = false;
                 }
-                if (fragmentBinding.edCarNum.getText().toString().toString().length() == 8) {
+                if (fragmentBinding.edCarNum.getText().toString().length() == 8) {
                     if ((chara >= 'a' && chara <= 'z') || (chara >= 'A' && chara <= 'Z') || (chara >= '0' && chara <= '9') || chara == '港' || chara == '澳' || chara == '挂' || chara == '学' || chara == '警' || chara == '使' || chara == '领' || chara == '超' || chara == '临' || chara == '试') {
                         pass = false;
                     }

@@ -9,6 +9,7 @@
  */
 package com.selvinex.fragment.view.me;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -228,9 +229,8 @@ public class FragPerformance_DeviceErrorCommit_XunJian extends PerformanceFragme
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled or failed results are ignored for every request
-        // code.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored for every request code.
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1001:
                     // 图片选择结果回调

@@ -199,8 +199,7 @@ public class CustomAct_ScanCode extends BindingActivity<BindingPresenter, AppCus
                             // The result is reset after each acceptance, so it holds the full
                             // dataList whenever the user leaves, including by the back button.
                             intent2.putExtra("data", new Gson().toJson(dataList));
-                            // -1 is the value of RESULT_OK.
-                            setResult(-1, intent2);
+                            setResult(RESULT_OK, intent2);
                             mMediaPlayerUtils.setAssetsName(getApplicationContext(), "di.wav");
                             mMediaPlayerUtils.start();
                             // 提示音结束后延迟恢复扫码

@@ -7,6 +7,7 @@
  */
 package com.selvinex.fragment.view.yueka;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -127,8 +128,8 @@ public class FragPerformance_YueKaList_XunJian extends PerformanceFragment<PretP
                             // The whole YueKaInfo goes into the "data" extra, which the caller
                             // reads back from the result intent.
                             intent.putExtra("data", data);
-                            // -1 is Activity.RESULT_OK: return the chosen item to the caller
-                            FragPerformance_YueKaList_XunJian.this.getActivity().setResult(-1, intent);
+                            // Return the chosen item to the caller
+                            FragPerformance_YueKaList_XunJian.this.getActivity().setResult(Activity.RESULT_OK, intent);
                             // Finishing right after setResult delivers the chosen item to the
                             // caller's onActivityResult and closes the picker.
                             FragPerformance_YueKaList_XunJian.this.getActivity().finish();

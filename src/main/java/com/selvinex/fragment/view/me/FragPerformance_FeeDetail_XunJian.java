@@ -10,6 +10,7 @@ package com.selvinex.fragment.view.me;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -77,12 +78,12 @@ public class FragPerformance_FeeDetail_XunJian extends PerformanceFragment<PretP
      * just dismiss it.
      */
     public void showFeeTip(String text) {
-        // Width and height -2 are WRAP_CONTENT, so the note is sized to its text and centred;
+        // Width and height are WRAP_CONTENT, so the note is sized to its text and centred;
         // tapping outside cancels it.
         DialogPlus dialog = DialogPlus.newDialog(getActivity())
                 .setContentHolder(new ViewHolder(R.layout.dialog_parking_fee_park))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setCancelable(true)
                 .setBackgroundColorResId(com.selvinex.oem.R.color.transparent)
@@ -100,13 +101,13 @@ public class FragPerformance_FeeDetail_XunJian extends PerformanceFragment<PretP
 
     /**
      * Shows the amount due from the parking detail with a ¥ prefix and a full-width sheet at the
-     * bottom (width -1 is MATCH_PARENT).
+     * bottom (width MATCH_PARENT).
      */
     public void showPayDialog(ParkBeanRemote_ParkingDetailInfo detail) {
         DialogPlus dialog = DialogPlus.newDialog(getActivity())
                 .setContentHolder(new ViewHolder(R.layout.dialog_feedetail_pay_dailog))
-                .setContentWidth(-1)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.BOTTOM)
                 .setCancelable(true)
                 .setBackgroundColorResId(com.selvinex.oem.R.color.transparent)

@@ -166,8 +166,8 @@ public class FragPerformance_QingJiaCenter_XunJian extends PerformanceFragment<P
     public void showPianQuDialog(){
         DialogPlus dialog = DialogPlus.newDialog(getActivity())
                 .setContentHolder(new ViewHolder(R.layout.dialog_home_pianqu_list))
-                .setContentWidth(-1)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.BOTTOM)
                 .setCancelable(true)
                 .setBackgroundColorResId(com.selvinex.oem.R.color.transparent)

@@ -1732,7 +1732,7 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             // A scan result code of 0, or an absent code, counts as success. The decoded text is
             // sent with the record id to the presenter's bind call.
             if (data != null && data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
-                HmsScan barcode = (HmsScan) data.getParcelableExtra("SCAN_RESULT");
+                HmsScan barcode = data.getParcelableExtra("SCAN_RESULT");
                 if (barcode != null) {
                     scanPicStr = barcode.showResult;
                     scanPicStr = barcode.showResult;

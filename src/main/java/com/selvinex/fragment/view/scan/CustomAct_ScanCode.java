@@ -195,11 +195,11 @@ public class CustomAct_ScanCode extends BindingActivity<BindingPresenter, AppCus
                             // The counter covers both lists; for example, 3 incoming codes plus 2
                             // accepted codes shows "5".
                             activityBinding.tip.setText("" + (list.size() + dataList.size()));
-                            Intent intent2 = new Intent();
+                            Intent intent = new Intent();
                             // The result is reset after each acceptance, so it holds the full
                             // dataList whenever the user leaves, including by the back button.
-                            intent2.putExtra("data", new Gson().toJson(dataList));
-                            setResult(RESULT_OK, intent2);
+                            intent.putExtra("data", new Gson().toJson(dataList));
+                            setResult(RESULT_OK, intent);
                             mMediaPlayerUtils.setAssetsName(getApplicationContext(), "di.wav");
                             mMediaPlayerUtils.start();
                             // 提示音结束后延迟恢复扫码

@@ -16,6 +16,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.alarm.PollingUtil;
 import com.selvinex.core.base.BaseActivity;
 import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.home.FragPerformance_Home_XunJian;
@@ -253,7 +254,7 @@ public class PretPerformance_Home_XunJian extends PerformancePresenter<FragPerfo
                             getIView().fragmentBinding.pianqu.setText(dataList.get(getIView().pianquPos).getParklotname());
                             // Posts EVENT_ACTION_REFRESH with the current park-number text so
                             // subscribers reload using the newly selected area.
-                            BusUtils.post("EVENT_ACTION_REFRESH",getIView().fragmentBinding.edParkNum.getText().toString());
+                            BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH,getIView().fragmentBinding.edParkNum.getText().toString());
                         }
                         // The picker is shown after the list is refreshed, even when the list came
                         // back empty; onSubscribe passes false so startup never shows it.

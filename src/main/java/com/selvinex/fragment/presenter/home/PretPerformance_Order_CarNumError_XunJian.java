@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.home.FragPerformance_Order_CarNumError_XunJian;
@@ -224,7 +225,7 @@ public class PretPerformance_Order_CarNumError_XunJian extends PerformancePresen
                     // Anything else only shows the message.
                     if (result.getData() != null && result.getData().equals(true)) {
                         FileUtils.deleteFilesInDir(FilePathEnum.图片.getAbsolutePath());
-                        BusUtils.post("EVENT_ACTION_ORDERINFO_CLOSE");
+                        BusUtils.post(EventBusTags.EVENT_ACTION_ORDERINFO_CLOSE);
                         getIView().showToast(result.getMsg());
                         getActivity().finish();
                     } else {

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.core.utils.core.Util_Runnable;
@@ -333,7 +334,7 @@ public class PretPerformance_Order_QuZheng_XunJian extends PerformancePresenter<
                         FileUtils.deleteFilesInDir(FilePathEnum.图片.getAbsolutePath());
 
 
-                        BusUtils.post("EVENT_ACTION_ORDERINFO_CLOSE");
+                        BusUtils.post(EventBusTags.EVENT_ACTION_ORDERINFO_CLOSE);
                         getIView().showToast(common.getMsg());
                         getActivity().finish();
                     } else {

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.qiniu.QiNiuManager;
 import com.selvinex.fragment.view.home.FragPerformance_Order_YiChang_XunJian;
@@ -158,7 +159,7 @@ public class PretPerformance_Order_YiChang_XunJian extends PerformancePresenter<
                         // Local compressed copies are deleted only after the server accepts the
                         // report. They are kept on failure so the user can retry.
                         FileUtils.deleteFilesInDir(FilePathEnum.图片.getAbsolutePath());
-                        BusUtils.post("EVENT_ACTION_ORDERINFO_CLOSE");
+                        BusUtils.post(EventBusTags.EVENT_ACTION_ORDERINFO_CLOSE);
                         getIView().showToast(result.getMsg());
                         getActivity().finish();
 

@@ -9,6 +9,7 @@ package com.selvinex.fragment.presenter.order;
 import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.order.FragPerformance_OrderList_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
@@ -51,9 +52,9 @@ public class PretPerformance_OrderList_XunJian extends PerformancePresenter<Frag
                         // Status 0 and status 1 report their totals under different events; any
                         // other status posts nothing.
                         if (getIView().status == 0){
-                            BusUtils.post("EVENT_ACTION_ORDER_REFRESH_NUM1" , r.getTotal());
+                            BusUtils.post(EventBusTags.EVENT_ACTION_ORDER_REFRESH_NUM1 , r.getTotal());
                         }else if (getIView().status == 1){
-                            BusUtils.post("EVENT_ACTION_ORDER_REFRESH_NUM3" , r.getTotal());
+                            BusUtils.post(EventBusTags.EVENT_ACTION_ORDER_REFRESH_NUM3 , r.getTotal());
                         }
 
                         // Later pages announce only their new rows: with 20 items held and 10

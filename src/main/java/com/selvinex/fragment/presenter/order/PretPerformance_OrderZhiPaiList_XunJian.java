@@ -8,6 +8,7 @@ package com.selvinex.fragment.presenter.order;
 import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.order.FragPerformance_OrderZhiPaiList_XunJian;
 import com.selvinex.oem.bean.ApiService;
@@ -46,7 +47,7 @@ public class PretPerformance_OrderZhiPaiList_XunJian extends PerformancePresente
                         dataList.addAll(r.getData());
                         // Every successful page posts the total under the same event, whatever the
                         // type.
-                        BusUtils.post("EVENT_ACTION_ORDER_REFRESH_NUM2" , r.getTotal());
+                        BusUtils.post(EventBusTags.EVENT_ACTION_ORDER_REFRESH_NUM2 , r.getTotal());
                         // A first page triggers a full redraw. A later page inserts a range: 10
                         // held plus 5 returned gives a start of 15 - 5 = 10 and a count of 5.
                         if (isFirstRefreshPageIndex()) {

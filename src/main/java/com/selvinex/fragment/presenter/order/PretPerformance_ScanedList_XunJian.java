@@ -9,6 +9,7 @@ package com.selvinex.fragment.presenter.order;
 import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_ScanedList_XunJian;
@@ -57,9 +58,9 @@ public class PretPerformance_ScanedList_XunJian extends PerformancePresenter<Fra
                         // Status 0 posts NUM1 and status 1 posts NUM3, each carrying the server
                         // total; other statuses post no event.
                         if (getIView().status == 0) {
-                            BusUtils.post("EVENT_ACTION_ORDER_REFRESH_NUM1", result.getTotal());
+                            BusUtils.post(EventBusTags.EVENT_ACTION_ORDER_REFRESH_NUM1, result.getTotal());
                         } else if (getIView().status == 1) {
-                            BusUtils.post("EVENT_ACTION_ORDER_REFRESH_NUM3", result.getTotal());
+                            BusUtils.post(EventBusTags.EVENT_ACTION_ORDER_REFRESH_NUM3, result.getTotal());
 
                         }
                         // Later pages insert only the new range: with 20 rows held and 20

@@ -9,6 +9,7 @@ package com.selvinex.fragment.presenter.order;
 import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.order.FragPerformance_Order_XunJian;
 import com.selvinex.fragment.view.order.FragPerformance_SecOrderList_XunJian;
@@ -62,7 +63,7 @@ public class PretPerformance_SecOrderList_XunJian extends PerformancePresenter<F
                                 // Posts the total from the response rather than the page size, on
                                 // every successful page. Listeners on this tag therefore always
                                 // get the full count.
-                                BusUtils.post("EVENT_ACTION_ORDER_REFRESH_NUM4", result.getTotal());
+                                BusUtils.post(EventBusTags.EVENT_ACTION_ORDER_REFRESH_NUM4, result.getTotal());
                                 // Same refresh rule as the other list pages: a full refresh after
                                 // the first page clears the list, otherwise a range insert. The
                                 // range starts at the new size minus the returned count, e.g.

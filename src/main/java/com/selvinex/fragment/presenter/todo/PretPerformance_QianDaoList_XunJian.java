@@ -10,6 +10,7 @@ package com.selvinex.fragment.presenter.todo;
 import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.fragment.view.todo.FragPerformance_QianDaoList_XunJian;
 import com.selvinex.oem.bean.ApiService;
@@ -52,7 +53,7 @@ public class PretPerformance_QianDaoList_XunJian extends PerformancePresenter<Fr
                         getSubstituteManagerSignRecord();
                         // Posted only on success, so other screens refresh only after a sign the
                         // server accepted.
-                        BusUtils.post("EVENT_ACTION_REFRESH_HOME_PLOT");
+                        BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH_HOME_PLOT);
                     } else {
                         getIView().showToast(common.getMsg());
                     }

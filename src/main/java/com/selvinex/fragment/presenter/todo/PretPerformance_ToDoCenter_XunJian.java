@@ -7,6 +7,7 @@
 package com.selvinex.fragment.presenter.todo;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.fragment.view.todo.FragPerformance_ToDoCenter_XunJian;
@@ -59,7 +60,7 @@ public class PretPerformance_ToDoCenter_XunJian extends PerformancePresenter<Fra
                                 // is checked here.
                                 getIView().fragmentBinding.pianqu.setText(pianquList.get(getIView().pianquPos).getParklotname());
                             }
-                            BusUtils.post("EVENT_ACTION_TODO_REFRESH_NUM1");
+                            BusUtils.post(EventBusTags.EVENT_ACTION_TODO_REFRESH_NUM1);
                         }
                     }
                 }, this::onError, () -> onCompleted(1)));

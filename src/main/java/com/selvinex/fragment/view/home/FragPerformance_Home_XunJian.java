@@ -41,6 +41,7 @@ import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.mapping.RequestCodeEnum;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
@@ -292,7 +293,7 @@ public class FragPerformance_Home_XunJian extends PerformanceFragment<PretPerfor
                                         dismissTip();
                                         // Posted after selectStatus is updated, so any handler
                                         // reading that static field sees the new filter.
-                                        BusUtils.post("EVENT_ACTION_REFRESH", fragmentBinding.edParkNum.getText().toString());
+                                        BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH, fragmentBinding.edParkNum.getText().toString());
                                     });
                                 }
                             }, null);
@@ -363,7 +364,7 @@ public class FragPerformance_Home_XunJian extends PerformanceFragment<PretPerfor
                                         // POSITION_UNCHANGED. No page is recreated; the refresh
                                         // event that follows triggers the reload.
                                         pagerAdapter.notifyItemChanged();
-                                        BusUtils.post("EVENT_ACTION_REFRESH", fragmentBinding.edParkNum.getText().toString());
+                                        BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH, fragmentBinding.edParkNum.getText().toString());
                                     });
                                 }
                             }, null);
@@ -393,7 +394,7 @@ public class FragPerformance_Home_XunJian extends PerformanceFragment<PretPerfor
         // The refresh button and the search button post "EVENT_ACTION_REFRESH1". The filter popups
         // and refresh() post "EVENT_ACTION_REFRESH".
         fragmentBinding.refreshBtn.setOnClickListener(view -> {
-            BusUtils.post("EVENT_ACTION_REFRESH1", fragmentBinding.edParkNum.getText().toString());
+            BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH1, fragmentBinding.edParkNum.getText().toString());
         });
         fragmentBinding.statusPianqu.setOnClickListener(v -> {
             // Passes true; refreshPianqu passes false for the same parking-lot request.
@@ -422,14 +423,14 @@ public class FragPerformance_Home_XunJian extends PerformanceFragment<PretPerfor
         });
 
         fragmentBinding.search.setOnClickListener(view -> {
-            BusUtils.post("EVENT_ACTION_REFRESH1", fragmentBinding.edParkNum.getText().toString());
+            BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH1, fragmentBinding.edParkNum.getText().toString());
         });
 
         fragmentBinding.clear.setOnClickListener(view -> {
             // Setting empty text fires afterTextChanged, which already hides the clear icon. The
             // refresh is then posted with an empty string.
             fragmentBinding.edParkNum.setText("");
-            BusUtils.post("EVENT_ACTION_REFRESH1", fragmentBinding.edParkNum.getText().toString());
+            BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH1, fragmentBinding.edParkNum.getText().toString());
             fragmentBinding.clear.setVisibility(View.GONE);
         });
 
@@ -544,7 +545,7 @@ public class FragPerformance_Home_XunJian extends PerformanceFragment<PretPerfor
                 dialog.dismiss();
                 // Posted after currentPianQu and the label are set, so the refresh sees the new
                 // region.
-                BusUtils.post("EVENT_ACTION_REFRESH1", fragmentBinding.edParkNum.getText().toString());
+                BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH1, fragmentBinding.edParkNum.getText().toString());
             } else
                 showToast("未选择片区");
         });
@@ -616,7 +617,7 @@ public class FragPerformance_Home_XunJian extends PerformanceFragment<PretPerfor
      * Posts the same event as the filter popups, carrying the current search text.
      */
     public void refresh() {
-        BusUtils.post("EVENT_ACTION_REFRESH", fragmentBinding.edParkNum.getText().toString());
+        BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH, fragmentBinding.edParkNum.getText().toString());
     }
 
     public void refreshPianqu() {

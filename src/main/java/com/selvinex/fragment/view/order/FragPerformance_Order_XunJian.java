@@ -40,6 +40,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Recycler;
@@ -296,7 +297,7 @@ public class FragPerformance_Order_XunJian extends PerformanceFragment<PretPerfo
                                                 ((TextView)fragmentBinding.tabLayout.getTabAt(0).findViewById(R.id.count)).setText((selectPos+1)+"");
                                                 sort = selectPos+1;
                                                 pagerAdapter.notifyItemChanged();
-                                                BusUtils.post("EVENT_ACTION_ORDER");
+                                                BusUtils.post(EventBusTags.EVENT_ACTION_ORDER);
                                             });
                                         }
                                     }, null);
@@ -356,7 +357,7 @@ public class FragPerformance_Order_XunJian extends PerformanceFragment<PretPerfo
                                                 ((TextView)fragmentBinding.tabLayout.getTabAt(1).findViewById(R.id.count)).setText((secSelectPos+1)+"");
                                                 secSort = secSelectPos+1;
                                                 pagerAdapter.notifyItemChanged();
-                                                BusUtils.post("EVENT_ACTION_ORDER");
+                                                BusUtils.post(EventBusTags.EVENT_ACTION_ORDER);
                                             });
                                         }
                                     }, null);
@@ -501,7 +502,7 @@ public class FragPerformance_Order_XunJian extends PerformanceFragment<PretPerfo
                 dialog.dismiss();
                 // Posted after the dialog closes so that subscribers to EVENT_ACTION_ORDER can
                 // reload for the chosen parklot.
-                BusUtils.post("EVENT_ACTION_ORDER");
+                BusUtils.post(EventBusTags.EVENT_ACTION_ORDER);
             }
         });
         dialog.show();
@@ -536,7 +537,7 @@ public class FragPerformance_Order_XunJian extends PerformanceFragment<PretPerfo
     //刷新订单
     public void refresh() {
         // Posts a separate event tag, EVENT_ACTION_ORDER1, rather than reloading anything here.
-        BusUtils.post("EVENT_ACTION_ORDER1");
+        BusUtils.post(EventBusTags.EVENT_ACTION_ORDER1);
     }
 
     /**

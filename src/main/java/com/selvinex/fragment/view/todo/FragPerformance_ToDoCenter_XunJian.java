@@ -37,6 +37,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.core.utils.core.Util_Recycler;
@@ -289,7 +290,7 @@ public class FragPerformance_ToDoCenter_XunJian extends PerformanceFragment<Pret
                 dialogPlus.dismiss();
                 // Posted only after the new id has been stored in both the static field and the
                 // presenter, so any handler reads the updated zone.
-                BusUtils.post("EVENT_ACTION_TODO_REFRESH_NUM1");
+                BusUtils.post(EventBusTags.EVENT_ACTION_TODO_REFRESH_NUM1);
             }
         });
         dialogPlus.show();

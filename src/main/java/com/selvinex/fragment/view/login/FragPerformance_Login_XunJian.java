@@ -435,7 +435,7 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
                 // 点击事件
                 PretPerformance_Login_XunJian presenter = getPresenter();
                 BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), CommonUtil.SERVICE_PACT, "").toString(), "用户协议", Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color), Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color), true, new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色));
-                MultiplexActivity.skipToFragActivity(view, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
+                MultiplexActivity.skipToFragActivity(view, BaseWeb.class, presenter.appendBundleParams(MultiplexActivity.Extra_Bean_Fragment_Bundle, webBundle).getBundle());
             }
         };
         // Opens the privacy policy page in BaseWeb, with the address read from preferences under
@@ -446,7 +446,7 @@ public class FragPerformance_Login_XunJian extends PerformanceFragment<PretPerfo
                 // 点击事件
                 PretPerformance_Login_XunJian presenter = getPresenter();
                 BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), CommonUtil.PRIVACY_PACT, "").toString(), "隐私政策", Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color), Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color), true, new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色));
-                MultiplexActivity.skipToFragActivity(view, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
+                MultiplexActivity.skipToFragActivity(view, BaseWeb.class, presenter.appendBundleParams(MultiplexActivity.Extra_Bean_Fragment_Bundle, webBundle).getBundle());
             }
         };
 

@@ -101,7 +101,7 @@ public class FragPerformance_Setting_XunJian extends PerformanceFragment<PretPer
                     true, new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色));
             // The web bean is added to the presenter's bundle under "Extra_Bean_Fragment_Bundle",
             // and that bundle opens BaseWeb in a hosting activity.
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, p.appendBundleParams("Extra_Bean_Fragment_Bundle", b).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, p.appendBundleParams(MultiplexActivity.Extra_Bean_Fragment_Bundle, b).getBundle());
         });
 
         fragmentBinding.yinsi.setOnClickListener(v -> {
@@ -113,7 +113,7 @@ public class FragPerformance_Setting_XunJian extends PerformanceFragment<PretPer
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color),
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color),
                     true, new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, p.appendBundleParams("Extra_Bean_Fragment_Bundle", b).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, p.appendBundleParams(MultiplexActivity.Extra_Bean_Fragment_Bundle, b).getBundle());
         });
 
         fragmentBinding.linPwd.setOnClickListener(v -> {

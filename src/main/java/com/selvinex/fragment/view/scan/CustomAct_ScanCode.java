@@ -19,6 +19,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.core.ScanBoxView;
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.R;
 import com.selvinex.core.binding.BindingActivity;
 import com.selvinex.core.binding.BindingPresenter;
@@ -277,7 +278,7 @@ public class CustomAct_ScanCode extends BindingActivity<BindingPresenter, AppCus
     }
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, AppCustomactScanCodeBinding mBinding) {
-        bundle = (BeanLocal_Bundle) intent.getSerializableExtra("Extra_Bean_Activity_Bundle");
+        bundle = (BeanLocal_Bundle) intent.getSerializableExtra(MultiplexActivity.Extra_Bean_Activity_Bundle);
         scanBoxView = mBinding.ZXingView.getScanBoxView();
         // AutoUtils scales these design-size values to the current screen, so the scan box keeps
         // its proportions across devices.

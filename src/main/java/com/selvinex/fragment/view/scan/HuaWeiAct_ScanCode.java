@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.R;
 import com.selvinex.core.binding.BindingActivity;
 import com.selvinex.core.binding.BindingPresenter;
@@ -345,7 +346,7 @@ public class HuaWeiAct_ScanCode extends BindingActivity<BindingPresenter, AppHua
     protected void initView(Intent intent, Bundle savedInstanceState, AppHuaweiScanCodeBinding activityBinding) {
         // The bundle is cast from the serializable extra that isNeedBundle asks the base class to
         // handle.
-        bundle = (BeanLocal_Bundle) intent.getSerializableExtra("Extra_Bean_Activity_Bundle");
+        bundle = (BeanLocal_Bundle) intent.getSerializableExtra(MultiplexActivity.Extra_Bean_Activity_Bundle);
         if(intent!=null){
             productType = intent.getIntExtra("productType",0);
             warehouseType = intent.getIntExtra("warehouseType",0);

@@ -95,7 +95,7 @@ public class FragPerformance_Setting_XunJian extends PerformanceFragment<PretPer
             // The page URL comes from the "service_pact" preference, with an empty string as the
             // default when unset. The bean also carries the title, top-bar and text colors, a true
             // flag and a status bar with a dark font.
-            BeanLocal_WebBundle b = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), "service_pact", "").toString(), "使用条款",
+            BeanLocal_WebBundle b = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), CommonUtil.SERVICE_PACT, "").toString(), "使用条款",
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color),
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color),
                     true, new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色));
@@ -109,7 +109,7 @@ public class FragPerformance_Setting_XunJian extends PerformanceFragment<PretPer
             PretPerformance_Setting_XunJian p = getPresenter();
             // Built like the terms page, except the URL comes from the "privacy_pact" preference
             // and the title differs.
-            BeanLocal_WebBundle b = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), "privacy_pact", "").toString(), "隐私政策",
+            BeanLocal_WebBundle b = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), CommonUtil.PRIVACY_PACT, "").toString(), "隐私政策",
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color),
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color),
                     true, new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色));

@@ -246,7 +246,7 @@ public class PretPerformance_KaoQinScan_XunJian extends PerformancePresenter<Fra
                         public boolean apply(String path) {
                             // Returns false for empty paths and .gif files, which excludes them
                             // from compression.
-                            return (TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif")) ? false : true;
+                            return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
                         }
                     })
                     .setCompressListener(new OnCompressListener() {

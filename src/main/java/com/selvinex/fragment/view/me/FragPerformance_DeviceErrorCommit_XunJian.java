@@ -240,7 +240,7 @@ public class FragPerformance_DeviceErrorCommit_XunJian extends PerformanceFragme
                         String path = null;
                         if (selectList.get(i).getAndroidQToPath() != null) {
                             path = selectList.get(i).getAndroidQToPath();
-                        } else if (selectList.get(i).isCompressed() != false && selectList.get(i).getCompressPath() != null) {
+                        } else if (selectList.get(i).isCompressed() && selectList.get(i).getCompressPath() != null) {
                             path = selectList.get(i).getCompressPath();
                         } else {
                             path = selectList.get(i).getPath();

@@ -1338,10 +1338,10 @@ public class FragPerformance_Order_QuZheng_XunJian extends PerformanceFragment<P
         if (requestCode == RequestCodeEnum.二维码.getRequestCode()) {
             int scanType = data == null ? -1 : data.getIntExtra("SCAN_RESULT_CODE", 0);
             if (scanType == 0) {
-                HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-                if (obj != null) {
+                HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+                if (hmsScan != null) {
                     //结果回调
-                    scanPicStr = obj.showResult;
+                    scanPicStr = hmsScan.showResult;
                     // Shows the bound code by rendering scanPicStr as a fresh QR bitmap with the
                     // app logo in the centre.
                     fragmentBinding.scanPicRect.setVisibility(View.VISIBLE);

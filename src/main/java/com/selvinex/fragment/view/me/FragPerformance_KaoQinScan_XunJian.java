@@ -438,18 +438,18 @@ public class FragPerformance_KaoQinScan_XunJian extends PerformanceFragment<Pret
             // A SCAN_RESULT_CODE of 0 is taken as success; any other value leaves the result
             // unused.
             if (data != null && data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
-                HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-                if (obj != null) {
+                HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+                if (hmsScan != null) {
                     //二维码内容为链接时取最后一段作为编码
-                    if (obj.showResult.contains("/")) {
+                    if (hmsScan.showResult.contains("/")) {
                         // Example: "a/b/C12" splits into a, b and C12, giving C12. With a trailing
                         // slash, as in "a/b/", Java's split drops the trailing empty part and
                         // gives b.
-                        String[] str = obj.showResult.split("/");
+                        String[] str = hmsScan.showResult.split("/");
                         String deviceId = str[str.length - 1];
                         getPresenter().getParkplaceDetailByCode(deviceId);
                     } else {
-                        String deviceId = obj.showResult;
+                        String deviceId = hmsScan.showResult;
                         getPresenter().getParkplaceDetailByCode(deviceId);
                     }
                 }

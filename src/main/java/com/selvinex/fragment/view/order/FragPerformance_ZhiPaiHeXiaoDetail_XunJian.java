@@ -273,17 +273,17 @@ public class FragPerformance_ZhiPaiHeXiaoDetail_XunJian extends PerformanceFragm
                 return;
             }
             // Get detailed info of barcode.
-            HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-            if (obj != null) {
+            HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+            if (hmsScan != null) {
                 // scanPicStr keeps the full scanned text before any trimming.
-                scanPicStr = obj.showResult;
+                scanPicStr = hmsScan.showResult;
                 // Only the text after the last "/" is sent; for example "a/b/ABC123" gives
                 // "ABC123". Because split drops trailing empty strings, "a/b/" gives "b".
-                if (obj.showResult.contains("/")){
-                    String[] split = obj.showResult.split("/");
+                if (hmsScan.showResult.contains("/")){
+                    String[] split = hmsScan.showResult.split("/");
                     getPresenter().updateGiftAssignProcess(split[split.length-1]);
                 }else{
-                    getPresenter().updateGiftAssignProcess(obj.showResult);
+                    getPresenter().updateGiftAssignProcess(hmsScan.showResult);
                 }
             }
         }

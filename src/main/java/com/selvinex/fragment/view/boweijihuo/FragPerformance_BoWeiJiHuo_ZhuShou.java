@@ -560,10 +560,10 @@ public class FragPerformance_BoWeiJiHuo_ZhuShou extends PerformanceFragment<Pret
         });
         fragmentBinding.daoche.setOnClickListener(v -> {
             parkType = 1;
-            Drawable unCche = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_checked);
-            fragmentBinding.daoche.setCompoundDrawablesWithIntrinsicBounds(unCche, null, null, null);
-            Drawable icCheck = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_un_checked);
-            fragmentBinding.cefang.setCompoundDrawablesWithIntrinsicBounds(icCheck, null, null, null);
+            Drawable icCheck = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_checked);
+            fragmentBinding.daoche.setCompoundDrawablesWithIntrinsicBounds(icCheck, null, null, null);
+            Drawable unCche = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_un_checked);
+            fragmentBinding.cefang.setCompoundDrawablesWithIntrinsicBounds(unCche, null, null, null);
         });
         fragmentBinding.blue.setOnClickListener(v -> {
             // Android 12 (S) and later need the Bluetooth runtime permissions for scanning, while

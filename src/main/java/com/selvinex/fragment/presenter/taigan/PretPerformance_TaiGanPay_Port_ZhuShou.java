@@ -163,7 +163,7 @@ public class PretPerformance_TaiGanPay_Port_ZhuShou extends PerformancePresenter
         // chukouType comes from the selected port's type, set in getlistPortsCode or by the view.
         hashMap.put("type", getIView().chukouType);
         // The amount is sent as the raw field text, not as the double used in the earlier check.
-        hashMap.put("payAmount", getIView().fragmentBinding.money.getText().toString().toString());
+        hashMap.put("payAmount", getIView().fragmentBinding.money.getText().toString());
         hashMap.put("parkingRecordId", zhuShouParkRecordInfoResult.getData().getParkingRecordId());
 
         // The server message is shown and the form is cleared whatever code comes back.

@@ -531,8 +531,7 @@ public class FragPerformance_Map_ZhuShou
 	 * Divides by 0.5, so the result is twice the input whatever the screen density.
 	 */
 	private float getPixel(int dip){
-		float px = dip/0.5f;
-		return px;
+		return dip/0.5f;
 	}
 	//创建建议搜索的监听类
 	OnGetSuggestionResultListener listener = new OnGetSuggestionResultListener()

@@ -7,6 +7,7 @@
 package com.selvinex.fragment.presenter.boweiguanli;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiList_ZhuShou;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.zhushou.ZhuShou_Common;
@@ -34,7 +35,7 @@ public class PretPerformance_BoWeiList_ZhuShou extends PerformancePresenter<Frag
             ApiService.createParkplace(this, params).subscribe((ZhuShou_Common response) ->{
                     getIView().showToast(response.getMsg());
                 // Posted whatever the response code, right after the toast.
-                BusUtils.post("EVENT_ACTION_YINGJI_REFRESH", getIView().fragmentBinding.edParkNum.getText().toString());
+                BusUtils.post(EventBusTags.EVENT_ACTION_YINGJI_REFRESH, getIView().fragmentBinding.edParkNum.getText().toString());
                 }, this::onError, () -> onCompleted(1))
         );
     }
@@ -65,7 +66,7 @@ public class PretPerformance_BoWeiList_ZhuShou extends PerformancePresenter<Frag
                     }else getIView().showToast(result.getMsg());
                 // Runs after either branch, so the refresh event fires even when the batch reports
                 // a false flag.
-                BusUtils.post("EVENT_ACTION_YINGJI_REFRESH", getIView().fragmentBinding.edParkNum.getText().toString());
+                BusUtils.post(EventBusTags.EVENT_ACTION_YINGJI_REFRESH, getIView().fragmentBinding.edParkNum.getText().toString());
                 }, this::onError, () -> onCompleted(1))
         );
     }

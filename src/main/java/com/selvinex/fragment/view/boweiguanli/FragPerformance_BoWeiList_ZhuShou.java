@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.core.AndroidBug5497Workaround;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.fragment.presenter.boweiguanli.PretPerformance_BoWeiList_ZhuShou;
@@ -293,7 +294,7 @@ public class FragPerformance_BoWeiList_ZhuShou extends PerformanceFragment<PretP
                 // Only a change to an empty box triggers the event, which then carries an empty
                 // string. Non-empty text sends nothing until the search button is tapped.
                 if (editable.toString().length()==0) {
-                    BusUtils.post("EVENT_ACTION_YINGJI_REFRESH",fragmentBinding.edParkNum.getText().toString());
+                    BusUtils.post(EventBusTags.EVENT_ACTION_YINGJI_REFRESH,fragmentBinding.edParkNum.getText().toString());
 
                 }
 
@@ -304,7 +305,7 @@ public class FragPerformance_BoWeiList_ZhuShou extends PerformanceFragment<PretP
         fragmentBinding.search.setOnClickListener(v -> {
             // Posts whatever is in the box, including an empty string, on the same event the text
             // watcher uses.
-            BusUtils.post("EVENT_ACTION_YINGJI_REFRESH",fragmentBinding.edParkNum.getText().toString());
+            BusUtils.post(EventBusTags.EVENT_ACTION_YINGJI_REFRESH,fragmentBinding.edParkNum.getText().toString());
         });
 
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.BusUtils;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.utils.core.TimeUitls;
 import com.selvinex.fragment.presenter.order.PretPerformance_OrderCount_ZhuShou;
 import com.selvinex.performancejingwu.PerformanceFragment;
@@ -149,7 +150,7 @@ public class FragPerformance_OrderCount_ZhuShou extends PerformanceFragment<Pret
                     fragmentBinding.etTime1.setText(year + "-" + month + "-" + day);
                     // Any BusUtils subscriber registered for the tag ending in STATUS1 receives
                     // the date string; nothing else in this class reacts to it.
-                    BusUtils.post("EVENT_ACTION_REFRESH_ORDER_STATUS1",year + "-" + month + "-" + day);
+                    BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH_ORDER_STATUS1,year + "-" + month + "-" + day);
                 }
             });
             picker.show();
@@ -169,7 +170,7 @@ public class FragPerformance_OrderCount_ZhuShou extends PerformanceFragment<Pret
                 @Override
                 public void onDatePicked(int year, int month, int day) {
                     fragmentBinding.etTime2.setText(year + "-" + month + "-" + day);
-                    BusUtils.post("EVENT_ACTION_REFRESH_ORDER_STATUS2",year + "-" + month + "-" + day);
+                    BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH_ORDER_STATUS2,year + "-" + month + "-" + day);
                 }
             });
             picker.show();

@@ -105,7 +105,7 @@ public class FragPerformance_Setting_ZhuShou extends PerformanceFragment<PretPer
             // when missing; the page gets the app's top-bar and text colours and a status bar with
             // black font.
             BeanLocal_WebBundle data_WebBundle = new BeanLocal_WebBundle(
-                    SharedPreferencesUtils.get(getActivity(), "service_pact", "").toString(),
+                    SharedPreferencesUtils.get(getActivity(), CommonUtil.SERVICE_PACT, "").toString(),
                     "使用条款",
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color),
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color),
@@ -122,7 +122,7 @@ public class FragPerformance_Setting_ZhuShou extends PerformanceFragment<PretPer
 
             PretPerformance_Setting_ZhuShou presenter = getPresenter();
             BeanLocal_WebBundle data_WebBundle = new BeanLocal_WebBundle(
-                    SharedPreferencesUtils.get(getActivity(), "privacy_pact", "").toString(),
+                    SharedPreferencesUtils.get(getActivity(), CommonUtil.PRIVACY_PACT, "").toString(),
                     "隐私政策",
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color),
                     Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color),

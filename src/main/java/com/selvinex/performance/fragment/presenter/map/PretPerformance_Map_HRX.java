@@ -105,10 +105,9 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
     public void onSubscribe() {
         queryParkingAreaApi();
         queryParkingPlaceApi();
-        // Visibility 0 is View.VISIBLE. The by-lot query needs currentArea for its id and only
-        // acts on the map in type 2, so it is skipped unless the detail panel is shown, an area is
-        // set and the type is 2.
-        if (getIView().fragmentBinding.linDetail.getVisibility() == 0 && getIView().currentArea != null && getIView().type == 2) {
+        // The by-lot query needs currentArea for its id and only acts on the map in type 2, so it
+        // is skipped unless the detail panel is shown, an area is set and the type is 2.
+        if (getIView().fragmentBinding.linDetail.getVisibility() == View.VISIBLE && getIView().currentArea != null && getIView().type == 2) {
             queryParkingPlaceByParkLotIdApi();
         }
     }
@@ -442,14 +441,13 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
         }
         this.placeNumList.addAll(pbrain.getData());
         // In type 2, selectPlaceList takes the lot's places, recyclerviewMap is refreshed, resized
-        // through setViewHeight and made visible (0 is View.VISIBLE), and the map shows only the
-        // chosen area.
+        // through setViewHeight and made visible, and the map shows only the chosen area.
         if (getIView().type == 2) {
             this.selectPlaceList.clear();
             this.selectPlaceList.addAll(this.placeNumList);
             getIView().fragmentBinding.recyclerviewMap.getAdapter().notifyDataSetChanged();
             getIView().setViewHeight();
-            getIView().fragmentBinding.recyclerviewMap.setVisibility(0);
+            getIView().fragmentBinding.recyclerviewMap.setVisibility(View.VISIBLE);
             showAreaMark();
         }
         // The insert position is counted against placeNumList: 10 rows loaded plus a page of 10
@@ -782,18 +780,17 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
             }
             TextView nameView = (TextView) view.findViewById(R.id.name);
             AutoLinearLayout background = (AutoLinearLayout) view.findViewById(R.id.bg);
-            // Visibility 0 is View.VISIBLE; every type except the nameless case of type 2 shows
-            // the label on the tip background.
+            // Every type except the nameless case of type 2 shows the label on the tip background.
             if (PretPerformance_Map_HRX.this.getIView().type == 0) {
-                nameView.setVisibility(0);
+                nameView.setVisibility(View.VISIBLE);
                 nameView.setText(this.name);
                 background.setBackgroundResource(R.mipmap.icon_map_tipbg);
             } else if (PretPerformance_Map_HRX.this.getIView().type == 1) {
                 if (this.pos == -1) {
-                    nameView.setVisibility(0);
+                    nameView.setVisibility(View.VISIBLE);
                     nameView.setText(this.name);
                 } else {
-                    nameView.setVisibility(0);
+                    nameView.setVisibility(View.VISIBLE);
                     nameView.setText(this.name);
                 }
                 background.setBackgroundResource(R.mipmap.icon_map_tipbg);
@@ -803,24 +800,24 @@ public class PretPerformance_Map_HRX extends PerformancePresenter<FragPerformanc
                 // gives currentArea produces the icon-only marker in this type alone.
                 if (name != null && name.length() != 0) {
                     if (this.pos == -1) {
-                        nameView.setVisibility(0);
+                        nameView.setVisibility(View.VISIBLE);
                         nameView.setText(this.name);
                     } else {
-                        nameView.setVisibility(0);
+                        nameView.setVisibility(View.VISIBLE);
                         nameView.setText(this.name);
                     }
                     background.setBackgroundResource(R.mipmap.icon_map_tipbg);
                 } else {
                     // Without a name only the location icon is shown
-                    nameView.setVisibility(8);
+                    nameView.setVisibility(View.GONE);
                     background.setBackgroundResource(R.mipmap.icon_map_locat);
                 }
             } else if (PretPerformance_Map_HRX.this.getIView().type == 3) {
-                nameView.setVisibility(0);
+                nameView.setVisibility(View.VISIBLE);
                 nameView.setText(this.name);
                 background.setBackgroundResource(R.mipmap.icon_map_tipbg);
             } else if (PretPerformance_Map_HRX.this.getIView().type == 4) {
-                nameView.setVisibility(0);
+                nameView.setVisibility(View.VISIBLE);
                 nameView.setText(this.name);
                 background.setBackgroundResource(R.mipmap.icon_map_tipbg);
             }

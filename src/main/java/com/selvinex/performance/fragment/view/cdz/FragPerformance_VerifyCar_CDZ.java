@@ -116,31 +116,31 @@ public class FragPerformance_VerifyCar_CDZ extends PerformanceFragment<PretPerfo
         }, Util_Permission.permissions_camera1));
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        String str;
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        String picturePath;
+        super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result (-1 is Activity.RESULT_OK) for request 1001 is handled, so a
         // cancelled pick leaves path unchanged.
-        if (i2 == -1 && i == 1001) {
-            List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(intent);
+        if (resultCode == -1 && requestCode == 1001) {
+            List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(data);
             // Path preference is the Android Q copy path first, then the compressed path when
             // compression ran and produced one, else the original path; with single selection,
             // index 0 is the only entry.
             if (obtainMultipleResult.get(0).getAndroidQToPath() != null) {
-                str = obtainMultipleResult.get(0).getAndroidQToPath();
+                picturePath = obtainMultipleResult.get(0).getAndroidQToPath();
             } else if (!obtainMultipleResult.get(0).isCompressed() || obtainMultipleResult.get(0).getCompressPath() == null) {
-                str = obtainMultipleResult.get(0).getPath();
+                picturePath = obtainMultipleResult.get(0).getPath();
             } else {
-                str = obtainMultipleResult.get(0).getCompressPath();
+                picturePath = obtainMultipleResult.get(0).getCompressPath();
             }
             // The preview loads into the tapped view before path is stored for the later upload.
-            GlideHelper.showImage(getFragment(), this.fragmentBinding.pic, str, Priority.HIGH);
-            this.path = str;
+            GlideHelper.showImage(getFragment(), this.fragmentBinding.pic, picturePath, Priority.HIGH);
+            this.path = picturePath;
         }
     }
 
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     public void onPause() {
@@ -155,14 +155,14 @@ public class FragPerformance_VerifyCar_CDZ extends PerformanceFragment<PretPerfo
         super.onStop();
     }
 
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
     }
 
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
     }
 
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int code) {
     }
 
     /**

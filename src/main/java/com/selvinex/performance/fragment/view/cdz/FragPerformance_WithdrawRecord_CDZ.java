@@ -116,18 +116,18 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
             // Labels are set for year and month only, with an empty day label.
             wheelLayout.setDateLabel("年", "月", "");
             datePicker.setOnDatePickedListener(new OnDatePickedListener() {
-                public void onDatePicked(int i, int i2, int i3) {
+                public void onDatePicked(int year, int month, int day) {
                     String str;
                     // Months below 10 are zero-padded, so month 3 becomes "03" in both the shown
                     // text and the date strings built from it.
-                    if (i2 < 10) {
-                        str = "0" + i2;
+                    if (month < 10) {
+                        str = "0" + month;
                     } else {
-                        str = i2 + "";
+                        str = month + "";
                     }
-                    FragPerformance_WithdrawRecord_CDZ.this.fragmentBinding.time.setText(i + "年" + str + "月");
-                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().startTime = TimeUitls.getMonthFirstDay(i + "-" + str + "-01 00:00:00") + " 00:00:00";
-                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().endTime = TimeUitls.getMonthLastDay(i + "-" + str + "-01 00:00:00") + " 23:59:59";
+                    FragPerformance_WithdrawRecord_CDZ.this.fragmentBinding.time.setText(year + "年" + str + "月");
+                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().startTime = TimeUitls.getMonthFirstDay(year + "-" + str + "-01 00:00:00") + " 00:00:00";
+                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().endTime = TimeUitls.getMonthLastDay(year + "-" + str + "-01 00:00:00") + " 23:59:59";
                     // The query runs only after both bounds are written on the presenter, so the
                     // request made now can use the new month: startTime is the first-day value
                     // with 00:00:00 appended, and endTime is the last-day value with 23:59:59
@@ -141,12 +141,12 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
         });
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     public void onPause() {
@@ -161,13 +161,13 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
         super.onStop();
     }
 
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
     }
 
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
     }
 
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int code) {
     }
 }

@@ -53,12 +53,12 @@ public class FragPerformance_Withdraw_CDZ extends PerformanceFragment<PretPerfor
         });
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     public void onPause() {
@@ -73,14 +73,14 @@ public class FragPerformance_Withdraw_CDZ extends PerformanceFragment<PretPerfor
         super.onStop();
     }
 
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
     }
 
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
     }
 
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int code) {
     }
 
     /**

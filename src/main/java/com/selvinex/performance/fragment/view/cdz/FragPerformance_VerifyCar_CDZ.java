@@ -52,12 +52,11 @@ public class FragPerformance_VerifyCar_CDZ extends PerformanceFragment<PretPerfo
         // their layout text.
         if (bundle != null) {
             this.id = bundle.getString("id");
-            String string = bundle.getString("carnum");
-            this.carnum = string;
-            if (string != null) {
+            this.carnum = bundle.getString("carnum");
+            if (this.carnum != null) {
                 // Each length check guards charAt for shorter plates: a seven-character plate
                 // fills boxes one to seven and leaves the eighth alone.
-                if (string.length() > 0) {
+                if (this.carnum.length() > 0) {
                     fragPerformanceVerifycarCdzBinding.carnum1.setText(this.carnum.charAt(0) + "");
                 }
                 if (this.carnum.length() > 1) {

@@ -7,6 +7,7 @@
  */
 package com.selvinex.performance.fragment.view.cdz;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -118,9 +119,9 @@ public class FragPerformance_VerifyCar_CDZ extends PerformanceFragment<PretPerfo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         String picturePath;
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful result (-1 is Activity.RESULT_OK) for request 1001 is handled, so a
-        // cancelled pick leaves path unchanged.
-        if (resultCode == -1 && requestCode == 1001) {
+        // Only a successful result for request 1001 is handled, so a cancelled pick leaves path
+        // unchanged.
+        if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
             List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(data);
             // Path preference is the Android Q copy path first, then the compressed path when
             // compression ran and produced one, else the original path; with single selection,

@@ -9,6 +9,7 @@
  */
 package com.selvinex.performance.fragment.view.me;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -194,7 +195,7 @@ public class FragPerformance_FeedBack_HRX extends PerformanceFragment<PretPerfor
         super.onActivityResult(requestCode, resultCode, data);
 
         // -1 为 RESULT_OK
-        if (resultCode == -1 && requestCode == 1001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
             //图片选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // 例如 LocalMedia 里面返回三种path

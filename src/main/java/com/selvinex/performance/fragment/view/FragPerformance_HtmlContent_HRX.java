@@ -64,11 +64,11 @@ public class FragPerformance_HtmlContent_HRX extends PerformanceFragment<PretPer
         // The web view is built only when a bundle is present. The lifecycle overrides below rely
         // on mSuperWebX5 having been set here.
         if (savedInstanceState != null) {
-            // Fills fragBinding.lin at MATCH_PARENT size (-1, -1) with the hooks declared below.
+            // Fills fragBinding.lin at MATCH_PARENT size with the hooks declared below.
             // lng goes into the query key int and lat into lat as Java double strings, so lng
             // 116.4 and lat 39.9 load ...?int=116.4&lat=39.9.
             mSuperWebX5 = SuperWebX5.with(this)
-                    .setSuperWebParent(fragBinding.lin, new LinearLayout.LayoutParams(-1, -1))
+                    .setSuperWebParent(fragBinding.lin, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setWebLayout(null)
                     .setWebSettings(WebDefaultSettingsManager.getInstance())

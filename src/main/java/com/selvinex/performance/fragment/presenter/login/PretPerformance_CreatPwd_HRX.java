@@ -11,6 +11,7 @@ package com.selvinex.performance.fragment.presenter.login;
 
 import android.os.Handler;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -90,13 +91,12 @@ public class PretPerformance_CreatPwd_HRX extends PerformancePresenter<FragPerfo
                 SharedPreferencesUtils.save(getActivity(), CommonUtil.SM2KEY, info.getData().getSm2Key());
                 setPwdApi();
             }else {
-                // A null response or a non-200 code shows a dialog; -1 and -2 are Android's
-                // match-parent and wrap-content sizes, and setCancelable(false) leaves the close
-                // button as the only way to dismiss it.
+                // A null response or a non-200 code shows a dialog; setCancelable(false) leaves the
+                // close button as the only way to dismiss it.
                 DialogPlus dialog = DialogPlus.newDialog(getActivity())
                         .setContentHolder(new ViewHolder(R.layout.dialog_tip_close_project))
-                        .setContentWidth(-1)  // or any custom width ie: 300
-                        .setContentHeight(-2)  // or any custom height ie: 300
+                        .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)  // or any custom width ie: 300
+                        .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)  // or any custom height ie: 300
                         .setGravity(Gravity.CENTER)
                         .setCancelable(false)
                         .setBackgroundColorResId(R.color.translucent)

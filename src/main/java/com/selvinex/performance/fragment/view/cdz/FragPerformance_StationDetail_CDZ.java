@@ -159,9 +159,8 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
         @Override
         public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_view_banner_hrx, null);
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so each page fills the banner in both
-            // directions.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            // Each page fills the banner in both directions.
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ImageView imageView = view.findViewById(R.id.img);
             return new BannerViewHolder(view, imageView);
         }

@@ -8,6 +8,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -101,9 +102,9 @@ public class FragPerformance_HtmlContent_HRX extends PerformanceFragment<PretPer
 
     @Override
     public void initStatusBar(ViewDelegate.StatusBar impl) {
-        // Dark status bar text on a bar colour of -1, which as an ARGB int is opaque white.
+        // Dark status bar text on an opaque white bar.
         impl.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色)
-                .setStatusBarColor(-1);
+                .setStatusBarColor(Color.WHITE);
     }
 
     @Override

@@ -8,6 +8,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -91,7 +92,7 @@ public class FragPerformance_HtmlContent_HRX1 extends PerformanceFragment<PretPe
     @Override
     public void initStatusBar(ViewDelegate.StatusBar impl) {
         impl.setBarFontColor(Util_Screen.EnumBar_FontColor.黑色)
-                .setStatusBarColor(-1);
+                .setStatusBarColor(Color.WHITE);
     }
 
     @Override

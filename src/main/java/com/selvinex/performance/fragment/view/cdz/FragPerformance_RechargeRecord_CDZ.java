@@ -26,6 +26,7 @@ import com.selvinex.performance.databinding.FragPerformanceRechargerecordCdzBind
 import com.selvinex.performance.databinding.ItemCdzRechargerecordItemBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_RechargeRecord_CDZ;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
@@ -121,7 +122,7 @@ public class FragPerformance_RechargeRecord_CDZ extends PerformanceFragment<Pret
             wheelLayout.setRange(DateEntity.yearOnFuture(-5), DateEntity.today());
             wheelLayout.setDefaultValue(DateEntity.today());
             // year and month only
-            wheelLayout.setDateMode(1);
+            wheelLayout.setDateMode(DateMode.YEAR_MONTH);
             wheelLayout.setDateLabel("年", "月", "");
             picker.setOnDatePickedListener(new OnDatePickedListener() {
                 @Override

@@ -27,6 +27,7 @@ import com.selvinex.performance.databinding.FragPerformanceWithdrawrecordCdzBind
 import com.selvinex.performance.databinding.ItemCdzWithdawrecordItemBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_WithdrawRecord_CDZ;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
@@ -68,7 +69,7 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
 
     public void initAdapter() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // The adapter is given the presenter's dataList, so the rows come from whatever the
         // presenter keeps there.
         Util_Recycler.initRecyclerViewWithSingleItem(this.fragmentBinding.recyclerview, linearLayoutManager, null, new ItemSingleAdapter<ItemCdzWithdawrecordItemBinding, CDZ_RefundRecordListResult.RefundRecord>(getPresenter().dataList) {
@@ -112,7 +113,7 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
             // future months can't be chosen.
             wheelLayout.setRange(DateEntity.yearOnFuture(-5), DateEntity.today());
             wheelLayout.setDefaultValue(DateEntity.today());
-            wheelLayout.setDateMode(1);
+            wheelLayout.setDateMode(DateMode.YEAR_MONTH);
             // Labels are set for year and month only, with an empty day label.
             wheelLayout.setDateLabel("年", "月", "");
             datePicker.setOnDatePickedListener(new OnDatePickedListener() {

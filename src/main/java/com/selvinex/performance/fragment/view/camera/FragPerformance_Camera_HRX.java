@@ -21,6 +21,8 @@ import android.view.View;
 
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.camera.CameraManager;
+import com.selvinex.core.camera.CameraUtils;
+import com.selvinex.core.camera.ScanShadeView;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.utils.FileUtils;
@@ -169,11 +171,11 @@ public class FragPerformance_Camera_HRX extends PerformanceFragment<PretPerforma
                         }
                         // Tilted angles put the scan shade in mode 0, upright and upside-down
                         // angles in mode 1.
-                        fragmentBinding.mScanShadeView.setOrientation(0);
+                        fragmentBinding.mScanShadeView.setOrientation(ScanShadeView.HORIZONTAL);
 
                     } else {
                         //垂直拍摄处理
-                        fragmentBinding.mScanShadeView.setOrientation(1);
+                        fragmentBinding.mScanShadeView.setOrientation(ScanShadeView.VERTICAL);
                         // 0–45 and 315–359 snap to 0; the remaining 135–225 snap to 180.
                         if (orientation <= 45 || orientation >= 315) {
                             //设置旋转角度 并添加到显示在屏幕上的文本
@@ -481,11 +483,11 @@ public void onComplete() {
         // them as they were.
         int code = cameraManager.getCameraFlash();
         switch (code) {
-            case 3:
+            case CameraUtils.FLASH_ON:
                 fragmentBinding.tvFlash.setSelected(true);
                 fragmentBinding.tvFlash.setText(R.string.cameraFlashOpen);
                 break;
-            case 4:
+            case CameraUtils.FLASH_OFF:
                 fragmentBinding.tvFlash.setSelected(false);
                 fragmentBinding.tvFlash.setText(R.string.cameraFlashClose);
                 break;

@@ -606,13 +606,13 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                     switch (cameraFlash) {
                         // 3 (on) switches to off and stores 4, and 4 switches to torch and stores
                         // 3; any other stored value changes nothing but is still written back.
-                        case 3:
+                        case CameraUtils.FLASH_ON:
                             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-                            cameraFlash = 4;
+                            cameraFlash = CameraUtils.FLASH_OFF;
                             break;
-                        case 4:
+                        case CameraUtils.FLASH_OFF:
                             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
-                            cameraFlash = 3;
+                            cameraFlash = CameraUtils.FLASH_ON;
                             break;
                     }
                     CameraUtils.setCameraFlash(getActivity(), cameraFlash);
@@ -620,8 +620,8 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                 }
             } else {
                cameraManager.changeCameraFlash();
-               if (cameraFlash == 3) cameraFlash = 4;
-               else if (cameraFlash == 4) cameraFlash = 3;
+               if (cameraFlash == CameraUtils.FLASH_ON) cameraFlash = CameraUtils.FLASH_OFF;
+               else if (cameraFlash == CameraUtils.FLASH_OFF) cameraFlash = CameraUtils.FLASH_ON;
             }
 
 
@@ -635,11 +635,11 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
      */
     private void setCameraFlash() {
         switch (cameraFlash) {
-            case 3:
+            case CameraUtils.FLASH_ON:
                 fragmentBinding.tvFlash.setSelected(true);
                 fragmentBinding.tvFlash.setText(R.string.cameraFlashOpen);
                 break;
-            case 4:
+            case CameraUtils.FLASH_OFF:
                 fragmentBinding.tvFlash.setSelected(false);
                 fragmentBinding.tvFlash.setText(R.string.cameraFlashClose);
                 break;

@@ -16,6 +16,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Log;
 import com.selvinex.oem.databinding.WxPayEntryActivityBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -74,8 +75,7 @@ public class WXPayEntryActivity extends BindingActivity<BindingPresenter, WxPayE
                 "checkArgs = " + resp.checkArgs());
 
 
-        // 5 is the pay response type
-        if (resp.getType() == 5) {
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // This activity is the dialog's context, and the dialog stays until the user dismisses
             // it; the message adds the numeric errCode as text.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

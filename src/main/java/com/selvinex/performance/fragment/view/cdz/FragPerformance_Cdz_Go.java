@@ -341,13 +341,13 @@ public class FragPerformance_Cdz_Go extends PerformanceFragment<PretPerformance_
         if (RequestCode == RequestCodeEnum.二维码.getRequestCode() && data != null){
             int resultCode = data.getIntExtra("SCAN_RESULT_CODE", 0);
             if (resultCode == 0) {
-                HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-                if (obj != null) {
+                HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+                if (hmsScan != null) {
                     // The scan text is parsed as a URI. For example, a query of
                     // platformType=1&qrcodeType=1&pileCode=ABC1203 gives pileCode ABC1203 and port
                     // 03, then opens the charging screen. A query parameter that is absent comes
                     // back as null.
-                    Uri uri = Uri.parse(obj.showResult);
+                    Uri uri = Uri.parse(hmsScan.showResult);
                     String platformType = uri.getQueryParameter("platformType");
                     String qrcodeType = uri.getQueryParameter("qrcodeType");
                     String pileCode = uri.getQueryParameter("pileCode");

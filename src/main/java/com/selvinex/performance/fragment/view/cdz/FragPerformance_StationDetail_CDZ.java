@@ -420,9 +420,9 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == RequestCodeEnum.二维码.getRequestCode() && data != null) {
             if (data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
-                HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-                if (obj != null) {
-                    Uri uri = Uri.parse(obj.showResult);
+                HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+                if (hmsScan != null) {
+                    Uri uri = Uri.parse(hmsScan.showResult);
                     String platformType = uri.getQueryParameter("platformType");
                     String qrcodeType = uri.getQueryParameter("qrcodeType");
                     String pileCode = uri.getQueryParameter("pileCode");

@@ -1312,12 +1312,12 @@ public class FragPerformance_Home_HRX  extends PerformanceFragment<PretPerforman
         if (requestCode == RequestCodeEnum.二维码.getRequestCode() && data != null) {
             //扫描成功后接收会Value值
             if (data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
-                HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-                if (obj != null) {
+                HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+                if (hmsScan != null) {
                     if (scanPos==0){
-                        getPresenter().queryEweiMaForParkingInfoApi(obj.showResult);
+                        getPresenter().queryEweiMaForParkingInfoApi(hmsScan.showResult);
                     }else{
-                        getPresenter().queryEweiMaForParkingInfoApi(obj.showResult);
+                        getPresenter().queryEweiMaForParkingInfoApi(hmsScan.showResult);
                     }
                 }
             }

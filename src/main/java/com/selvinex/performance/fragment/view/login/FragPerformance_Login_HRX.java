@@ -104,7 +104,7 @@ public class FragPerformance_Login_HRX extends PerformanceFragment<PretPerforman
     }
 
     @Override
-    protected void initView(Intent savedInstanceState, Bundle savedInstanceStateBundle, FragPerformanceLoginHrxBinding fragmentBinding) {
+    protected void initView(Intent intent, Bundle extras, FragPerformanceLoginHrxBinding fragmentBinding) {
         // Only the code field and the password field get the Done handler. Whichever of the two is
         // the last field in the current mode can submit directly.
         fragmentBinding.etRegisterPhone.setOnEditorActionListener(this);

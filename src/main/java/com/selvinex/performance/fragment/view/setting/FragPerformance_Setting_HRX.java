@@ -107,8 +107,8 @@ public class FragPerformance_Setting_HRX extends PerformanceFragment<PretPerform
 
                     SharedPreferencesUtils.get(getActivity(), "service_pact", "").toString(),
                     "使用条款",
-                    Integer.valueOf(Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color)),
-                    Integer.valueOf(Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color)),
+                    Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color),
+                    Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color),
                     true,
                     new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色)
 
@@ -134,8 +134,8 @@ public class FragPerformance_Setting_HRX extends PerformanceFragment<PretPerform
 
                     SharedPreferencesUtils.get(getActivity(), "privacy_pact", "").toString(),
                     "隐私政策",
-                    Integer.valueOf(Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color)),
-                    Integer.valueOf(Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color)),
+                    Util_View.getResourceColor(com.selvinex.core.R.color.app_top_background_color),
+                    Util_View.getResourceColor(com.selvinex.core.R.color.app_text_color),
                     true,
                     new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.黑色)
 

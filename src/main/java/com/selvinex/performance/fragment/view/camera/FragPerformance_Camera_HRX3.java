@@ -649,18 +649,18 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
 
     @Override
     public void initListener() {
-        fragmentBinding.tvFlash.setOnClickListener((View.OnClickListener) view -> {
+        fragmentBinding.tvFlash.setOnClickListener(view -> {
             changeCameraFlash();
             setCameraFlash();
         });
 
-        fragmentBinding.ivClose.setOnClickListener((View.OnClickListener) view -> {
+        fragmentBinding.ivClose.setOnClickListener(view -> {
             getActivity().finish();
         });
 
         // Selected means landscape with display orientation 0, unselected means portrait with 90;
         // the button label names the orientation a further tap switches to.
-        fragmentBinding.change.setOnClickListener((View.OnClickListener) view -> {
+        fragmentBinding.change.setOnClickListener(view -> {
             fragmentBinding.change.setSelected(!fragmentBinding.change.isSelected());
             if (fragmentBinding.change.isSelected()) {
                 if (getActivity() != null)
@@ -697,7 +697,7 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
         // The view named mProgressbar is the shutter. Type 0 scans the last recognised bitmap if
         // there is one, else encodes the last raw frame, else asks the user to aim at the plate.
         // Types 1 to 3 take a still picture.
-        fragmentBinding.mProgressbar.setOnClickListener((View.OnClickListener) button -> {
+        fragmentBinding.mProgressbar.setOnClickListener(button -> {
             if (type == 0) {
                 if (cameraPreview != null && cameraPreview.lastBitmap != null) {
                     scanPic(cameraPreview.lastBitmap, null, null);

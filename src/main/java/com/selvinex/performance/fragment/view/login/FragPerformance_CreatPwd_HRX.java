@@ -17,6 +17,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -223,9 +224,9 @@ public class FragPerformance_CreatPwd_HRX extends PerformanceFragment<PretPerfor
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 6 is EditorInfo.IME_ACTION_DONE; returning true consumes it, while any other action, or
-        // Done with the button disabled, returns false and keeps the default behaviour.
-        if (actionId == 6) {//软键盘完成键
+        // Returning true consumes Done, while any other action, or Done with the button disabled,
+        // returns false and keeps the default behaviour.
+        if (actionId == EditorInfo.IME_ACTION_DONE) {//软键盘完成键
             if (fragmentBinding.btnLoginCommit.isEnabled()){//按钮可用时才提交
                 onClick();
                 return true;

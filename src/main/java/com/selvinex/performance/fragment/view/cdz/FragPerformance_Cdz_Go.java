@@ -21,6 +21,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.mapping.RequestCodeEnum;
 import com.selvinex.core.utils.core.Util_Fragment;
 import com.selvinex.core.utils.core.Util_Permission;
@@ -425,7 +426,7 @@ public class FragPerformance_Cdz_Go extends PerformanceFragment<PretPerformance_
     public void refresh(){
         // Posts the order event tag through BusUtils; whatever subscribes to that tag does the
         // refresh.
-        BusUtils.post("EVENT_ACTION_ORDER1");
+        BusUtils.post(EventBusTags.EVENT_ACTION_ORDER1);
     }
     public void refresh1(int count1){
         // refresh1 to refresh4 only store their counts on the presenter; none of them redraws

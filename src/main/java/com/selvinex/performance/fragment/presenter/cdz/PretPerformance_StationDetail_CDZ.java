@@ -92,8 +92,9 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
 
     //获取站点信息 汽车
     public void getCarStationDetail() {
-        // getIView().id_2 is the station argument for both detail requests and both port requests.
-        getCompositeDisposable().add(ApiService.getCarStationDetail(this, getIView().id_2)
+        // getIView().stationId is the station argument for both detail requests and both port
+        // requests.
+        getCompositeDisposable().add(ApiService.getCarStationDetail(this, getIView().stationId)
                 .subscribe(cdzStationInfoResult -> {
                     this.cdzStationInfoResult = cdzStationInfoResult;
                     // Only code 200 fills the view; for any other code the callback does nothing
@@ -163,7 +164,7 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
 
     //获取站点信息 摩托车
     public void getBikeStationDetail() {
-        getCompositeDisposable().add(ApiService.getBikeStationDetail(this, getIView().id_2)
+        getCompositeDisposable().add(ApiService.getBikeStationDetail(this, getIView().stationId)
                 .subscribe(cdzStationInfoResult -> {
                     this.cdzStationInfoResult = cdzStationInfoResult;
                     // Bike mode fills only the name and the free and total port counts, each
@@ -207,7 +208,7 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
 
     //获取站点插座列表 汽车
     public void queryStationPortsListApi() {
-        getCompositeDisposable().add(ApiService.queryStationPortsListApi(this, getIView().id_2)
+        getCompositeDisposable().add(ApiService.queryStationPortsListApi(this, getIView().stationId)
                 .subscribe(result -> {
                     // A null result or a code other than 200 leaves stationList and the list view
                     // unchanged.
@@ -225,7 +226,7 @@ public class PretPerformance_StationDetail_CDZ extends PerformancePresenter<Frag
 
     //获取站点插座列表 摩托车
     public void queryBikeStationPortsListApi() {
-        getCompositeDisposable().add(ApiService.queryBikeStationPortsListApi(this, getIView().id_2)
+        getCompositeDisposable().add(ApiService.queryBikeStationPortsListApi(this, getIView().stationId)
                 .subscribe(result -> {
                     // Same flow as the car port list against the bike endpoint. It fills the same
                     // stationList.

@@ -90,7 +90,7 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
     /**
      * Set here only from saved instance state under the key "id".
      */
-    public String id_2;
+    public String stationId;
 
     public boolean ok = false;
 
@@ -101,9 +101,9 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
 
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceStationdetailCdzBinding binding) {
-        // savedInstanceState is null on first creation, so id_2 is left untouched then.
+        // savedInstanceState is null on first creation, so stationId is left untouched then.
         if (savedInstanceState != null) {
-            id_2 = savedInstanceState.getString("id");
+            stationId = savedInstanceState.getString("id");
         }
         binding.titleTv.setText("电站详情");
     }

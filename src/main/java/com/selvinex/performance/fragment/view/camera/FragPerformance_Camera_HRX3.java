@@ -606,13 +606,13 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                     switch (cameraFlash) {
                         // 3 (on) switches to off and stores 4, and 4 switches to torch and stores
                         // 3; any other stored value changes nothing but is still written back.
-                        case 3:
+                        case CameraUtils.FLASH_ON:
                             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-                            cameraFlash = 4;
+                            cameraFlash = CameraUtils.FLASH_OFF;
                             break;
-                        case 4:
+                        case CameraUtils.FLASH_OFF:
                             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
-                            cameraFlash = 3;
+                            cameraFlash = CameraUtils.FLASH_ON;
                             break;
                     }
                     CameraUtils.setCameraFlash(getActivity(), cameraFlash);
@@ -620,8 +620,8 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
                 }
             } else {
                cameraManager.changeCameraFlash();
-               if (cameraFlash == 3) cameraFlash = 4;
-               else if (cameraFlash == 4) cameraFlash = 3;
+               if (cameraFlash == CameraUtils.FLASH_ON) cameraFlash = CameraUtils.FLASH_OFF;
+               else if (cameraFlash == CameraUtils.FLASH_OFF) cameraFlash = CameraUtils.FLASH_ON;
             }
 
 
@@ -635,11 +635,11 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
      */
     private void setCameraFlash() {
         switch (cameraFlash) {
-            case 3:
+            case CameraUtils.FLASH_ON:
                 fragmentBinding.tvFlash.setSelected(true);
                 fragmentBinding.tvFlash.setText(R.string.cameraFlashOpen);
                 break;
-            case 4:
+            case CameraUtils.FLASH_OFF:
                 fragmentBinding.tvFlash.setSelected(false);
                 fragmentBinding.tvFlash.setText(R.string.cameraFlashClose);
                 break;
@@ -649,18 +649,18 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
 
     @Override
     public void initListener() {
-        fragmentBinding.tvFlash.setOnClickListener((View.OnClickListener) view -> {
+        fragmentBinding.tvFlash.setOnClickListener(view -> {
             changeCameraFlash();
             setCameraFlash();
         });
 
-        fragmentBinding.ivClose.setOnClickListener((View.OnClickListener) view -> {
+        fragmentBinding.ivClose.setOnClickListener(view -> {
             getActivity().finish();
         });
 
         // Selected means landscape with display orientation 0, unselected means portrait with 90;
         // the button label names the orientation a further tap switches to.
-        fragmentBinding.change.setOnClickListener((View.OnClickListener) view -> {
+        fragmentBinding.change.setOnClickListener(view -> {
             fragmentBinding.change.setSelected(!fragmentBinding.change.isSelected());
             if (fragmentBinding.change.isSelected()) {
                 if (getActivity() != null)
@@ -697,7 +697,7 @@ public class FragPerformance_Camera_HRX3 extends PerformanceFragment<PretPerform
         // The view named mProgressbar is the shutter. Type 0 scans the last recognised bitmap if
         // there is one, else encodes the last raw frame, else asks the user to aim at the plate.
         // Types 1 to 3 take a still picture.
-        fragmentBinding.mProgressbar.setOnClickListener((View.OnClickListener) button -> {
+        fragmentBinding.mProgressbar.setOnClickListener(button -> {
             if (type == 0) {
                 if (cameraPreview != null && cameraPreview.lastBitmap != null) {
                     scanPic(cameraPreview.lastBitmap, null, null);

@@ -21,6 +21,7 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.contract.delegate.ViewDelegate;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.mapping.RequestCodeEnum;
 import com.selvinex.core.utils.core.Util_Fragment;
 import com.selvinex.core.utils.core.Util_Permission;
@@ -341,13 +342,13 @@ public class FragPerformance_Cdz_Go extends PerformanceFragment<PretPerformance_
         if (RequestCode == RequestCodeEnum.二维码.getRequestCode() && data != null){
             int resultCode = data.getIntExtra("SCAN_RESULT_CODE", 0);
             if (resultCode == 0) {
-                HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-                if (obj != null) {
+                HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+                if (hmsScan != null) {
                     // The scan text is parsed as a URI. For example, a query of
                     // platformType=1&qrcodeType=1&pileCode=ABC1203 gives pileCode ABC1203 and port
                     // 03, then opens the charging screen. A query parameter that is absent comes
                     // back as null.
-                    Uri uri = Uri.parse(obj.showResult);
+                    Uri uri = Uri.parse(hmsScan.showResult);
                     String platformType = uri.getQueryParameter("platformType");
                     String qrcodeType = uri.getQueryParameter("qrcodeType");
                     String pileCode = uri.getQueryParameter("pileCode");
@@ -425,7 +426,7 @@ public class FragPerformance_Cdz_Go extends PerformanceFragment<PretPerformance_
     public void refresh(){
         // Posts the order event tag through BusUtils; whatever subscribes to that tag does the
         // refresh.
-        BusUtils.post("EVENT_ACTION_ORDER1");
+        BusUtils.post(EventBusTags.EVENT_ACTION_ORDER1);
     }
     public void refresh1(int count1){
         // refresh1 to refresh4 only store their counts on the presenter; none of them redraws

@@ -90,7 +90,7 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
     /**
      * Set here only from saved instance state under the key "id".
      */
-    public String id_2;
+    public String stationId;
 
     public boolean ok = false;
 
@@ -101,9 +101,9 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
 
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceStationdetailCdzBinding binding) {
-        // savedInstanceState is null on first creation, so id_2 is left untouched then.
+        // savedInstanceState is null on first creation, so stationId is left untouched then.
         if (savedInstanceState != null) {
-            id_2 = savedInstanceState.getString("id");
+            stationId = savedInstanceState.getString("id");
         }
         binding.titleTv.setText("电站详情");
     }
@@ -159,9 +159,8 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
         @Override
         public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_view_banner_hrx, null);
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so each page fills the banner in both
-            // directions.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            // Each page fills the banner in both directions.
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ImageView imageView = view.findViewById(R.id.img);
             return new BannerViewHolder(view, imageView);
         }
@@ -421,9 +420,9 @@ public class FragPerformance_StationDetail_CDZ extends PerformanceFragment<PretP
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == RequestCodeEnum.二维码.getRequestCode() && data != null) {
             if (data.getIntExtra("SCAN_RESULT_CODE", 0) == 0) {
-                HmsScan obj = data.getParcelableExtra("SCAN_RESULT");
-                if (obj != null) {
-                    Uri uri = Uri.parse(obj.showResult);
+                HmsScan hmsScan = data.getParcelableExtra("SCAN_RESULT");
+                if (hmsScan != null) {
+                    Uri uri = Uri.parse(hmsScan.showResult);
                     String platformType = uri.getQueryParameter("platformType");
                     String qrcodeType = uri.getQueryParameter("qrcodeType");
                     String pileCode = uri.getQueryParameter("pileCode");

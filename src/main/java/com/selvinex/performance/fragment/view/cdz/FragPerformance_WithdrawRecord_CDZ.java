@@ -27,6 +27,7 @@ import com.selvinex.performance.databinding.FragPerformanceWithdrawrecordCdzBind
 import com.selvinex.performance.databinding.ItemCdzWithdawrecordItemBinding;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_WithdrawRecord_CDZ;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
@@ -68,7 +69,7 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
 
     public void initAdapter() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // The adapter is given the presenter's dataList, so the rows come from whatever the
         // presenter keeps there.
         Util_Recycler.initRecyclerViewWithSingleItem(this.fragmentBinding.recyclerview, linearLayoutManager, null, new ItemSingleAdapter<ItemCdzWithdawrecordItemBinding, CDZ_RefundRecordListResult.RefundRecord>(getPresenter().dataList) {
@@ -112,22 +113,22 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
             // future months can't be chosen.
             wheelLayout.setRange(DateEntity.yearOnFuture(-5), DateEntity.today());
             wheelLayout.setDefaultValue(DateEntity.today());
-            wheelLayout.setDateMode(1);
+            wheelLayout.setDateMode(DateMode.YEAR_MONTH);
             // Labels are set for year and month only, with an empty day label.
             wheelLayout.setDateLabel("年", "月", "");
             datePicker.setOnDatePickedListener(new OnDatePickedListener() {
-                public void onDatePicked(int i, int i2, int i3) {
+                public void onDatePicked(int year, int month, int day) {
                     String str;
                     // Months below 10 are zero-padded, so month 3 becomes "03" in both the shown
                     // text and the date strings built from it.
-                    if (i2 < 10) {
-                        str = "0" + i2;
+                    if (month < 10) {
+                        str = "0" + month;
                     } else {
-                        str = i2 + "";
+                        str = month + "";
                     }
-                    FragPerformance_WithdrawRecord_CDZ.this.fragmentBinding.time.setText(i + "年" + str + "月");
-                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().startTime = TimeUitls.getMonthFirstDay(i + "-" + str + "-01 00:00:00") + " 00:00:00";
-                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().endTime = TimeUitls.getMonthLastDay(i + "-" + str + "-01 00:00:00") + " 23:59:59";
+                    FragPerformance_WithdrawRecord_CDZ.this.fragmentBinding.time.setText(year + "年" + str + "月");
+                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().startTime = TimeUitls.getMonthFirstDay(year + "-" + str + "-01 00:00:00") + " 00:00:00";
+                    FragPerformance_WithdrawRecord_CDZ.this.getPresenter().endTime = TimeUitls.getMonthLastDay(year + "-" + str + "-01 00:00:00") + " 23:59:59";
                     // The query runs only after both bounds are written on the presenter, so the
                     // request made now can use the new month: startTime is the first-day value
                     // with 00:00:00 appended, and endTime is the last-day value with 23:59:59
@@ -141,12 +142,12 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
         });
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     public void onPause() {
@@ -161,13 +162,13 @@ public class FragPerformance_WithdrawRecord_CDZ extends PerformanceFragment<Pret
         super.onStop();
     }
 
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
     }
 
     public void initStatusBar(ViewDelegate.StatusBar statusBar) {
     }
 
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int code) {
     }
 }

@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.core.databinding.AppDefaultDialogRecyclerGridBinding;
@@ -71,12 +73,12 @@ public class DialogPerformance_Share_HRX extends DialogStandard_GridPopup<PretPe
 
         this.dialogBinding.setBeanTitle(
                 itemBinding.newBuild(null).init_0_ItemView()
-                        .setLongParams(0, 1020, 140, null, 17, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null,
+                        .setLongParams(LinearLayout.HORIZONTAL, 1020, 140, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_title_background_color), null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, 30, null, 30,
                                 null, view -> Util_Toast.toast(null), null)
                         .then().init_5$1_TopText()
                         .setLongParams("分享至", null, Util_View.getResourceColor(R.color.app_global_title_text_color), null, null, Typeface.DEFAULT_BOLD,
-                                null, null, 50, 1, 17, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null)
                         .end());
 
@@ -114,7 +116,7 @@ public class DialogPerformance_Share_HRX extends DialogStandard_GridPopup<PretPe
                         // default and active button colors and a share click handler, an icon
                         // image and a bold text label.
                         this.add(itemBinding.newBuild(null).init_0_ItemView()
-                                .setLongParams(1, null, null, null, 17, null, Util_View.getResourceColor(R.color.app_global_button_default_color),
+                                .setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_global_button_default_color),
                                         Util_View.getResourceColor(R.color.app_global_button_active_color), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                         30, null, 30, new View.OnClickListener() {
                                             @Override

@@ -21,6 +21,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -75,9 +76,9 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
             alllowReturn = bundle.getBoolean("alllowReturn");
         }
 
-        // Passes 1024 as both value and mask, so only that one window flag is set and all other
-        // flags keep their current values.
-        getActivity().getWindow().setFlags(1024, 1024);
+        // Passes FLAG_FULLSCREEN as both value and mask, so only that one window flag is set and
+        // all other flags keep their current values.
+        getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Requests a smooth scroll toward position Integer.MAX_VALUE / 2, which is 1073741823;
         // where the scroll actually stops depends on the item count that the recycler's adapter
         // reports.

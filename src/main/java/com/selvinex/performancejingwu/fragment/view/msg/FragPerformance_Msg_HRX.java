@@ -11,6 +11,7 @@ package com.selvinex.performancejingwu.fragment.view.msg;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -85,15 +86,14 @@ public class FragPerformance_Msg_HRX extends PerformanceFragment<PretPerformance
 
 
     /**
-     * Content width -1 and height -2 are Android's MATCH_PARENT and WRAP_CONTENT, so the dialog
-     * spans the full width and wraps its height; the transparent background leaves only the
-     * layout's own surface visible.
+     * The dialog spans the full width and wraps its height; the transparent background leaves
+     * only the layout's own surface visible.
      */
     public void showFeeTip(String title, String content) {
         DialogPlus dialogPlus = DialogPlus.newDialog(getActivity())
                 .setContentHolder(new ViewHolder(R.layout.dialog_parking_fee_park))
-                .setContentWidth(-1)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setCancelable(true)
                 .setBackgroundColorResId(com.selvinex.oem.R.color.transparent)

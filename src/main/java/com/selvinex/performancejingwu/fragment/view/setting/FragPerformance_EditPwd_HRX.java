@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
@@ -105,11 +106,11 @@ public class FragPerformance_EditPwd_HRX extends PerformanceFragment<PretPerform
     }
 
     public void showTip() {
-        // Width and height -2 are Android's WRAP_CONTENT, so the dialog sizes to its content.
+        // The dialog sizes to its content.
         DialogPlus dialogPlus = DialogPlus.newDialog(getActivity())
                 .setContentHolder(new ViewHolder(R.layout.dialog_kefu))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setCancelable(true)
                 .setBackgroundColorResId(com.selvinex.oem.R.color.transparent)

@@ -157,8 +157,8 @@ public class FragPerformance_DangShiRenAdd_HRX extends PerformanceFragment<PretP
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 1002 is the request code used by the scan button.
-        if (resultCode == -1) {
+        // 1002 is the request code used by the scan button.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1002) {
                 fragmentBinding.carnumber.setText(data.getStringExtra("no"));
 

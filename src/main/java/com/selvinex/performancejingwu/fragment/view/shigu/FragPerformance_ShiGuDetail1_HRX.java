@@ -196,7 +196,7 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
 
                     }
 
-                    // 0 is View.VISIBLE. The detail section takes the party's own state (the
+                    // The detail section takes the party's own state (the
                     // layout's until it is toggled); an expanded one gets the up arrow and a
                     // collapsed one the down arrow, and the icon is recomputed every time the row
                     // is bound.
@@ -205,7 +205,7 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
                     }
                     Integer linShowState = linShowStates.get(item);
                     binding.linShow.setVisibility(linShowState != null ? linShowState : linShowDefault);
-                    if (binding.linShow.getVisibility() == 0) {
+                    if (binding.linShow.getVisibility() == View.VISIBLE) {
                         binding.arrow.setImageResource(R.mipmap.icon_shigu_add_up_arrow);
                     }
                     else {
@@ -221,7 +221,7 @@ public class FragPerformance_ShiGuDetail1_HRX extends PerformanceFragment<PretPe
                     // Switches the detail section between GONE and VISIBLE, then redraws so that
                     // convert runs again and sets the arrow icon to match.
                     binding.arrow.setOnClickListener(v->{
-                        if (binding.linShow.getVisibility() == 0) {
+                        if (binding.linShow.getVisibility() == View.VISIBLE) {
                             binding.linShow.setVisibility(View.GONE);
                         }
                         else {

@@ -1,9 +1,9 @@
 /*
  * Receives WeChat Open SDK callbacks. On creation and on every new launch intent, it hands the
  * intent to an IWXAPI, which calls onReq or onResp on this activity. Requests are only logged;
- * responses are logged in full, and those of type 5 also pop up a plain AlertDialog showing the
- * error code. The loading, refresh and presenter hooks return null and the other BindingActivity
- * hooks are empty, so the screen has no presenter or list logic.
+ * responses are logged in full, and pay responses (COMMAND_PAY_BY_WX) also pop up a plain
+ * AlertDialog showing the error code. The loading, refresh and presenter hooks return null and
+ * the other BindingActivity hooks are empty, so the screen has no presenter or list logic.
  */
 package com.selvinex.performancejingwu;
 
@@ -17,6 +17,7 @@ import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.core.Util_Log;
 import com.selvinex.oem.databinding.WxPayEntryActivityBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -99,9 +100,9 @@ public class WXPayEntryActivity extends BindingActivity<BindingPresenter, WxPayE
     @Override
     public void onResp(BaseResp resp) {
         Util_Log.logTest("支付" ,"onPayFinish, errCode = " + resp.errCode, "errStr = " + resp.errStr, "openId = " + resp.openId, "transaction = " + resp.transaction, "getType = " + resp.getType(), "checkArgs = " + resp.checkArgs());
-        // Only responses of type 5 show a dialog; any other type is just logged. The dialog has no
+        // Only pay responses show a dialog; any other type is just logged. The dialog has no
         // buttons, so it closes by back press or outside tap.
-        if (resp.getType() == 5) {
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("支付请求");
             builder.setMessage("微信支付结果" + resp.errCode);

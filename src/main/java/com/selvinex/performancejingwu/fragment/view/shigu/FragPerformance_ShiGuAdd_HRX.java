@@ -40,6 +40,8 @@ import com.selvinex.performancejingwu.fragment.view.map.FragPerformance_Map_Jing
 import com.selvinex.performancejingwu.utils.TypeUtil;
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
+import com.github.gzuliyujiang.wheelpicker.annotation.TimeMode;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
@@ -391,8 +393,8 @@ public class FragPerformance_ShiGuAdd_HRX extends PerformanceFragment<PretPerfor
                     fragmentBinding.shiguTimeTv.setText(time);
                 }
             });
-            wheelLayout.setDateMode(0);
-            wheelLayout.setTimeMode(0);
+            wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY);
+            wheelLayout.setTimeMode(TimeMode.HOUR_24_NO_SECOND);
             // The selectable range runs from one day before now up to now, so accident times in
             // the future cannot be picked.
             wheelLayout.setRange(DatimeEntity.dayOnFuture(-1), DatimeEntity.now());

@@ -28,6 +28,7 @@ import com.selvinex.performancejingwu.databinding.FragPerformanceWeitinglistHrxB
 import com.selvinex.performancejingwu.databinding.ItemWeitingViewBinding;
 import com.selvinex.performancejingwu.fragment.presenter.weiting.PretPerformance_WeiTingList_HRX;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
@@ -104,7 +105,7 @@ public class FragPerformance_WeiTingList_HRX extends PerformanceFragment<PretPer
             wheelLayout1.setRange(DateEntity.yearOnFuture(-5),DateEntity.today());
 
             wheelLayout1.setDefaultValue(DateEntity.today());
-            wheelLayout1.setDateMode(0);
+            wheelLayout1.setDateMode(DateMode.YEAR_MONTH_DAY);
             wheelLayout1.setDateLabel("年", "月", "日");
             datePicker.setOnDatePickedListener(new OnDatePickedListener() {
                 @Override
@@ -118,7 +119,7 @@ public class FragPerformance_WeiTingList_HRX extends PerformanceFragment<PretPer
                     wheelLayout1.setRange(DateEntity.yearOnFuture(-5),DateEntity.today());
 
                     wheelLayout1.setDefaultValue(DateEntity.today());
-                    wheelLayout1.setDateMode(0);
+                    wheelLayout1.setDateMode(DateMode.YEAR_MONTH_DAY);
                     wheelLayout1.setDateLabel("年", "月", "日");
                     datePicker1.setOnDatePickedListener(new OnDatePickedListener() {
                         @Override

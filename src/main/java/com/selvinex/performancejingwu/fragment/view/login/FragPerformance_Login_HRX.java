@@ -51,7 +51,7 @@ public class FragPerformance_Login_HRX extends PerformanceFragment<PretPerforman
         return null;
     }
 
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int state) {
     }
 
     public void onDestroy() {
@@ -75,15 +75,15 @@ public class FragPerformance_Login_HRX extends PerformanceFragment<PretPerforman
         super.onPause();
     }
 
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Runs after the superclass so the UMShareAPI instance for this activity also sees every
         // result delivered to this fragment.
-        UMShareAPI.get(getActivity()).onActivityResult(i, i2, intent);
+        UMShareAPI.get(getActivity()).onActivityResult(requestCode, resultCode, intent);
     }
 
     public void onStart() {
@@ -94,8 +94,8 @@ public class FragPerformance_Login_HRX extends PerformanceFragment<PretPerforman
         super.onStop();
     }
 
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
     }
 
     public void onBackPressed() {

@@ -232,7 +232,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
         return null;
     }
 
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int state) {
     }
 
     /**
@@ -241,7 +241,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
      */
     public void initListener() {
         this.fragmentBinding.wechat.setOnClickListener(view -> UMShareAPI.get(FragPerformance_Splash_HRX.this.getContext()).getPlatformInfo(FragPerformance_Splash_HRX.this.getActivity(), SHARE_MEDIA.WEIXIN, new UMAuthListener() {
-            public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
+            public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
             }
 
             public void onStart(SHARE_MEDIA share_media) {

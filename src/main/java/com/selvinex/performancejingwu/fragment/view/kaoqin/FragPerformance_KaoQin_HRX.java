@@ -43,7 +43,7 @@ public class FragPerformance_KaoQin_HRX extends PerformanceFragment<PretPerforma
     }
 
     @Override
-    protected void initView(Intent bundle, Bundle savedInstanceState, FragPerformanceKaoqinHrxBinding fragmentBinding) {
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceKaoqinHrxBinding fragmentBinding) {
         // The header text is the current date from TimeUitls, two spaces, then the Chinese weekday
         // of new Date(). Both are read once, at view setup.
         fragmentBinding.date.setText(TimeUitls.getCurrentDate2()+"  "+TimeUtils.getChineseWeek(new Date()));

@@ -56,7 +56,7 @@ public class FragPerformance_KuaiChuAdd_HRX extends PerformanceFragment<PretPerf
     }
 
     @Override
-    protected void initView(Intent bundle, Bundle savedInstanceState, FragPerformanceKuaichuaddHrxBinding fragmentBinding) {}
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceKuaichuaddHrxBinding fragmentBinding) {}
 
     @Override
     public PretPerformance_KuaiChuAdd_HRX initPresenter() {

@@ -54,7 +54,7 @@ public class FragPerformance_KuaiChuDetail1_HRX extends PerformanceFragment<Pret
     }
 
     @Override
-    protected void initView(Intent bundle, Bundle savedInstanceState, FragPerformanceKuaichudetail1HrxBinding fragmentBinding) {
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceKuaichudetail1HrxBinding fragmentBinding) {
 
     }
 

@@ -627,7 +627,7 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
   }
 
   @Override public void onHiddenChanged(boolean hidden) {
-    super.onHiddenChanged((hidden));
+    super.onHiddenChanged(hidden);
   }
 
   /**

@@ -86,7 +86,7 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         // Read-only strip: photos load with high priority and the delete badge is always hidden.
-        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView1, linearLayoutManager, null, new ItemSingleAdapter<ItemWeitingPicViewBinding, SelectPicBean>((getPresenter()).dataList1) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView1, linearLayoutManager, null, new ItemSingleAdapter<ItemWeitingPicViewBinding, SelectPicBean>(getPresenter().dataList1) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
                 map.put(EnumBinding_ItemType.Content, R.layout.item_weiting_pic_view);
@@ -117,7 +117,7 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
         linearLayoutManager2.setOrientation(RecyclerView.HORIZONTAL);
         // Editable strip: on each bind, an entry is drawn either as a picked photo or as the
         // camera tile.
-        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView2, linearLayoutManager2, null, new ItemSingleAdapter<ItemWeitingPicViewBinding, SelectPicBean>((getPresenter()).dataList2) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView2, linearLayoutManager2, null, new ItemSingleAdapter<ItemWeitingPicViewBinding, SelectPicBean>(getPresenter().dataList2) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
                 map.put(EnumBinding_ItemType.Content, R.layout.item_weiting_pic_view);
@@ -213,7 +213,7 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
                 // end; for example, [tile] plus two picks gives [a, b, tile]. dataList2 must hold
                 // at least one entry before a result arrives, since an empty list makes the index
                 // -1, which throws.
-                getPresenter().dataList2.add((getPresenter().dataList2).size() - 1, selectPicBean);
+                getPresenter().dataList2.add(getPresenter().dataList2.size() - 1, selectPicBean);
             }
             // The strip is refreshed once after all inserts rather than once per photo.
             fragmentBinding.recyclerView2.getAdapter().notifyDataSetChanged();

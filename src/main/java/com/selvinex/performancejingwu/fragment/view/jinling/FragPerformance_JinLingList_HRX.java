@@ -126,7 +126,7 @@ public class FragPerformance_JinLingList_HRX extends PerformanceFragment<PretPer
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         // Rows are bound from the presenter's dataList; the plate number, location and creation
         // time are shown as received.
-        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, linearLayoutManager, null, new ItemSingleAdapter<ItemJinlingViewBinding, JingWu_JinLingListResult.JinLingList>((getPresenter()).dataList) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, linearLayoutManager, null, new ItemSingleAdapter<ItemJinlingViewBinding, JingWu_JinLingListResult.JinLingList>(getPresenter().dataList) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
                 map.put(EnumBinding_ItemType.Content, R.layout.item_jinling_view);

@@ -225,14 +225,14 @@ public class FragPerformance_ShiGu_HRX extends PerformanceFragment<PretPerforman
             for(int i =0;i<mFragmentList.size();i++){
                 // getItemId widens an int hashCode to long, so intValue gives back the exact
                 // hashCode that getItemPosition looks up.
-                mFragmentPositionMap.put(Long.valueOf(getItemId((i))).intValue(),String.valueOf(i));
+                mFragmentPositionMap.put(Long.valueOf(getItemId(i)).intValue(),String.valueOf(i));
             }
         }
 
         private void setFragmentPositionMapForUpdate(){
             mFragmentPositionMapAfterUpdate.clear();
             for(int i = 0; i< mFragmentList.size(); i++){
-                mFragmentPositionMapAfterUpdate.put(Long.valueOf(getItemId((i))).intValue(),String.valueOf(i));
+                mFragmentPositionMapAfterUpdate.put(Long.valueOf(getItemId(i)).intValue(),String.valueOf(i));
             }
         }
 

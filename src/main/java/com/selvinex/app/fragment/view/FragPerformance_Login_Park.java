@@ -223,7 +223,7 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
 
     // The first link opens the URL stored under CommonUtil.SERVICE_PACT in BaseWeb, titled 用户协议
     // with black status-bar text; an empty string is used when nothing is stored.
-    ClickableSpan find = new ClickableSpan() {
+    ClickableSpan servicePact = new ClickableSpan() {
       @Override public void onClick(View view) {
         PretPerformance_Login_Park performance_context = getPresenter();
         BeanLocal_WebBundle bean = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), CommonUtil.SERVICE_PACT, "").toString(), "用户协议",
@@ -235,7 +235,7 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
     };
     // The second link works the same way, using the URL under CommonUtil.PRIVACY_PACT and the
     // title 隐私政策.
-    ClickableSpan wallet = new ClickableSpan() {
+    ClickableSpan privacyPact = new ClickableSpan() {
       @Override public void onClick(View view) {
         PretPerformance_Login_Park performance_context = getPresenter();
         BeanLocal_WebBundle bean = new BeanLocal_WebBundle(SharedPreferencesUtils.get(getActivity(), CommonUtil.PRIVACY_PACT, "").toString(), "隐私政策",
@@ -249,13 +249,13 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
     // Sets the base color for all 20 characters; the two orange spans laid over the bracketed
     // titles take their place there.
     stringSpan.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.oem.R.color.app_color_f)), 0, 20, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-    stringSpan.setSpan(find, 7, 13, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+    stringSpan.setSpan(servicePact, 7, 13, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
     stringSpan.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.oem.R.color.app_orange_lighter)), 7, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
     // The offsets are computed from a different title string of the same length: 7 + 6 + 1 = 14 to
     // 14 + 6 = 20, which is exactly the second bracketed title of the shown text. Changing any of
     // these strings' lengths shifts both spans.
-    stringSpan.setSpan(wallet, ("我已阅读并同意" + "《用户协议》" + "和").length(),
+    stringSpan.setSpan(privacyPact, ("我已阅读并同意" + "《用户协议》" + "和").length(),
         ("我已阅读并同意" + "《用户协议》" + "和" + "《隐私政策》").length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
     stringSpan.setSpan(new ForegroundColorSpan(getResources().getColor(com.selvinex.oem.R.color.app_orange_lighter)),
         ("我已阅读并同意" + "《用户协议》" + "和").length(),
@@ -644,11 +644,11 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
     fragmentBinding.ivLoginLogo.setPivotX(fragmentBinding.ivLoginLogo.getWidth() / 2.0f);
     fragmentBinding.ivLoginLogo.setPivotY(fragmentBinding.ivLoginLogo.getHeight());
     AnimatorSet anim2Set = new AnimatorSet();
-    ObjectAnimator anim2Alpha = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleX", 1f, mLogoScale);
-    ObjectAnimator anim3Alpha = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleY", 1f, mLogoScale);
+    ObjectAnimator anim2ScaleX = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleX", 1f, mLogoScale);
+    ObjectAnimator anim2ScaleY = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleY", 1f, mLogoScale);
     ObjectAnimator anim2Translation = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "translationY", 0, -fragmentBinding.btnLoginCommit.getHeight());
     // Translation and both scale animators start together and share the 300 ms duration.
-    anim2Set.play(anim2Translation).with(anim2Alpha).with(anim3Alpha);
+    anim2Set.play(anim2Translation).with(anim2ScaleX).with(anim2ScaleY);
     anim2Set.setDuration(mAnimTime);
     anim2Set.start();
   }
@@ -668,13 +668,13 @@ public class FragPerformance_Login_Park extends PerformanceFragment<PretPerforma
     fragmentBinding.ivLoginLogo.setPivotX(fragmentBinding.ivLoginLogo.getWidth() / 2.0f);
     fragmentBinding.ivLoginLogo.setPivotY(fragmentBinding.ivLoginLogo.getHeight());
     AnimatorSet anim2Set = new AnimatorSet();
-    ObjectAnimator anim2Alpha = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleX", mLogoScale, 1f);
-    ObjectAnimator anim3Alpha = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleY", mLogoScale, 1f);
+    ObjectAnimator anim2ScaleX = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleX", mLogoScale, 1f);
+    ObjectAnimator anim2ScaleY = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "scaleY", mLogoScale, 1f);
     // The logo returns from its actual current offset rather than a fixed value, mirroring the
     // form animation above.
     ObjectAnimator anim2Translation = ObjectAnimator.ofFloat(fragmentBinding.ivLoginLogo, "translationY",
         fragmentBinding.ivLoginLogo.getTranslationY(), 0);
-    anim2Set.play(anim2Translation).with(anim2Alpha).with(anim3Alpha);
+    anim2Set.play(anim2Translation).with(anim2ScaleX).with(anim2ScaleY);
     anim2Set.setDuration(mAnimTime);
     anim2Set.start();
   }

@@ -21,6 +21,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -75,9 +76,9 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
             alllowReturn = bundle.getBoolean("alllowReturn");
         }
 
-        // Passes 1024 as both value and mask, so only that one window flag is set and all other
-        // flags keep their current values.
-        getActivity().getWindow().setFlags(1024, 1024);
+        // Passes FLAG_FULLSCREEN as both value and mask, so only that one window flag is set and
+        // all other flags keep their current values.
+        getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Requests a smooth scroll toward position Integer.MAX_VALUE / 2, which is 1073741823;
         // where the scroll actually stops depends on the item count that the recycler's adapter
         // reports.
@@ -180,8 +181,8 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
         // The start is the same prefix plus 《服务协议》 and 和, which is index1 + 7, and the end adds
         // 《隐私政策》, which is index1 + 13, so this link follows the first one with only 和 between
         // them.
-        spannableString.setSpan(clickableSpan, new StringBuilder().append("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读").append("《服务协议》").append("和").toString().length(), new StringBuilder().append("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读").append("《服务协议》").append("和").append("《隐私政策》").toString().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_blue_active)), new StringBuilder().append("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读").append("《服务协议》").append("和").toString().length(), new StringBuilder().append("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读").append("《服务协议》").append("和").append("《隐私政策》").toString().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(clickableSpan, ("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读" + "《服务协议》" + "和").length(), ("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读" + "《服务协议》" + "和" + "《隐私政策》").length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_blue_active)), ("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读" + "《服务协议》" + "和").length(), ("请您务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。你可阅读" + "《服务协议》" + "和" + "《隐私政策》").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // SpanUtils applies a 12 dp font size, converted to pixels, on top of the spans that are
         // already in spannableString.
         CharSequence charSequence = new SpanUtils()
@@ -231,7 +232,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
         return null;
     }
 
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int state) {
     }
 
     /**
@@ -240,7 +241,7 @@ public class FragPerformance_Splash_HRX extends PerformanceFragment<PretPerforma
      */
     public void initListener() {
         this.fragmentBinding.wechat.setOnClickListener(view -> UMShareAPI.get(FragPerformance_Splash_HRX.this.getContext()).getPlatformInfo(FragPerformance_Splash_HRX.this.getActivity(), SHARE_MEDIA.WEIXIN, new UMAuthListener() {
-            public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
+            public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
             }
 
             public void onStart(SHARE_MEDIA share_media) {

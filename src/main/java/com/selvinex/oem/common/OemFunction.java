@@ -12,10 +12,12 @@ package com.selvinex.oem.common;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -83,14 +85,14 @@ public final class OemFunction {
     }
 
     public static final void verifyRealName(Context context, Util_Runnable.Util_TypeRunnable typeRunnable) {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the dialog takes the size of its layout,
+        // Both sizes are WRAP_CONTENT, so the dialog takes the size of its layout,
         // and the transparent background lets the layout's own shape show. The item and cancel
         // listeners are empty, so a back press or outside tap closes the dialog without calling
         // the runnable.
         DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_to_verify_realname_dialog_hrx))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setOnItemClickListener(
                         new OnItemClickListener() {
@@ -125,8 +127,8 @@ public final class OemFunction {
     public static final void showErweima(Context context, Util_Runnable.Util_TypeRunnable typeRunnable, Bitmap bitmap, String name) {
         DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_to_show_erweima_dialog_hrx))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setOnItemClickListener(
                         new OnItemClickListener() {
@@ -163,8 +165,8 @@ public final class OemFunction {
     public static final void showTipMessage(Context context, String tip, int picId, Util_Runnable.Util_TypeRunnable runnable) {
         DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_to_show_tip_message_dialog_hrx))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setCancelable(true)
                 .setBackgroundColorResId(R.color.transparent)
@@ -191,8 +193,8 @@ public final class OemFunction {
     public static final void showNotCode(Context context, Util_Runnable.Util_TypeRunnable runnable) {
         DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_not_code_dialog_hrx))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setOnItemClickListener(
                         new OnItemClickListener() {
@@ -224,8 +226,8 @@ public final class OemFunction {
     public static final void showConfirOrCancle(Context context, String tip, String cancle, String ok, Util_Runnable.Util_TypeRunnable runnable) {
         DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_confirm_or_cancle_dialog_hrx))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setOnItemClickListener(
                         new OnItemClickListener() {
@@ -261,8 +263,8 @@ public final class OemFunction {
     public static final void singleSelectDialog(Context context, List<String> data, Util_Runnable.Util_TypeRunnable runnable) {
         DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_single_select_dialog_hrx))
-                .setContentWidth(-2)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.BOTTOM)
                 .setOnItemClickListener(
                         new OnItemClickListener() {
@@ -346,7 +348,7 @@ public final class OemFunction {
         BeanAttr_BindingItem beanAttr_BindingItem = util_itemBinding.getBuild(beanBinding_SingleItem).get_0_Item();
         Integer backgroundColorInt = beanAttr_BindingItem.getBackgroundColor();
         if (backgroundColorInt != null) {
-            beanAttr_BindingItem.setBackgroundColor(0);
+            beanAttr_BindingItem.setBackgroundColor(Color.TRANSPARENT);
             // AutoUtils scales 300 design units to this screen's pixels. That distance is where
             // the fade ends.
             int percentHeightSize = AutoUtils.getPercentHeightSize(300);
@@ -377,7 +379,7 @@ public final class OemFunction {
     public static final void setScrollViewStatusBar(View view, NestedScrollView nestedScrollView) {
         Integer valueOf = Integer.valueOf(((ColorDrawable) view.getBackground()).getColor());
         if (valueOf != null) {
-            view.setBackgroundColor(0);
+            view.setBackgroundColor(Color.TRANSPARENT);
             int percentHeightSize = AutoUtils.getPercentHeightSize(300);
             // Each scroll event sets alpha to scrollY*255 divided by the scaled 300 units, capped
             // at 255. This listener replaces any earlier one on the NestedScrollView.

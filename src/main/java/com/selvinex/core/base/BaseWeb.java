@@ -194,7 +194,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
         }
 
         agentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(fragmentBinding.rlWebView, 0, new ViewGroup.LayoutParams(-1, -1))//传入AgentWeb 的父控件。
+                .setAgentWebParent(fragmentBinding.rlWebView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件。
                 //默认进度条的颜色与高度
                 .useDefaultIndicator(Util_View.getResourceColor(R.color.translucent), SizeUtils.px2dp(AutoUtils.getPercentHeightSize(0)))
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK) /*传入安全类型 。*/

@@ -196,7 +196,7 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
         }
         //创建AgentWeb实例
         agentWeb = AgentWeb.with(this)//传入Activity或者Fragment
-                .setAgentWebParent(fragmentBinding.rlWebView, 0, new ViewGroup.LayoutParams(-1, -1))//传入AgentWeb的父控件
+                .setAgentWebParent(fragmentBinding.rlWebView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件
                 .useDefaultIndicator(Util_View.getResourceColor(R.color.translucent), SizeUtils.px2dp(AutoUtils.getPercentHeightSize(0)))//设置进度条颜色与高度
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)//严格模式
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
@@ -229,7 +229,7 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
 
                     @Override
                     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             Util_Log.logApp("--------------------"+request.getUrl());
                             if (request.getUrl().toString().contains("guide/view/orderfill.html") || request.getUrl().toString().contains("web/ota/images/ota_buy_btn.png")){
                                 return new WebResourceResponse(null, null, null);

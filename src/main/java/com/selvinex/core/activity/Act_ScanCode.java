@@ -12,6 +12,7 @@ package com.selvinex.core.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.os.Bundle;
 import android.os.Vibrator;
 
@@ -56,7 +57,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
         super.onResume();
         // Restarted on every resume and paired with stopCamera in onPause, so the camera is not
         // held while the screen is hidden. startSpot is what begins decoding frames.
-        activityBinding.ZXingView.startCamera(0);
+        activityBinding.ZXingView.startCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
         activityBinding.ZXingView.showScanRect();
         activityBinding.ZXingView.startSpot();
     }
@@ -110,8 +111,8 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     }
 
     private void dealResultFailed() {
-        // 0 is RESULT_CANCELED, so the caller gets no data when the camera cannot be opened.
-        setResult(0);
+        // The caller gets no data when the camera cannot be opened.
+        setResult(RESULT_CANCELED);
         finish();
 
     }

@@ -140,8 +140,7 @@ public class ExpressionUtil {
         }
         density = (float) (density * 0.5);
         matrix.postScale(density, density);
-        Bitmap resizeBmp = Bitmap.createBitmap(bitmap, 0, 0,
+        return Bitmap.createBitmap(bitmap, 0, 0,
                 bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return resizeBmp;
     }
 }

@@ -201,8 +201,7 @@ public class Util_QRCode {
         matrix.postScale(scaleWidth, scaleHeight);// 长和宽放大缩小的比例
         // Filtering is turned on, which smooths the resampled pixels; the result is a new bitmap
         // and the origin is left as it was.
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
     }
 
     /**
@@ -490,8 +489,7 @@ public class Util_QRCode {
             float scaleWidth = ((float) bitmapWidthSize / width);
             float scaleHeight = ((float) bitmapHeightSize / height);
             matrix.postScale(scaleWidth, scaleHeight);// 长和宽放大缩小的比例
-            Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
-            return newBM;
+            return Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
         }
 
         //保存文件到指定路径

@@ -1123,8 +1123,7 @@ public class ApiUtils {
                         Util_Log.logTest("JSON解析", clazz, response.body());
                         // An exception thrown while parsing leaves apply and reaches the
                         // subscriber as onError instead of crashing the callback thread.
-                        T t = JSON.parseObject(response.body(), clazz);
-                        return t;
+                        return JSON.parseObject(response.body(), clazz);
                     }
                 });
             }
@@ -1156,8 +1155,7 @@ public class ApiUtils {
                             SharedPreferencesUtils.save(BaseApp.getInstance(), CommonUtil.TOKEN, response.headers().get("authorization"));
                         }
                         Util_Log.logTest("JSON解析", clazz, response.body());
-                        T t = JSON.parseObject(response.body(), clazz);
-                        return t;
+                        return JSON.parseObject(response.body(), clazz);
                     }
                 });
             }
@@ -1181,8 +1179,7 @@ public class ApiUtils {
                     @Override
                     public T apply(@NonNull Response<String> response) throws Exception {
                         Util_Log.logTest("JSON解析", clazz, response.body());
-                        T t = JSON.parseObject(response.body(), clazz);
-                        return t;
+                        return JSON.parseObject(response.body(), clazz);
                     }
                 });
             }

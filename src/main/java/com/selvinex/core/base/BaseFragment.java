@@ -102,7 +102,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends RxFragment i
         mImmersionProxy.onCreate(savedInstanceState);
 //        传递Bundle参数
         if (isNeedBundle() && getArguments() == null)
-            throw new RuntimeException(new StringBuilder(getClass().getName()).append(" 需要传递Bundle参数！").toString());
+            throw new RuntimeException(getClass().getName() + " 需要传递Bundle参数！");
     }
 
     @Override

@@ -106,7 +106,7 @@ public abstract class BaseService extends Service
             // A binder from another process arrives as android.os.BinderProxy and cannot be cast
             // to BaseBinder, so the connection fails here with the service's class name.
             if ("android.os.BinderProxy".equals(service.getClass().getName()))
-                throw new RuntimeException(new StringBuilder(name.getClassName()).append(" 该Service类需要在主进程运行").toString());
+                throw new RuntimeException(name.getClassName() + " 该Service类需要在主进程运行");
             BaseBinder baseBinder = (BaseBinder) service;
             // The casts to B and S are unchecked after erasure, so a mismatched type only fails
             // inside the subclass's typed callback.

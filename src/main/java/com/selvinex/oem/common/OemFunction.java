@@ -310,7 +310,7 @@ public final class OemFunction {
         }
         // "0", "0." and "0.00" all reduce to "0" and are rejected here, before the decimal and
         // range checks.
-        if (Float.parseFloat(str) == ((float) 0)) {
+        if (Float.parseFloat(str) == 0) {
             Util_Toast.toast("交易金额不能为0");
             return true;
         } else if (str.contains(".")) {
@@ -326,8 +326,7 @@ public final class OemFunction {
             BigDecimal bigDecimal = new BigDecimal((String) Util_Empty.isEmptyToReplace(str, "0"));
             String str2 = replaceFourZero(d) + "元-" + replaceFourZero(d2) + "元";
             if (bigDecimal.compareTo(new BigDecimal(d)) < 0 || bigDecimal.compareTo(new BigDecimal(d2)) > 0) {
-                String str3 = "该通道单笔限额：" + str2;
-                Util_Toast.toast(str3);
+                Util_Toast.toast("该通道单笔限额：" + str2);
                 if (baseDialog != null) {
                     baseDialog.cancel();
                 }
@@ -354,7 +353,7 @@ public final class OemFunction {
             int percentHeightSize = AutoUtils.getPercentHeightSize(300);
             nestedScrollView.setOnScrollChangeListener(
                     (NestedScrollView.OnScrollChangeListener) ((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                        int alpha = new Integer(255);
+                        int alpha = 255;
                         // Integer math. With a scaled height of 600 px, scrollY 300 gives 127, and
                         // anything at or beyond 600 gives 255 or more, which the check below caps
                         // at 255.
@@ -362,8 +361,7 @@ public final class OemFunction {
                         if (i <= 255) {
                             alpha = i;
                         }
-                        int intValue = backgroundColorInt;
-                        beanAttr_BindingItem.setBackgroundColor(ColorUtils.setAlphaComponent(intValue, alpha));
+                        beanAttr_BindingItem.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColorInt, alpha));
                     })
             );
             return;
@@ -377,19 +375,19 @@ public final class OemFunction {
      * to transparent.
      */
     public static final void setScrollViewStatusBar(View view, NestedScrollView nestedScrollView) {
-        Integer valueOf = Integer.valueOf(((ColorDrawable) view.getBackground()).getColor());
-        if (valueOf != null) {
+        Integer backgroundColor = ((ColorDrawable) view.getBackground()).getColor();
+        if (backgroundColor != null) {
             view.setBackgroundColor(Color.TRANSPARENT);
             int percentHeightSize = AutoUtils.getPercentHeightSize(300);
             // Each scroll event sets alpha to scrollY*255 divided by the scaled 300 units, capped
             // at 255. This listener replaces any earlier one on the NestedScrollView.
             nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                int alpha = new Integer(255);
+                int alpha = 255;
                 int i = (scrollY * 255) / percentHeightSize;
                 if (i <= 255) {
                     alpha = i;
                 }
-                view.setBackgroundColor(ColorUtils.setAlphaComponent(valueOf, alpha));
+                view.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, alpha));
             });
             return;
         }
@@ -704,7 +702,7 @@ public final class OemFunction {
         if (textView.length() == 0) {
             Util_Toast.toast("交易金额不能为零");
             return false;
-        } else if (Float.parseFloat(textView.getText().toString()) == ((float) 0)) {
+        } else if (Float.parseFloat(textView.getText().toString()) == 0) {
             Util_Toast.toast("交易金额不能为零");
             return false;
         } else
@@ -742,8 +740,7 @@ public final class OemFunction {
                 }
             }
         }
-        boolean z3 = str2 != null;
-        if (z3) {
+        if (str2 != null) {
             return Uri.parse((z ? "asset:/bankIcon/" : "file:///android_asset/bankIcon/") + str2);
         } else if (z)
             return new Uri.Builder().scheme("res").path(String.valueOf(R.mipmap.icon_default_bank)).build();
@@ -1066,12 +1063,12 @@ public final class OemFunction {
         BaseApp.getInstance().updateDatabaseOnPause();
         // Each tap flips the flag and calls this method again. That reapplies both views, calls
         // updateDatabaseOnPause again and installs a new listener with the same arguments.
-        imageView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        imageView.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 properties.setVisibleMoney(!properties.getVisibleMoney());
                 setMoneyIsVisible(imageView, textView, indeterminateMoney, showImageResourceId ,hideImageResourceId);
             }
-        }));
+        });
     }
 
 
@@ -1123,7 +1120,7 @@ public final class OemFunction {
         if (childActivityClass!=null) {
             MultiplexActivity.skipToFragActivity(view,  childActivityClass);
         }else {
-            BeanLocal_WebBundle webBundle =  new BeanLocal_WebBundle(url + "?phone=" + ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone() + "&token=" + ((OemApp) BaseApp.getInstance()).getBaseLogin().getUserToken()+"&brandid="+((OemApp) BaseApp.getInstance()).getBaseLogin().getBrandId()+"&userid="+((OemApp) BaseApp.getInstance()).getBaseLogin().getId(), null, Integer.valueOf(Util_View.getResourceColor(R.color.app_primary_title_background_color)), Integer.valueOf(Util_View.getResourceColor(R.color.app_primary_text_color)), null, new ViewDelegate.StatusBar().setFitSystemWindow(true).setBarFontColor(Util_Screen.EnumBar_FontColor.白色));
+            BeanLocal_WebBundle webBundle =  new BeanLocal_WebBundle(url + "?phone=" + ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone() + "&token=" + ((OemApp) BaseApp.getInstance()).getBaseLogin().getUserToken()+"&brandid="+((OemApp) BaseApp.getInstance()).getBaseLogin().getBrandId()+"&userid="+((OemApp) BaseApp.getInstance()).getBaseLogin().getId(), null, Util_View.getResourceColor(R.color.app_primary_title_background_color), Util_View.getResourceColor(R.color.app_primary_text_color), null, new ViewDelegate.StatusBar().setFitSystemWindow(true).setBarFontColor(Util_Screen.EnumBar_FontColor.白色));
             MultiplexActivity.skipToFragActivity(view,  BaseWeb.class, basePresenter.appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         }
     }
@@ -1153,14 +1150,12 @@ public final class OemFunction {
      * module fragment. Every other fragment keeps the dialog on.
      */
     public static void verifyIsNeedHideProgressDialog(BaseFragment fragment) {
-        final BaseFragment baseFragment = fragment;
         // A one-element array lets the lambda below set the flag, since captured locals must be
         // effectively final.
         final boolean[] isMainFragment = {false};
-        BaseFragment currentFragment = baseFragment;
-        Fragment parentFragment = currentFragment.getParentFragment();
+        Fragment parentFragment = fragment.getParentFragment();
         Class moduleFragment = ((OemApp) BaseApp.getInstance()).getBaseData().get$moduleFragment();
-        if (baseFragment.getClass() == moduleFragment) {
+        if (fragment.getClass() == moduleFragment) {
 
             isMainFragment[0] = true;
         } else if (parentFragment != null && parentFragment.getClass() == moduleFragment) {
@@ -1168,12 +1163,12 @@ public final class OemFunction {
             if (fragments != null) {
                 // Matching is by identity, and the synchronous Observable sets the flag before it
                 // is read on the last line.
-                Observable.fromIterable(fragments).filter(child -> child == baseFragment)
+                Observable.fromIterable(fragments).filter(child -> child == fragment)
                         .subscribe(fragment1 -> isMainFragment[0] = true);
             }
         }
 
-        baseFragment.viewDelegate.setShowProgressDialog(!isMainFragment[0]);
+        fragment.viewDelegate.setShowProgressDialog(!isMainFragment[0]);
     }
 
 }

@@ -295,25 +295,25 @@ public final class OemFunction {
     /**
      * Returns true when the amount is rejected, after a toast has explained why, and false when it
      * is accepted. For "10.00" the trailing ".00" is stripped to "10", and then 10 is checked
-     * against the inclusive range d..d2. "12.5" keeps its dot and is rejected as a decimal. An
+     * against the inclusive range minAmount..maxAmount. "12.5" keeps its dot and is rejected as a decimal. An
      * empty string is caught by the first check, and text that is not numeric would make
      * parseFloat throw.
      */
-    private static boolean verifyMoneyFailOld(BaseDialog baseDialog, String str, double d, double d2) {
-        if (Util_Empty.isEmptyToToast(str, "请先输入交易金额")) {
+    private static boolean verifyMoneyFailOld(BaseDialog baseDialog, String amount, double minAmount, double maxAmount) {
+        if (Util_Empty.isEmptyToToast(amount, "请先输入交易金额")) {
             return true;
         }
         // Only a zero fraction ("12.", "12.0", "12.00") is cut back to the integer part. Any other
         // fraction survives to the decimal check below.
-        if (str.endsWith(".") || str.endsWith(".0") || str.endsWith(".00")) {
-            str = str.substring(0, str.indexOf("."));
+        if (amount.endsWith(".") || amount.endsWith(".0") || amount.endsWith(".00")) {
+            amount = amount.substring(0, amount.indexOf("."));
         }
         // "0", "0." and "0.00" all reduce to "0" and are rejected here, before the decimal and
         // range checks.
-        if (Float.parseFloat(str) == 0) {
+        if (Float.parseFloat(amount) == 0) {
             Util_Toast.toast("交易金额不能为0");
             return true;
-        } else if (str.contains(".")) {
+        } else if (amount.contains(".")) {
             Util_Toast.toast("暂不支持小数金额");
             if (baseDialog != null) {
                 baseDialog.cancel();
@@ -321,12 +321,12 @@ public final class OemFunction {
             return true;
         } else {
             // new BigDecimal(double) takes the exact binary value of each limit, and compareTo
-            // treats both ends as allowed. Only a result outside [d, d2] shows the limit text
+            // treats both ends as allowed. Only a result outside [minAmount, maxAmount] shows the limit text
             // built by replaceFourZero and cancels the dialog.
-            BigDecimal bigDecimal = new BigDecimal((String) Util_Empty.isEmptyToReplace(str, "0"));
-            String str2 = replaceFourZero(d) + "元-" + replaceFourZero(d2) + "元";
-            if (bigDecimal.compareTo(new BigDecimal(d)) < 0 || bigDecimal.compareTo(new BigDecimal(d2)) > 0) {
-                Util_Toast.toast("该通道单笔限额：" + str2);
+            BigDecimal bigDecimal = new BigDecimal((String) Util_Empty.isEmptyToReplace(amount, "0"));
+            String limitText = replaceFourZero(minAmount) + "元-" + replaceFourZero(maxAmount) + "元";
+            if (bigDecimal.compareTo(new BigDecimal(minAmount)) < 0 || bigDecimal.compareTo(new BigDecimal(maxAmount)) > 0) {
+                Util_Toast.toast("该通道单笔限额：" + limitText);
                 if (baseDialog != null) {
                     baseDialog.cancel();
                 }
@@ -357,9 +357,9 @@ public final class OemFunction {
                         // Integer math. With a scaled height of 600 px, scrollY 300 gives 127, and
                         // anything at or beyond 600 gives 255 or more, which the check below caps
                         // at 255.
-                        int i = (scrollY * 255) / percentHeightSize;
-                        if (i <= 255) {
-                            alpha = i;
+                        int scrolledAlpha = (scrollY * 255) / percentHeightSize;
+                        if (scrolledAlpha <= 255) {
+                            alpha = scrolledAlpha;
                         }
                         beanAttr_BindingItem.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColorInt, alpha));
                     })
@@ -383,9 +383,9 @@ public final class OemFunction {
             // at 255. This listener replaces any earlier one on the NestedScrollView.
             nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 int alpha = 255;
-                int i = (scrollY * 255) / percentHeightSize;
-                if (i <= 255) {
-                    alpha = i;
+                int scrolledAlpha = (scrollY * 255) / percentHeightSize;
+                if (scrolledAlpha <= 255) {
+                    alpha = scrolledAlpha;
                 }
                 view.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, alpha));
             });
@@ -417,12 +417,12 @@ public final class OemFunction {
 
     /**
      * Linear search over the enum. The constant's name is the text returned, so the first constant
-     * whose orderStatus equals str wins. null or an unknown code gives "-".
+     * whose orderStatus equals code wins. null or an unknown code gives "-".
      */
-    public static final String getOrderStatus(String str) {
-        if (str != null) {
+    public static final String getOrderStatus(String code) {
+        if (code != null) {
             for (EnumOem_Mapping.Enum_OrderStatus enum_orderStatus : EnumOem_Mapping.Enum_OrderStatus.values()) {
-                if (str.equals(enum_orderStatus.orderStatus)) {
+                if (code.equals(enum_orderStatus.orderStatus)) {
                     return enum_orderStatus.name();
                 }
             }
@@ -431,13 +431,13 @@ public final class OemFunction {
     }
 
     /**
-     * Same lookup for order types: the name of the first constant whose orderType equals str, or
+     * Same lookup for order types: the name of the first constant whose orderType equals code, or
      * "-" for null and unknown codes.
      */
-    public static final String getOrderType(String str) {
-        if (str != null) {
+    public static final String getOrderType(String code) {
+        if (code != null) {
             for (EnumOem_Mapping.Enum_OrderType enum_orderType : EnumOem_Mapping.Enum_OrderType.values()) {
-                if (str.equals(enum_orderType.orderType)) {
+                if (code.equals(enum_orderType.orderType)) {
                     return enum_orderType.name();
                 }
             }
@@ -448,12 +448,12 @@ public final class OemFunction {
     /**
      * Runs synchronously because no scheduler is set, so strings[0] is filled before the return.
      * Each match overwrites the last, so the last matching constant wins, and no match leaves "".
-     * A null str makes the filter throw, the empty error handler absorbs it, and "" is returned.
+     * A null code makes the filter throw, the empty error handler absorbs it, and "" is returned.
      */
-    public static final String getRealNameStatus(String str) {
+    public static final String getRealNameStatus(String code) {
         final String[] strings = {""};
         Observable.fromArray(EnumOem_Mapping.Enum_RealNameStatus.values())
-                .filter(status -> str.equals(String.valueOf(status.realNameStatus)))
+                .filter(status -> code.equals(String.valueOf(status.realNameStatus)))
                 .subscribe(status -> strings[0] = (status.name()), throwable -> {
                 });
 
@@ -463,32 +463,32 @@ public final class OemFunction {
     /**
      * Maps "0" to "3" to their review labels and everything else to "-". The hash only picks the
      * branch; each branch confirms with equals, because another string could share the same hash.
-     * A null str throws at hashCode().
+     * A null code throws at hashCode().
      */
-    public static final String getMerchantCertificationStatus(String str) {
+    public static final String getMerchantCertificationStatus(String code) {
         // 48..51 are the hash codes of "0".."3"
-        int hashCode = str.hashCode();
+        int hashCode = code.hashCode();
         if (hashCode != 51) {
             switch (hashCode) {
                 case 48:
-                    if (str.equals("0")) {
+                    if (code.equals("0")) {
                         return "审核中";
                     }
                     return "-";
                 case 49:
-                    if (str.equals("1")) {
+                    if (code.equals("1")) {
                         return "审核通过";
                     }
                     return "-";
                 case 50:
-                    if (str.equals("2")) {
+                    if (code.equals("2")) {
                         return "审核失败";
                     }
                     return "-";
                 default:
                     return "-";
             }
-        } else if (str.equals("3")) {
+        } else if (code.equals("3")) {
             return "未审核";
         } else {
             return "-";
@@ -496,32 +496,32 @@ public final class OemFunction {
     }
 
     /**
-     * Captures view as a bitmap while the views in viewArr are hidden, writes it as a JPEG named
-     * str under the QR image path, and asks the media scanner to index it. The path is returned;
+     * Captures view as a bitmap while the views in hiddenViews are hidden, writes it as a JPEG named
+     * fileName under the QR image path, and asks the media scanner to index it. The path is returned;
      * when save reports failure there is no toast and null is returned.
      */
-    public static final String saveView(View view, String str, boolean et, View... viewArr) {
+    public static final String saveView(View view, String fileName, boolean showToast, View... hiddenViews) {
 
-        if (viewArr != null) {
-            for (View view2 : viewArr) {
+        if (hiddenViews != null) {
+            for (View hiddenView : hiddenViews) {
                 // INVISIBLE rather than GONE keeps the layout unchanged, so the captured bitmap
                 // has the same size and positions as the screen.
-                view2.setVisibility(View.INVISIBLE);
+                hiddenView.setVisibility(View.INVISIBLE);
             }
         }
-        File file = new File(FilePathEnum.二维码图片.getAbsoluteFilePath(str));
+        File file = new File(FilePathEnum.二维码图片.getAbsoluteFilePath(fileName));
         boolean saved = save(Util_Image.createViewBitmap(view), file, Bitmap.CompressFormat.JPEG);
         if (saved) {
             Util_Image.scanPhoto(file);
         }
-        if (et && saved) {
+        if (showToast && saved) {
             Util_Toast.toast("已保存至相册，请查看！");
         }
-        if (viewArr != null) {
+        if (hiddenViews != null) {
             // Every listed view is set to VISIBLE afterwards, even one that was hidden before the
             // call.
-            for (View view3 : viewArr) {
-                view3.setVisibility(View.VISIBLE);
+            for (View hiddenView : hiddenViews) {
+                hiddenView.setVisibility(View.VISIBLE);
             }
         }
         return saved ? file.getPath() : null;
@@ -602,7 +602,7 @@ public final class OemFunction {
      * before the switch.
      */
     public static final void useCollectKey(EnumOem_Mapping.Enum_CollectKey enum_key, TextView textView) {
-        String charSequence = textView.getText().toString();
+        String amount = textView.getText().toString();
         switch (enum_key) {
             case KEY_0:
                 appendCollectKey(textView, "0");
@@ -639,18 +639,18 @@ public final class OemFunction {
                 return;
             case KEY_POINT:
                 // An empty field becomes "0.", so an amount never starts with a bare dot.
-                if (charSequence.length() == 0) {
+                if (amount.length() == 0) {
                     textView.setText("0.");
                     return;
-                } else if (!charSequence.contains(".")) {
+                } else if (!amount.contains(".")) {
                     appendCollectKey(textView, ".");
                     return;
                 } else
                     return;
             case KEY_DEL:
                 // DEL on an empty field does nothing.
-                if (charSequence.length() > 0) {
-                    textView.setText(charSequence.substring(0, charSequence.length() - 1));
+                if (amount.length() > 0) {
+                    textView.setText(amount.substring(0, amount.length() - 1));
                 }
                 break;
             case KEY_CLEAR:
@@ -660,18 +660,18 @@ public final class OemFunction {
     }
 
     /**
-     * Appends str to the amount while keeping three rules: at most 6 integer digits (so at most
+     * Appends key to the amount while keeping three rules: at most 6 integer digits (so at most
      * 999999, hence the one-million message), at most 2 decimals, and no leading zero. "12.3" plus
      * "45" splits into "12" and "345", fails the decimal rule, and is left unchanged. "0" plus "5"
      * becomes "5", and "" plus "00" becomes "0".
      */
-    public static final void appendCollectKey(TextView textView, String str) {
-        String objectView = textView.getText().toString();
+    public static final void appendCollectKey(TextView textView, String key) {
+        String amount = textView.getText().toString();
         // The dot branch comes first, so "0" plus "." keeps the zero and becomes "0." instead of
         // being treated as a leading zero. split drops a trailing empty part, so "123." has length
         // 1 and skips the decimal check.
-        if (objectView.concat(str).contains(".")) {
-            String[] split = objectView.concat(str).split("\\.");
+        if (amount.concat(key).contains(".")) {
+            String[] split = amount.concat(key).split("\\.");
             if (split[0].length() > 6) {
                 Util_Toast.toast("单笔交易金额不得超过100万");
                 return;
@@ -679,18 +679,18 @@ public final class OemFunction {
                 Util_Toast.toast(("交易金额只允许保留2位"));
                 return;
             }
-        } else if (objectView.equals("0") || objectView.length() == 0) {
-            if (str.equals("00") || str.equals("0")) {
+        } else if (amount.equals("0") || amount.length() == 0) {
+            if (key.equals("00") || key.equals("0")) {
                 textView.setText("0");
                 return;
             } else
-                textView.setText(str);
+                textView.setText(key);
             return;
-        } else if (objectView.concat(str).length() > 6) {
+        } else if (amount.concat(key).length() > 6) {
             Util_Toast.toast("单笔交易金额不得超过100万");
             return;
         }
-        textView.setText(objectView.concat(str));
+        textView.setText(amount.concat(key));
     }
 
 
@@ -714,35 +714,35 @@ public final class OemFunction {
      * then looked up in OemApp.bankLogoMap. The file "BANK_<acronym>.png" must appear in
      * OemApp.bankLogoList. If it does not, one variant is tried: a name ending "B.png" has that
      * replaced by "BANK.png" ("BANK_XYZB.png" gives "BANK_XYZBANK.png"), and any other name gets
-     * "BANK" before ".png". str must not be null.
+     * "BANK" before ".png". bankName must not be null.
      */
-    public static final Uri getBankLogoUri(String str, boolean z) {
-        if (!str.equals("中国银行") && str.startsWith("中国")) {
-            str = str.substring(2);
+    public static final Uri getBankLogoUri(String bankName, boolean forFresco) {
+        if (!bankName.equals("中国银行") && bankName.startsWith("中国")) {
+            bankName = bankName.substring(2);
         }
-        String str2 = null;
-        BeanLocal_BankLogo beanLocal_BankLogo = OemApp.bankLogoMap.get(str);
+        String logoName = null;
+        BeanLocal_BankLogo beanLocal_BankLogo = OemApp.bankLogoMap.get(bankName);
         if (beanLocal_BankLogo != null) {
-            str2="BANK_" + beanLocal_BankLogo.getBank_acronym() + ".png";
-            if (!OemApp.bankLogoList.contains(str2)) {
-                if (str2.endsWith("B.png")) {
-                    String replace = str2.replace("B.png", "BANK.png");
-                    if (OemApp.bankLogoList.contains(replace))
-                        str2 = replace;
+            logoName="BANK_" + beanLocal_BankLogo.getBank_acronym() + ".png";
+            if (!OemApp.bankLogoList.contains(logoName)) {
+                if (logoName.endsWith("B.png")) {
+                    String variant = logoName.replace("B.png", "BANK.png");
+                    if (OemApp.bankLogoList.contains(variant))
+                        logoName = variant;
                     else
-                        str2 = null;
+                        logoName = null;
                 } else {
-                    String replace2 = str2.replace(".png", "BANK.png");
-                    if (OemApp.bankLogoList.contains(replace2))
-                        str2 = replace2;
+                    String variant = logoName.replace(".png", "BANK.png");
+                    if (OemApp.bankLogoList.contains(variant))
+                        logoName = variant;
                     else
-                        str2 = null;
+                        logoName = null;
                 }
             }
         }
-        if (str2 != null) {
-            return Uri.parse((z ? "asset:/bankIcon/" : "file:///android_asset/bankIcon/") + str2);
-        } else if (z)
+        if (logoName != null) {
+            return Uri.parse((forFresco ? "asset:/bankIcon/" : "file:///android_asset/bankIcon/") + logoName);
+        } else if (forFresco)
             return new Uri.Builder().scheme("res").path(String.valueOf(R.mipmap.icon_default_bank)).build();
         else
             return Uri.parse("file:///android_asset/bankIcon/app_default_bank.webp");

@@ -3358,11 +3358,11 @@ public interface ApiService {
     // 泊位激活 开始 ------------------------------------------------------------------
 
     // 新助手获取泊位激活信息接口
-    public static Observable<ZhuShou_BoWeiInfoResult> getZhuShouActiveInfo(BasePresenter presenter, String str) {
+    public static Observable<ZhuShou_BoWeiInfoResult> getZhuShouActiveInfo(BasePresenter presenter, String placeNum) {
         ApiEnum enums = ApiEnum.新助手获取泊位激活信息接口;
         IHttpParams params = (HttpParams params1) -> {
-            // The str argument is sent under the key placenum.
-            params1.put("placenum", str);
+            // The placeNum argument is sent under the key placenum.
+            params1.put("placenum", placeNum);
         };
         Observable<ZhuShou_BoWeiInfoResult> observable = ApiUtils.getXunJianResponseBean(ZhuShou_BoWeiInfoResult.class, enums, null, params);
         return observable.compose(dealParkResult(presenter, "请求中...", null));
@@ -3406,13 +3406,13 @@ public interface ApiService {
     }
 
     // 新助手检查产品是否可以出入库接口
-    public static Observable<ZhuShou_Common> checkAbleInOrOut(BasePresenter presenter, String str, int productType, int type, long supplierId) {
+    public static Observable<ZhuShou_Common> checkAbleInOrOut(BasePresenter presenter, String codes, int productType, int type, long supplierId) {
         ApiEnum enums = ApiEnum.新助手检查产品是否可以出入库接口;
         IHttpParams params = (HttpParams params1) -> {
             // codes is sent as the single string given, however the caller joined multiple codes.
             // A supplierId of -1 leaves supplier out; any other value, including 0, is sent as a
             // long.
-            params1.put("codes", str);
+            params1.put("codes", codes);
             params1.put("type", type);
             params1.put("productType", productType);
             if (supplierId != -1)

@@ -167,14 +167,14 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
                                 // for example, a value of 2 opens the select-user fragment. Values
                                 // outside 0 to 3 match no branch and open nothing.
                                 if (BaseApp.getInstance().getBaseData().get$IsLogin()) {
-                                    int int1 = SPUtils.getInstance().getInt("skip_step");
-                                    if (int1 == 0) {//登录
+                                    int step = SPUtils.getInstance().getInt("skip_step");
+                                    if (step == 0) {//登录
                                         MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$loginFragment());
-                                    } else if (int1 == 1) {//设置密码
+                                    } else if (step == 1) {//设置密码
                                         MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$setPwdFragment());
-                                    } else if (int1 == 2) {//选择用户类型
+                                    } else if (step == 2) {//选择用户类型
                                         MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$selectUserFragment());
-                                    } else if (int1 == 3) {//跳转至主页
+                                    } else if (step == 3) {//跳转至主页
                                         MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$moduleFragment());
                                     }
                                 } else {
@@ -244,7 +244,7 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
      * else loads.
      */
     @Override
-    protected void initView(Intent savedInstanceState, Bundle persistentState, AppFastMainActivityGoBinding rootView) {
+    protected void initView(Intent intent, Bundle savedInstanceState, AppFastMainActivityGoBinding binding) {
         //删除相关缓存图片
         FileUtils.deleteFilesInDir(FilePathEnum.图片.getAbsolutePath());
     }
@@ -492,14 +492,14 @@ public class FastMainActivity_GO extends BindingActivity<BindingPresenter, AppFa
                     }
 
                     if (BaseApp.getInstance().getBaseData().get$IsLogin()) {
-                        int int1 = SPUtils.getInstance().getInt("skip_step");
-                        if (int1 == 0) {//登录
+                        int step = SPUtils.getInstance().getInt("skip_step");
+                        if (step == 0) {//登录
                             MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$loginFragment());
-                        } else if (int1 == 1) {//设置密码
+                        } else if (step == 1) {//设置密码
                             MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$setPwdFragment());
-                        } else if (int1 == 2) {//选择用户类型
+                        } else if (step == 2) {//选择用户类型
                             MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$selectUserFragment());
-                        } else if (int1 == 3) {//跳转至主页
+                        } else if (step == 3) {//跳转至主页
                             MultiplexActivity.skipToFragActivity(null, BaseApp.getInstance().getBaseData().get$moduleFragment());
                         }
                     } else {

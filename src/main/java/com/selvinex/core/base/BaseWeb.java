@@ -107,10 +107,10 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
     Util_Screen.EnumBar_FontColor fontColor;
 
     @Override
-    protected void initView(Intent intent, Bundle bundleState, AppFragBaseWebBinding fragBaseWebBinding) {
+    protected void initView(Intent intent, Bundle extras, AppFragBaseWebBinding fragBaseWebBinding) {
         fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
-        if (bundleState != null) {
-            this.webBundle = (BeanLocal_WebBundle) bundleState.getSerializable("Extra_Bean_Fragment_Bundle");
+        if (extras != null) {
+            this.webBundle = (BeanLocal_WebBundle) extras.getSerializable("Extra_Bean_Fragment_Bundle");
         }
         if (this.webBundle == null) {
             throw new RuntimeException("缺少 Bundle 实例或缺少 Extra_Bean_Fragment_Bundle 参数！");
@@ -450,8 +450,8 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                             fragmentBinding.ivBack.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
                                         }
                                         if (params.length == 3) {
-                                            boolean isShowBack = Boolean.parseBoolean(params[2]);
-                                            fragmentBinding.tvTitleRight.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
+                                            boolean isShowClose = Boolean.parseBoolean(params[2]);
+                                            fragmentBinding.tvTitleRight.setVisibility(isShowClose ? View.VISIBLE : View.GONE);
                                         }
 
                                     }

@@ -95,14 +95,14 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
 
     Util_Screen.EnumBar_FontColor fontColor;
     @Override
-    protected void initView(Intent bundle, Bundle savedInstanceState, AppFragBaseWebNobarBinding baseFragNobarWebBinding) {
+    protected void initView(Intent intent, Bundle extras, AppFragBaseWebNobarBinding baseFragNobarWebBinding) {
         //状态栏字体颜色
          fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
         //--------------初始化参数-------------
 
         //获取用户传入的Bundle对象
-        if (savedInstanceState != null)
-            webBundle = (BeanLocal_WebBundle) savedInstanceState.getSerializable("Extra_Bean_Fragment_Bundle");
+        if (extras != null)
+            webBundle = (BeanLocal_WebBundle) extras.getSerializable("Extra_Bean_Fragment_Bundle");
         //校验WebBundle
         if (webBundle == null)
             throw new RuntimeException("缺少 Bundle 实例或缺少 Extra_Bean_Fragment_Bundle 参数！");

@@ -52,10 +52,10 @@ public abstract class BaseDialog<P extends BasePresenter> extends Dialog impleme
      * @param activity       需要持有的Activity
      * @param viewToken      点击当前Dialog的View，用于设置他的状态
      * @param outsideCancel
-     * @param checkedChange
-     * @param checkUserClick
+     * @param cancelListener
+     * @param dismissListener
      */
-    public BaseDialog(final Activity activity, View viewToken, boolean outsideCancel, OnCancelListener checkedChange, OnDismissListener checkUserClick)
+    public BaseDialog(final Activity activity, View viewToken, boolean outsideCancel, OnCancelListener cancelListener, OnDismissListener dismissListener)
     {
         // Applies the library's dialogTheme; the second constructor takes a caller-supplied style
         // instead.
@@ -84,12 +84,12 @@ public abstract class BaseDialog<P extends BasePresenter> extends Dialog impleme
          * 设置是否可被取消
          */
         setCancelable(outsideCancel);
-        setOnCancelListener(checkedChange);
+        setOnCancelListener(cancelListener);
 
         /**
          * 设置消失的监听
          */
-        setOnDismissListener(checkUserClick);
+        setOnDismissListener(dismissListener);
 
         // This runs after setCancelable(), so a touch outside never cancels the dialog.
         // outsideCancel therefore only decides whether the back key cancels it.
@@ -101,7 +101,7 @@ public abstract class BaseDialog<P extends BasePresenter> extends Dialog impleme
      * @param viewToken 点击当前Dialog的View，用于设置他的状态
      * @param style     窗体的样式
      */
-    public BaseDialog(final Activity activity, View viewToken, boolean outsideCancel, OnCancelListener checkedChange, OnDismissListener checkUserClick, int style)
+    public BaseDialog(final Activity activity, View viewToken, boolean outsideCancel, OnCancelListener cancelListener, OnDismissListener dismissListener, int style)
     {
         // Same steps as the first constructor, but the window uses the given style instead of
         // dialogTheme.
@@ -123,12 +123,12 @@ public abstract class BaseDialog<P extends BasePresenter> extends Dialog impleme
          * 设置是否可被取消
          */
         setCancelable(outsideCancel);
-        setOnCancelListener(checkedChange);
+        setOnCancelListener(cancelListener);
 
         /**
          * 设置消失的监听
          */
-        setOnDismissListener(checkUserClick);
+        setOnDismissListener(dismissListener);
 
         setCanceledOnTouchOutside(false);
     }
@@ -227,9 +227,9 @@ public abstract class BaseDialog<P extends BasePresenter> extends Dialog impleme
     }
 
     @Override
-    public void showLoadingLayout(ViewDelegate.Enum_RefreshStatus dragStarted)
+    public void showLoadingLayout(ViewDelegate.Enum_RefreshStatus refreshStatus)
     {
-        viewDelegate.showLoadingLayout(dragStarted);
+        viewDelegate.showLoadingLayout(refreshStatus);
     }
 
     @Override

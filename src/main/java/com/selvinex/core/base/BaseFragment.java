@@ -283,9 +283,9 @@ public abstract class BaseFragment<P extends BasePresenter> extends RxFragment i
     }
 
     @Override
-    public void showLoadingLayout(ViewDelegate.Enum_RefreshStatus dragStarted)
+    public void showLoadingLayout(ViewDelegate.Enum_RefreshStatus refreshStatus)
     {
-        viewDelegate.showLoadingLayout(dragStarted);
+        viewDelegate.showLoadingLayout(refreshStatus);
     }
 
     @Override

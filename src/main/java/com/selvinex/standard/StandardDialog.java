@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.selvinex.core.binding.BindingDialog;
 
 public abstract class StandardDialog<P extends StandardPresenter, B extends ViewDataBinding> extends BindingDialog<P, B>{
-    public StandardDialog(Activity act, View anchorView, boolean isMatchWidth, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener dismissListener) {
-        super(act, anchorView, isMatchWidth, cancelListener, dismissListener);
+    public StandardDialog(Activity act, View viewToken, boolean cancelable, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener dismissListener) {
+        super(act, viewToken, cancelable, cancelListener, dismissListener);
     }
 
     /**
      * Same as the first constructor, but also passes a style resource through.
      */
-    public StandardDialog(Activity act, View anchorView, boolean isMatchWidth, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener dismissListener, int styleRes) {
-        super(act, anchorView, isMatchWidth, cancelListener, dismissListener, styleRes);
+    public StandardDialog(Activity act, View viewToken, boolean cancelable, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener dismissListener, int styleRes) {
+        super(act, viewToken, cancelable, cancelListener, dismissListener, styleRes);
     }
 }

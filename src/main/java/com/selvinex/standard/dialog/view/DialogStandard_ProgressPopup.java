@@ -25,15 +25,15 @@ import ezy.ui.layout.LoadingLayout;
 public class DialogStandard_ProgressPopup extends StandardDialog<PretStandard_ProgressPopup, AppDefaultDialogBaseProgressBinding> {
 
     /**
-     * heightScale is passed to the StandardDialog constructor unchanged; both constructors pass
+     * styleRes is passed to the StandardDialog constructor unchanged; both constructors pass
      * null for the cancel and dismiss listeners.
      */
-    public DialogStandard_ProgressPopup(Activity context, View dragLayout, boolean isFullScene,int heightScale) {
-        super(context, dragLayout, isFullScene, null, null, heightScale);
+    public DialogStandard_ProgressPopup(Activity context, View viewToken, boolean cancelable,int styleRes) {
+        super(context, viewToken, cancelable, null, null, styleRes);
     }
 
-    public DialogStandard_ProgressPopup(Activity context, View dragLayout, boolean isFullScene) {
-        super(context, dragLayout, isFullScene, null, null);
+    public DialogStandard_ProgressPopup(Activity context, View viewToken, boolean cancelable) {
+        super(context, viewToken, cancelable, null, null);
     }
 
     @Override

@@ -281,15 +281,15 @@ public class DialogStandard_RemindPopup extends StandardDialog<PretStandard_Remi
 
 
     /**
-     * isFullScene is always false for this popup. The listeners and heightScale go straight to
+     * cancelable is always false for this popup. The listeners and styleRes go straight to
      * StandardDialog.
      */
-    public DialogStandard_RemindPopup(Activity context, View dragLayout, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener listener, int heightScale) {
-        super(context, dragLayout, false, cancelListener,listener,heightScale);
+    public DialogStandard_RemindPopup(Activity context, View viewToken, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener listener, int styleRes) {
+        super(context, viewToken, false, cancelListener,listener,styleRes);
     }
 
-    public DialogStandard_RemindPopup(Activity context, View dragLayout, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener listener) {
-        super(context, dragLayout, false, cancelListener,listener);
+    public DialogStandard_RemindPopup(Activity context, View viewToken, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener listener) {
+        super(context, viewToken, false, cancelListener,listener);
     }
 
     @Override

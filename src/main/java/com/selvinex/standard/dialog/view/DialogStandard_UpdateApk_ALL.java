@@ -57,8 +57,8 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
 		return presenter;
 	}
 
-	public DialogStandard_UpdateApk_ALL(Activity context, View dragLayout, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener dismissListener) {
-		super(context, dragLayout, false, cancelListener, dismissListener);
+	public DialogStandard_UpdateApk_ALL(Activity context, View viewToken, DialogInterface.OnCancelListener cancelListener, DialogInterface.OnDismissListener dismissListener) {
+		super(context, viewToken, false, cancelListener, dismissListener);
 	}
 
 	@Override

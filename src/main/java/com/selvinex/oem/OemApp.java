@@ -210,7 +210,7 @@ public abstract class OemApp extends StandardApp<
             dialogStandard_remindPopup.setAlertContent(baseJPush.getExtra_alert());
             dialogStandard_remindPopup.setAlertConfirm("我知道了");
             // The single confirm button only dismisses the dialog; nothing else reacts to it.
-            dialogStandard_remindPopup.setConfirmClick((dialog, waterButton) -> {
+            dialogStandard_remindPopup.setConfirmClick((dialog, view) -> {
                 dialog.dismiss();
             });
             dialogStandard_remindPopup.show();

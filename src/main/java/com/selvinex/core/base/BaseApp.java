@@ -439,7 +439,7 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
      * 提供守护和推送服务的初始化实现
      *
      */
-    public abstract BP initBasePush(String token);
+    public abstract BP initBasePush(String data);
 
     /**
      * 提供默认的BaseData实现
@@ -449,25 +449,25 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
 
     /**
      * 展示500错误的页面
-     * @param url
+     * @param errorData
      * @param beanLocal_exceptionMessage
      */
-    public abstract void dealHttpErrorData500(String url, BeanLocal_ExceptionMessage beanLocal_exceptionMessage);
+    public abstract void dealHttpErrorData500(String errorData, BeanLocal_ExceptionMessage beanLocal_exceptionMessage);
 
     /**
      * 退出登录的方法
      *
-     * @param mPresenter
-     * @param end500View
+     * @param activity
+     * @param view
      */
-    public abstract void logout(Activity mPresenter, View end500View);
+    public abstract void logout(Activity activity, View view);
 
     /**
      * 保存登录数据
-     * @param token
-     * @param mIBaseProperties
+     * @param jsonString
+     * @param properties
      */
-    public abstract void saveLoginData(String token, IBaseProperties mIBaseProperties);
+    public abstract void saveLoginData(String jsonString, IBaseProperties properties);
 
     /**
      * 初始化Task

@@ -65,9 +65,9 @@ public class KeyUtils {
     public static PrivateKey createPrivateKey(String src) {
         PrivateKey privateKey = null;
         try {
-            PKCS8EncodedKeySpec x509EncodedKeySpec2 = new PKCS8EncodedKeySpec(EncodeUtils.base64Decode(src));
+            PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(EncodeUtils.base64Decode(src));
             KeyFactory keyFactory2 = KeyFactory.getInstance("EC", new BouncyCastleProvider());
-            privateKey = keyFactory2.generatePrivate(x509EncodedKeySpec2);
+            privateKey = keyFactory2.generatePrivate(pkcs8EncodedKeySpec);
         } catch (Exception e) {
             e.printStackTrace();
         }

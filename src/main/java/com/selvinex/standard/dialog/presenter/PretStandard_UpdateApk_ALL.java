@@ -47,12 +47,12 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
         String isUpdate = SharedPreferencesUtils.get(getActivity(), "is_update", "0").toString();
         String isForce = SharedPreferencesUtils.get(getActivity(), "is_force", "0").toString();
         String updateLink = SharedPreferencesUtils.get(getActivity(), "update_link", "").toString();
-        String web_url = SharedPreferencesUtils.get(getActivity(), "update_version", "0").toString();
+        String updateVersion = SharedPreferencesUtils.get(getActivity(), "update_version", "0").toString();
         if (isUpdate.equals("1")) {
             beanLocal_baseApk = new BeanLocal_BaseApk();
             beanLocal_baseApk.setDownloadUrl(updateLink);
-            beanLocal_baseApk.setVersionCode(Integer.parseInt(web_url.replace(".", "")));
-            beanLocal_baseApk.setVersionName(web_url);
+            beanLocal_baseApk.setVersionCode(Integer.parseInt(updateVersion.replace(".", "")));
+            beanLocal_baseApk.setVersionName(updateVersion);
             beanLocal_baseApk.setWebDownloadUrl(updateLink);
             if (isForce.equals("1")) {
                 getIView().dialogBinding.line.setVisibility(View.GONE);

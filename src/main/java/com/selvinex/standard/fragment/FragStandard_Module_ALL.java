@@ -24,6 +24,7 @@ import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.databinding.AppFragStandardModuleAllBinding;
+import com.selvinex.core.eventbus.EventBusTags;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.core.utils.core.Util_Fragment;
 import com.selvinex.core.utils.core.Util_Runnable;
@@ -205,9 +206,9 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
                 // Selecting the first tab posts the home refresh event through BusUtils so that
                 // subscribers can reload.
                 if(position == 0){
-                    BusUtils.post("EVENT_ACTION_REFRESH_HOME");
+                    BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH_HOME);
                 }else if(position == 0){
-                    BusUtils.post("EVENT_ACTION_REFRESH_ORDER");
+                    BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH_ORDER);
                 }
             }
 

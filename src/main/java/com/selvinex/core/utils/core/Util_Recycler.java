@@ -8,6 +8,7 @@
  */
 package com.selvinex.core.utils.core;
 
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -91,9 +92,9 @@ public class Util_Recycler {
 
             // Sticky headers are added only when both an adapter and a listener are supplied.
             if (stickyGroupListener != null) {
-                // A group background of 0 is a fully transparent color int, and the header height
+                // The group background is transparent, and the header height
                 // comes from the listener.
-                PowerfulStickyDecoration decoration = PowerfulStickyDecoration.Builder.init(stickyGroupListener).setGroupBackground(0).setGroupHeight(stickyGroupListener.getGroupHeight())
+                PowerfulStickyDecoration decoration = PowerfulStickyDecoration.Builder.init(stickyGroupListener).setGroupBackground(Color.TRANSPARENT).setGroupHeight(stickyGroupListener.getGroupHeight())
                         .build();
                 decoration.setCacheEnable(true);
                 recyclerView.addItemDecoration(decoration);

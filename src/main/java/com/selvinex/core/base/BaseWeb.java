@@ -107,10 +107,10 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
     Util_Screen.EnumBar_FontColor fontColor;
 
     @Override
-    protected void initView(Intent intent, Bundle bundleState, AppFragBaseWebBinding fragBaseWebBinding) {
+    protected void initView(Intent intent, Bundle extras, AppFragBaseWebBinding fragBaseWebBinding) {
         fontColor = BaseApp.getInstance().getBaseData().getForceStatusBarDefaultStyle();
-        if (bundleState != null) {
-            this.webBundle = (BeanLocal_WebBundle) bundleState.getSerializable("Extra_Bean_Fragment_Bundle");
+        if (extras != null) {
+            this.webBundle = (BeanLocal_WebBundle) extras.getSerializable("Extra_Bean_Fragment_Bundle");
         }
         if (this.webBundle == null) {
             throw new RuntimeException("缺少 Bundle 实例或缺少 Extra_Bean_Fragment_Bundle 参数！");
@@ -194,7 +194,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
         }
 
         agentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(fragmentBinding.rlWebView, 0, new ViewGroup.LayoutParams(-1, -1))//传入AgentWeb 的父控件。
+                .setAgentWebParent(fragmentBinding.rlWebView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件。
                 //默认进度条的颜色与高度
                 .useDefaultIndicator(Util_View.getResourceColor(R.color.translucent), SizeUtils.px2dp(AutoUtils.getPercentHeightSize(0)))
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK) /*传入安全类型 。*/
@@ -450,8 +450,8 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                                             fragmentBinding.ivBack.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
                                         }
                                         if (params.length == 3) {
-                                            boolean isShowBack = Boolean.parseBoolean(params[2]);
-                                            fragmentBinding.tvTitleRight.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
+                                            boolean isShowClose = Boolean.parseBoolean(params[2]);
+                                            fragmentBinding.tvTitleRight.setVisibility(isShowClose ? View.VISIBLE : View.GONE);
                                         }
 
                                     }

@@ -165,14 +165,14 @@ public class AgentWeb {
         public PreAgentWeb createAgentWeb() {
             FrameLayout frame = new FrameLayout(activity);
             final WebView webView = new WebView(activity);
-            frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+            frame.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             int heightPx = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     indicatorHeightDp, activity.getResources().getDisplayMetrics()));
             final View line = new View(activity);
             line.setBackgroundColor(indicatorColor);
             line.setPivotX(0f);
             line.setScaleX(0f);
-            frame.addView(line, new FrameLayout.LayoutParams(-1, Math.max(0, heightPx), Gravity.TOP));
+            frame.addView(line, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(0, heightPx), Gravity.TOP));
             parent.addView(frame, index, layoutParams);
 
             AgentWeb agentWeb = new AgentWeb(webView, null);

@@ -247,14 +247,14 @@ public class SuperWebX5 {
             Activity activity = fragment.getActivity();
             FrameLayout frame = new FrameLayout(activity);
             WebView webView = new WebView(activity);
-            frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+            frame.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             final View line = new View(activity);
             line.setBackgroundColor(Color.parseColor("#1aad19"));
             line.setPivotX(0f);
             line.setScaleX(0f);
             int height = indicator ? Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2,
                     activity.getResources().getDisplayMetrics())) : 0;
-            frame.addView(line, new FrameLayout.LayoutParams(-1, height, Gravity.TOP));
+            frame.addView(line, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
             parent.addView(frame, layoutParams);
 
             final SuperWebX5 superWeb = new SuperWebX5(fragment, webView);

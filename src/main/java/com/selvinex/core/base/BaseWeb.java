@@ -420,15 +420,16 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                         Util_Log.logTest("JS交互日志", "actId:" + actId, "$className:" + className, "jsonParams:" + jsonParams);
                         HttpUtils.runOnUiThread(() -> {
                         if (actId == 0 && isTrustedPage()) {
+                            // Only the app's own screens (BaseFragment subclasses) open; any other class is neither initialized nor opened.
                             try {
                                 if (ObjectUtils.isEmpty(jsonParams)) {
                                     if (!ObjectUtils.isEmpty(className)) {
-                                        MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className));
+                                        MultiplexActivity.skipToFragActivity(null, Class.forName(className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class));
                                     }
                                 } else {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("Extra_Bean_H5_Bundle", jsonParams);
-                                    MultiplexActivity.skipToFragActivity(null, (Class) Class.forName(className), bundle);
+                                    MultiplexActivity.skipToFragActivity(null, Class.forName(className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class), bundle);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();

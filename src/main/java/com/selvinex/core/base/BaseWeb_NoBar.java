@@ -462,13 +462,14 @@ public class BaseWeb_NoBar extends BindingFragment<BindingPresenter, AppFragBase
                                 HttpUtils.runOnUiThread(() -> {
                                 if (!isTrustedPage())
                                     return;
+                                //只打开应用自身的界面（BaseFragment 子类），其他类不初始化、不打开
                                 try {
                                     if (!ObjectUtils.isEmpty(jsonParams)) {
                                         Bundle fragBundle = new Bundle();
                                         fragBundle.putString("Extra_Bean_H5_Bundle", jsonParams);
-                                        MultiplexActivity.skipToFragActivity(null, (Class) Class.forName($className), fragBundle);
+                                        MultiplexActivity.skipToFragActivity(null, Class.forName($className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class), fragBundle);
                                     } else if (!ObjectUtils.isEmpty($className))
-                                        MultiplexActivity.skipToFragActivity(null, (Class) Class.forName($className));
+                                        MultiplexActivity.skipToFragActivity(null, Class.forName($className, false, BaseFragment.class.getClassLoader()).asSubclass(BaseFragment.class));
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
                                 }

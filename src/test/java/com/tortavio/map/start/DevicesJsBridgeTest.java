@@ -16,6 +16,9 @@ public class DevicesJsBridgeTest extends DevicesJob {
         // a class name the app does not have opens nothing
         driver.js("skipToAct", "0", "com.selvinex.performance.fragment.view.setting.FragPerformance_NoSuchPage", "null");
         awaitScreen(BaseWeb.class);
+        // nor does a class of the app that is no screen
+        driver.js("skipToAct", "0", "com.selvinex.core.utils.CommonUtil", "null");
+        awaitScreen(BaseWeb.class);
 
         driver.js("skipToAct", "0", FragPerformance_AboutUs_HRX.class.getName(), "null");
         awaitScreen(FragPerformance_AboutUs_HRX.class);

@@ -82,6 +82,16 @@ public class DevicesRulesTest extends RulesJob {
     }
 
     @Test
+    public void aCodeReadByTheScanKitReachesTheScanCallback() {
+        String[] read = new String[1];
+        android.content.Intent kit = new android.content.Intent().putExtra(com.huawei.hms.hmsscankit.ScanUtil.RESULT,
+                new com.huawei.hms.ml.scan.HmsScan("https://qr.example/p/B1002", "https://qr.example/p/B1002"));
+        com.selvinex.core.utils.core.Util_QRCode.getInstance().onActivityResultCallback(com.selvinex.core.mapping.RequestCodeEnum.二维码.getRequestCode(),
+                android.app.Activity.RESULT_OK, kit, bundle -> read[0] = bundle.getResult(), null);
+        assertEquals("https://qr.example/p/B1002", read[0]);
+    }
+
+    @Test
     public void theUploadUrlIsKeptFromAnAnswerAndDroppedWhenTheFetchFails() {
         String served = driver.backend.apiUrl() + "file/upload";
         open(FragPerformance_PwdForget_HRX.class, null);

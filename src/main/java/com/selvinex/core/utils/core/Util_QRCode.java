@@ -43,6 +43,7 @@ import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.zhy.autolayout.utils.AutoUtils;
 
@@ -865,11 +866,12 @@ public class Util_QRCode {
             if (resultCode == Activity.RESULT_OK) {
                 // The fixed 二维码 code is checked first and codeInt second, so if the two are equal
                 // the first branch wins. A null data Intent is ignored completely, even on cancel.
-                // The extra is cast to R without a check, so a wrong type shows up as a
-                // ClassCastException where the callback uses it. Inside this method R is the type
-                // parameter, hiding the imported resource class R.
+                // This code is the scan kit's (skipToQRActivity), which returns its HmsScan under
+                // ScanUtil.RESULT; its shown text is handed on as the bundle's result. Inside this
+                // method R is the type parameter, hiding the imported resource class R.
+                HmsScan scan = data.getParcelableExtra(ScanUtil.RESULT);
                 if (resultRunnable != null)
-                    resultRunnable.run((R) data.getSerializableExtra("Extra_Bean_Activity_Bundle"));
+                    resultRunnable.run((R) new Act_ScanCode.BeanLocal_Bundle(scan.showResult, null));
             } else if (resultCode != Activity.RESULT_OK) {
                 //失败回调
                 Util_Toast.toast("扫码失败，请再次重试！");
@@ -880,8 +882,8 @@ public class Util_QRCode {
         }else if (requestCode == codeInt && data != null) {
             //扫码结果回调
             if (resultCode == Activity.RESULT_OK) {
-                // Same handling for results coming back with the code stored by the custom scan
-                // launch.
+                // Results coming back with the code stored by the custom scan launch come from
+                // Act_ScanCode, which returns the bundle itself under Extra_Bean_Activity_Bundle.
                 if (resultRunnable != null)
                     resultRunnable.run((R) data.getSerializableExtra("Extra_Bean_Activity_Bundle"));
             } else if (resultCode != Activity.RESULT_OK) {

@@ -6,6 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.baidu.mapapi.model.LatLng;
+import com.selvinex.core.utils.CommonUtil;
+import com.selvinex.core.utils.SharedPreferencesUtils;
+import com.selvinex.core.utils.okgo.ApiUtils;
+import com.selvinex.oem.bean.cdz.CDZ_BalanceInfoResult;
 import com.selvinex.oem.bean.cdz.CDZ_CarOrderListResult;
 import com.selvinex.oem.bean.cdz.CDZ_RefundRecordListResult;
 import com.selvinex.performance.fragment.presenter.cdz.PretPerformance_Map_CDZ;
@@ -97,6 +101,21 @@ public class GoRulesTest extends RulesJob {
         driver.tap("btn_login_commit").settle(1000);
         assertToast("网络连接失败，请检查网络");
         assertFalse(driver.texts().contains("请求中..."));
+    }
+
+    @Test
+    public void aChargingServersTokenInAReplyHeaderIsKeptApartFromTheMainToken() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        SharedPreferencesUtils.save(app, CommonUtil.TOKEN, "main");
+        okhttp3.Response raw = new okhttp3.Response.Builder().request(new okhttp3.Request.Builder().url(driver.backend.apiUrl()).build())
+                .protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK").header("authorization", "charging").build();
+        for (int type : new int[]{4, 2}) {
+            io.reactivex.Observable.just(com.lzy.okgo.model.Response.success("{\"code\":200}", raw))
+                    .compose(ApiUtils.getParkResponseTransformer(CDZ_BalanceInfoResult.class, type)).blockingFirst();
+        }
+        assertEquals("main", SharedPreferencesUtils.get(app, CommonUtil.TOKEN, ""));
+        assertEquals("charging", SharedPreferencesUtils.get(app, CommonUtil.CDZ_TOKEN, ""));
+        assertEquals("charging", SharedPreferencesUtils.get(app, CommonUtil.GO_TOKEN, ""));
     }
 
     @Test

@@ -6,8 +6,8 @@
  * callbacks have added to them. Most methods then resolve a full URL from the api's type and path,
  * pick the OkGo verb from api.getMethod(), and compose a transformer that switches to the
  * computation scheduler and parses the body with fastjson. The park transformer also writes any
- * returned authorization header back to the stored TOKEN, and every later header build reads that
- * value again.
+ * returned authorization header back to the stored token of the request's type (TOKEN, or GO_TOKEN
+ * and CDZ_TOKEN for types 2 and 4), and every later header build reads that value again.
  */
 package com.selvinex.core.utils.okgo;
 
@@ -355,7 +355,7 @@ public class ApiUtils {
     /**
      * Park requests use the type-keyed header builder, so the token follows api.getType().
      * Responses pass through getParkResponseTransformer, which saves any returned authorization
-     * header as the new TOKEN.
+     * header as the new token of api.getType().
      */
     public static <T extends ParkIBaseRemote> Observable<T> geParkResponseBean(Class<T> clazz, IApi api
             , IHttpHeaders headers, IHttpParams params) {
@@ -397,7 +397,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers((HttpHeaders) objects[1])
@@ -406,7 +406,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers((HttpHeaders) objects[1])
@@ -415,7 +415,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -469,7 +469,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers((HttpHeaders) objects[1])
@@ -478,7 +478,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers((HttpHeaders) objects[1])
@@ -487,7 +487,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case DELETE:
                 return OkGo.<String>delete(url)
                         .headers((HttpHeaders) objects[1])
@@ -496,7 +496,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -550,7 +550,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers(httpHeaders)
@@ -559,7 +559,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers(httpHeaders)
@@ -568,14 +568,14 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
 
     /**
      * Like geParkResponseBean, but it also handles type 3 and uses the park transformer, so a
-     * returned authorization header replaces the stored TOKEN.
+     * returned authorization header replaces the stored token of api.getType().
      */
     public static <T extends ParkIBaseRemote> Observable<T> getXunJianResponseBean(Class<T> clazz, IApi api
             , IHttpHeaders headers, IHttpParams params) {
@@ -617,7 +617,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers((HttpHeaders) objects[1])
@@ -626,7 +626,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers((HttpHeaders) objects[1])
@@ -635,7 +635,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -681,7 +681,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers((HttpHeaders) objects[1])
@@ -690,7 +690,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers((HttpHeaders) objects[1])
@@ -699,7 +699,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -741,7 +741,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers((HttpHeaders) objects[1])
@@ -750,7 +750,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers((HttpHeaders) objects[1])
@@ -759,7 +759,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -800,7 +800,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers((HttpHeaders) objects[1])
@@ -809,7 +809,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers((HttpHeaders) objects[1])
@@ -818,7 +818,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -842,21 +842,21 @@ public class ApiUtils {
                         .params((HttpParams) objects[0])
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<>())
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(api.getRequestUri())
                         .headers((HttpHeaders) objects[1])
                         .params((HttpParams) objects[0])
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<>())
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(api.getRequestUri())
                         .headers((HttpHeaders) objects[1])
                         .params((HttpParams) objects[0])
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<>())
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -899,7 +899,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers(httpHeaders)
@@ -908,7 +908,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers(httpHeaders)
@@ -917,7 +917,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -961,7 +961,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             // This POST attaches both the params and the JSON body, unlike the other JSON
             // overloads, whose POST sends the body alone.
             case POST:
@@ -973,7 +973,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers(httpHeaders)
@@ -982,7 +982,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case DELETE:
                 return OkGo.<String>delete(url)
                         .headers(httpHeaders)
@@ -991,7 +991,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -1039,7 +1039,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(url)
                         .headers(httpHeaders)
@@ -1048,7 +1048,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(url)
                         .headers(httpHeaders)
@@ -1057,7 +1057,7 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<>())
                         .timeout(10, TimeUnit.SECONDS)
                         .retry(3)
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -1085,21 +1085,21 @@ public class ApiUtils {
                         .params((HttpParams) objects[0])
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<>())
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case POST:
                 return OkGo.<String>post(api.getRequestUri())
                         .headers(httpHeaders)
                         .upJson(body)
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<>())
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
             case PUT:
                 return OkGo.<String>put(api.getRequestUri())
                         .headers(httpHeaders)
                         .params((HttpParams) objects[0])
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<>())
-                        .compose(getParkResponseTransformer(clazz));
+                        .compose(getParkResponseTransformer(clazz, api.getType()));
         }
         return null;
     }
@@ -1132,10 +1132,10 @@ public class ApiUtils {
 
     /**
      * Park transformer. It follows the same steps as the Cat transformer, but first stores any
-     * token the server sends back.
+     * token the server sends back, under the key that requests of the given type read.
      */
     public static <T extends ParkIBaseRemote> ObservableTransformer<Response<String>, T> getParkResponseTransformer(
-            final Class<T> clazz) {
+            final Class<T> clazz, final int type) {
         return new ObservableTransformer<Response<String>, T>() {
             //这个方法是一个标准的RxJava2的Observable操作符方法
             @Override
@@ -1147,12 +1147,13 @@ public class ApiUtils {
                         if (response.isSuccessful() && response.headers().size() != 0 && response.headers().get("authorization") != null) {
                             // The token is saved only when the response reports success, has
                             // headers and carries a non-null "authorization" value. OkHttp header
-                            // lookup ignores case, so "Authorization" matches too. Because it is
-                            // saved under TOKEN, the next build in any builder that reads TOKEN
-                            // sends it, while types 2 and 4 read other keys and keep their old
-                            // tokens. The save happens before parsing, so it still takes effect
-                            // when parsing fails.
-                            SharedPreferencesUtils.save(BaseApp.getInstance(), CommonUtil.TOKEN, response.headers().get("authorization"));
+                            // lookup ignores case, so "Authorization" matches too. It is saved
+                            // under the key the type-keyed builder reads for the request's type:
+                            // CDZ_TOKEN for type 4, GO_TOKEN for type 2, TOKEN for every other
+                            // type, so another service's token never replaces the main TOKEN.
+                            // The save happens before parsing, so it still takes effect when
+                            // parsing fails.
+                            SharedPreferencesUtils.save(BaseApp.getInstance(), type == 4 ? CommonUtil.CDZ_TOKEN : type == 2 ? CommonUtil.GO_TOKEN : CommonUtil.TOKEN, response.headers().get("authorization"));
                         }
                         Util_Log.logTest("JSON解析", clazz, response.body());
                         return JSON.parseObject(response.body(), clazz);

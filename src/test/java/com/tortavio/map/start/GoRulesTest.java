@@ -104,6 +104,14 @@ public class GoRulesTest extends RulesJob {
     }
 
     @Test
+    public void theGoLauncherThatCannotFetchTheAgreementLinksStillShowsTheConsentPanel() {
+        driver.backend.stop(); // the server cannot be reached
+        driver.stack.add(org.robolectric.Robolectric.buildActivity(com.selvinex.core.FastMainActivity_GO.class).setup());
+        for (int i = 0; i < 50 && driver.find("agree") == null; i++) driver.settle(100);
+        assertNotNull("the launcher stays blank", driver.find("agree"));
+    }
+
+    @Test
     public void aChargingServersTokenInAReplyHeaderIsKeptApartFromTheMainToken() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         SharedPreferencesUtils.save(app, CommonUtil.TOKEN, "main");

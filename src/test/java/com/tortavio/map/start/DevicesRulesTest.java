@@ -37,6 +37,7 @@ public class DevicesRulesTest extends RulesJob {
         assertEquals(MappingEnum.EnumVersion_AppStatus.未更新, forced.getPresenter().getAppStatus());
         assertEquals("http://127.0.0.1/a.apk", forced.getPresenter().getApkUrl());
         assertEquals("V 1.1.0", forced.dialogBinding.tvVersion.getText().toString());
+        assertEquals("修复问题", forced.dialogBinding.tvContent.getText().toString());
         assertEquals("立马更新", forced.dialogBinding.tvUpdate.getText().toString());
         assertEquals(View.GONE, forced.dialogBinding.ivCancel.getVisibility());
         assertEquals(View.GONE, forced.dialogBinding.line.getVisibility());
@@ -48,6 +49,10 @@ public class DevicesRulesTest extends RulesJob {
         assertEquals(View.VISIBLE, optional.dialogBinding.ivCancel.getVisibility());
         optional.dialogBinding.ivCancel.performClick();
         assertFalse(optional.isShowing());
+
+        // with no update text the dialog says that a new version is out
+        optional.getPresenter().checkApkIsUpdate(host, false, false, "http://127.0.0.1/a.apk", null, CURRENT + 1, "1.1.0", "");
+        assertEquals(MappingEnum.EnumVersion_AppStatus.未更新.spec, optional.dialogBinding.tvContent.getText().toString());
     }
 
     @Test

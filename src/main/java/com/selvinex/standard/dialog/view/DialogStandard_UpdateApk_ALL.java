@@ -2,9 +2,9 @@
  * Shows an app-update dialog with the new version's text and version name, and a button that
  * downloads the APK after the install permission is granted. The presenter is created in a field
  * initializer and returned from both getPresenter and initPresenter, so both share one instance.
- * showUpdateApkDialog is the entry point: it checks the presenter's app status, fills the content
- * and update button, and then calls show(IBaseApk). A link lets the user open the presenter's web
- * download URL externally, or inside the app if that fails.
+ * showUpdateApkDialog is the entry point: it checks the presenter's app status, fills the update
+ * button, calls show(IBaseApk) and then sets the content the status calls for. A link lets the
+ * user open the presenter's web download URL externally, or inside the app if that fails.
  */
 package com.selvinex.standard.dialog.view;
 
@@ -151,9 +151,6 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
 		// screen is shown again with the new content.
 		if (getPresenter().getAppStatus() != MappingEnum.EnumVersion_AppStatus.已更新) {
 			dismiss();
-			// 已下载 shows its own spec text. Otherwise the update contents are used, with 未更新's spec
-			// as the fallback when they are empty.
-			dialogBinding.tvContent.setText(getPresenter().getAppStatus() == MappingEnum.EnumVersion_AppStatus.已下载 ? MappingEnum.EnumVersion_AppStatus.已下载.spec : (String) Util_Empty.isEmptyToReplace(apk.getUpdateContents(), MappingEnum.EnumVersion_AppStatus.未更新.spec));
 			dialogBinding.tvUpdate.setText("立马更新");
 			// The download starts only in success(). fail() does nothing, so a denied permission
 			// leaves the dialog open.
@@ -169,6 +166,10 @@ public class DialogStandard_UpdateApk_ALL extends StandardDialog<PretStandard_Up
 
 			}, Util_Permission.permissions_install));
 			show(apk);
+			// Set after show(apk), which fills tvContent with the raw update contents. 已下载 shows
+			// its own spec text. Otherwise the update contents are used, with 未更新's spec as the
+			// fallback when they are empty.
+			dialogBinding.tvContent.setText(getPresenter().getAppStatus() == MappingEnum.EnumVersion_AppStatus.已下载 ? MappingEnum.EnumVersion_AppStatus.已下载.spec : (String) Util_Empty.isEmptyToReplace(apk.getUpdateContents(), MappingEnum.EnumVersion_AppStatus.未更新.spec));
 			// true tells the caller the dialog was shown; false means the status was 已更新 and
 			// nothing changed.
 			return true;

@@ -1721,16 +1721,15 @@ public interface ApiService {
 
     static Observable<ParkBeanRemote_YueKaRecord_New> getMonthPayList(BasePresenter presenter,
                                                                         String pageNum,String pageSize,
-                                                                      String cardTypeId) {
+                                                                      String payTimeEnd) {
         return ApiUtils.geParkResponseBean(ParkBeanRemote_YueKaRecord_New.class, ApiEnum.停无忧查询用户月卡支付记录,
                 null,
                 params -> {
-                    // Paging values are put as given, next to fixed filter entries that do not
-                    // depend on the arguments.
+                    // Paging values and the end of the pay-time range are put as given, next to a
+                    // fixed paid-status filter; no start, so every earlier payment is listed.
                     params.put("pageNum",pageNum);
                     params.put("pageSize",pageSize);
-                    params.put("payTimeEnd","2024-06-30"); //结束时间
-                    params.put("payTimeStart","2024-06-01"); //起始时间
+                    params.put("payTimeEnd",payTimeEnd); //结束时间
                     params.put("applyStatus",1);
                 }).compose(dealParkResult(presenter, "正在加载中，请稍后！", null));
     }

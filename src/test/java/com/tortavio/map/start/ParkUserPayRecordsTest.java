@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 public class ParkUserPayRecordsTest extends ParkUserJob {
 
     @Test
-    public void payRecordsListPaymentsAndRefundsAndTheMonthCardsPaidInJune2024() {
+    public void payRecordsListPaymentsAndRefundsAndThePaidMonthCards() {
         loginParkUser();
         driver.tap("支付记录");
         awaitScreen(FragPerformance_PayRecordCenter_HRX.class);
@@ -18,9 +18,9 @@ public class ParkUserPayRecordsTest extends ParkUserJob {
         awaitText("湖滨路月卡");
         String texts = driver.texts();
         assertTrue(texts, texts.contains("退款成功") && texts.contains("¥10.0") && texts.contains("¥14.0"));
-        // the month-card tab asks for cards paid in June 2024: the refunded one and August's are left out
-        assertTrue(texts, texts.contains("湖滨路月卡") && texts.contains("260.0"));
-        assertFalse(texts, texts.contains("2024-06-02") || texts.contains("2024-08-03"));
+        // the month-card tab asks for the cards paid up to this month's end: the refunded one is left out
+        assertTrue(texts, texts.contains("湖滨路月卡") && texts.contains("260.0") && texts.contains("2024-08-03"));
+        assertFalse(texts, texts.contains("2024-06-02"));
 
         driver.tap("延安路包月");
         awaitScreen(FragPerformance_YueKaDetail_HRX.class);

@@ -203,11 +203,12 @@ public class FragStandard_Module_ALL extends StandardFragment<PretStandard_Modul
                 // The page is shown first, then the subclass hook runs with the same position.
                 utilFragment.fragmentToShow(position);
                 dealTabLayout(position);
-                // Selecting the first tab posts the home refresh event through BusUtils so that
-                // subscribers can reload.
+                // Selecting the first tab posts the home refresh event, and the second (the
+                // patrol's 工单) the order refresh event, through BusUtils so that subscribers can
+                // reload.
                 if(position == 0){
                     BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH_HOME);
-                }else if(position == 0){
+                }else if(position == 1){
                     BusUtils.post(EventBusTags.EVENT_ACTION_REFRESH_ORDER);
                 }
             }

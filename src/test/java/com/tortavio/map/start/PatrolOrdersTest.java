@@ -9,6 +9,7 @@ import java.util.Arrays;
 import devices.Devices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** 工单: evidence orders of the user's lots by tab, with their counts, and an order's detail, whose printer button prints on the printer in range. */
 public class PatrolOrdersTest extends PatrolJob {
@@ -21,10 +22,17 @@ public class PatrolOrdersTest extends PatrolJob {
         awaitText("YA002");
         awaitText("浙C20001");
 
+        // the evidence of 浙C20001 is taken elsewhere: back on 工单 its list and count are loaded again
+        row("processes", "pkProcessId", "P5005").put("status", 1);
+        driver.tap("首页").tap("工单");
+        awaitText("取证1");
+        runUntil(() -> !driver.texts().contains("浙C20001"));
+        assertFalse(driver.texts(), driver.texts().contains("浙C20001"));
+
         driver.tap("二次取证2");
         awaitText("浙A66666(月)");
 
-        driver.tap("取证2");
+        driver.tap("取证1");
         driver.tap("浙B88888");
         awaitScreen(FragPerformance_OrderDetail_HRX.class);
         awaitText("浙B88888,被取证次数:0");

@@ -43,8 +43,6 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         awaitScreen(FragPerformance_PianQuAdd_ZhuShou.class);
         FragPerformance_PianQuAdd_ZhuShou add = (FragPerformance_PianQuAdd_ZhuShou) fragment();
         awaitLoaded(() -> !add.getPresenter().newChargeRules.isEmpty());
-        // the rules' answer empties the city list; when the cities came first, a tap asks for them again
-        if (add.getPresenter().spParkingCityList.isEmpty()) driver.tap("ll_city");
         awaitLoaded(() -> !add.getPresenter().spParkingCityList.isEmpty());
         driver.tap("create");
         awaitToast("请输入片区命名");

@@ -62,10 +62,8 @@ public class PretPerformance_PianQuAdd_ZhuShou extends PerformancePresenter<Frag
         getCompositeDisposable().add(ApiService.getZhuShouSelectCreateInfo(this).subscribe(result -> {
             if (result.getCode()==200){
                 if (isFirstRefreshPageIndex()){
-                    // The city and area lists are cleared here as well, but only the level
-                    // requests refill them.
-                    spParkingCityList.clear();
-                    spParkingAreaList.clear();
+                    // Only the lists of this response are cleared; the city and area lists belong
+                    // to the level requests, whose replies may come first.
                     chargeOrganize.clear();
                     organize.clear();
                     chargeRules.clear();

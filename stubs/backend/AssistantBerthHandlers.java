@@ -728,8 +728,22 @@ final class AssistantBerthHandlers {
         parkinglot.put("pkParklotId", b.getString("parklotId"));
         parkinglot.put("parklotname", lot == null ? null : lot.getString("parkName"));
         data.put("parkinglot", parkinglot);
-        data.put("workOrderVo", null);
+        data.put("workOrderVo", pendingOrder(b.getString("placenum"), lot));
         return BackendCall.ok(data);
+    }
+
+    /** The berth's pending work order (stat 1) of its project in assistantOps, as its id and abnormal types, or null. */
+    private JSONObject pendingOrder(String placenum, JSONObject lot) {
+        JSONArray orders = store.section("assistantOps").getJSONArray("workOrders");
+        for (int i = 0; orders != null && lot != null && i < orders.size(); i++) {
+            JSONObject o = orders.getJSONObject(i);
+            if (!placenum.equals(o.getString("placeNum")) || o.getIntValue("stat") != 1 || !lot.getString("projectNo").equals(o.getString("projectNo"))) continue;
+            JSONObject vo = new JSONObject(true);
+            vo.put("id", o.getLong("id"));
+            vo.put("abnormalTypeList", o.getJSONArray("abnormalTypeList"));
+            return vo;
+        }
+        return null;
     }
 
     /** Takes the chosen devices off a berth; they are marked unbound, and a berth without all its devices is no longer active. */

@@ -308,6 +308,16 @@ public class PretPerformance_BoWeiJiHuo_ZhuShou extends PerformancePresenter<Fra
                             getIView().fragmentBinding.tvLoc.setEnabled(false);
                             getIView().fragmentBinding.ivDcScan.setOnClickListener(null);
                             getIView().fragmentBinding.tvLoc.setOnClickListener(null);
+                        } else {
+                            // No abnormal work order: what an earlier berth's order locked is
+                            // editable again, with the screen's own listeners.
+                            getIView().fragmentBinding.tvGeomagnetismNum.setEnabled(true);
+                            getIView().fragmentBinding.ivDcScan.setEnabled(true);
+                            getIView().fragmentBinding.tvParkingQrNum.setEnabled(true);
+                            getIView().fragmentBinding.ivParkingScan.setEnabled(true);
+                            getIView().fragmentBinding.tvParkingQrid.setEnabled(true);
+                            getIView().fragmentBinding.tvLoc.setEnabled(true);
+                            getIView().initListener();
                         }
                         // The previous block disabled every edit control for any abnormal work
                         // order. This block enables back only what each listed type needs, so the

@@ -7,6 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.selvinex.fragment.view.boweiguanli.FragPerformance_BoWeiItemList_ZhuShou;
+import com.selvinex.fragment.view.boweiguanli.FragPerformance_PianQuAdd_ZhuShou;
+import com.selvinex.fragment.view.churuku.FragPerformance_BlueDeviceList_ZhuShou;
+import com.selvinex.fragment.view.taigan.FragPerformance_ParkInfo_ZhuShou;
+import com.selvinex.fragment.view.taigan.FragPerformance_TaiGan2_ZhuShou;
+import com.selvinex.oem.bean.zhushou.ZhuShou_JiGouListResult;
+import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotCodeListResult;
+import com.selvinex.oem.bean.zhushou.ZhuShou_ParkingLotListResult;
 import com.selvinex.fragment.view.boweijihuo.FragPerformance_BoWeiJiHuo_ZhuShou;
 import com.selvinex.fragment.view.home.FragPerformance_Home_ZhuShou;
 import com.selvinex.oem.bean.xunjian.XunJian_PianQuListResult;
@@ -21,7 +28,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** The assistant's berth and stock screens: a berth card by its state and kind, the stock list's codes, what a stock-in needs, what a filtered picker confirms. */
+/** The assistant's berth, stock and gate screens: a berth card by its state and kind, the stock list's codes, what a stock-in needs, what a filtered picker confirms, a new area's cities, a failed device check, a plate's details at a gate. */
 public class AssistantBerthRulesTest extends RulesJob {
 
     @Test
@@ -113,6 +120,44 @@ public class AssistantBerthRulesTest extends RulesJob {
         driver.tap("城东一路片区").tap("sure");
         assertEquals("城东一路片区", activate.fragmentBinding.tvMatching.getText().toString());
         assertEquals("L1", activate.pianquId);
+    }
+
+    @Test
+    public void aNewAreasCitiesStayWhenItsRulesAnswerComesAfterThem() {
+        signIn("13800000002", "assistant");
+        FragPerformance_PianQuAdd_ZhuShou add = open(FragPerformance_PianQuAdd_ZhuShou.class, null);
+        for (int i = 0; i < 30 && (add.getPresenter().spParkingCityList.isEmpty() || add.getPresenter().newChargeRules.isEmpty()); i++) driver.settle(100);
+        assertFalse(add.getPresenter().spParkingCityList.isEmpty());
+        // the rules' answer once more, now surely after the cities
+        add.getPresenter().newChargeRules.clear();
+        add.getPresenter().getZhuShouSelectCreateInfo();
+        for (int i = 0; i < 30 && add.getPresenter().newChargeRules.isEmpty(); i++) driver.settle(100);
+        assertFalse(add.getPresenter().newChargeRules.isEmpty());
+        assertFalse("the cities to pick from", add.getPresenter().spParkingCityList.isEmpty());
+    }
+
+    @Test
+    public void aDeviceCheckThatCannotReachTheServerSaysSo() {
+        FragPerformance_BlueDeviceList_ZhuShou devices = open(FragPerformance_BlueDeviceList_ZhuShou.class, args(2));
+        driver.backend.stop();
+        devices.getPresenter().checkAbleInOrOut("MAG200001");
+        for (int i = 0; i < 50 && !toasts().contains("网络连接失败，请检查网络"); i++) driver.settle(100);
+        assertToast("网络连接失败，请检查网络");
+    }
+
+    @Test
+    public void aPlatesDetailsAtAGateOpenWithItsLotAndPlate() {
+        signIn("13800000003", "assistant");
+        FragPerformance_TaiGan2_ZhuShou gate = open(FragPerformance_TaiGan2_ZhuShou.class, null);
+        gate.getPresenter().jiGouInfo = JSON.parseObject("{\"id\":\"1\",\"name\":\"城西停车管理部\"}", ZhuShou_JiGouListResult.JiGouInfo.class);
+        gate.showPicDialog(JSON.parseObject("{\"portId\":\"P1\",\"name\":\"北出口\"}", ZhuShou_ParkingLotCodeListResult.ParkingLotCode.class),
+                JSON.parseObject("{\"parkId\":\"L9\",\"parkName\":\"城西地下停车场\"}", ZhuShou_ParkingLotListResult.ParkingLot.class));
+        gate.fragmentBinding.edCarNum.setText("浙A12345");
+        gate.fragmentBinding.detail.performClick();
+        assertEquals(FragPerformance_ParkInfo_ZhuShou.class, shown());
+        FragPerformance_ParkInfo_ZhuShou info = (FragPerformance_ParkInfo_ZhuShou) ((com.selvinex.core.MultiplexActivity) driver.top()).fragment;
+        assertEquals("L9", info.parkId);
+        assertEquals("浙A12345", info.plateNumber);
     }
 
     private static Bundle args(int productType) {

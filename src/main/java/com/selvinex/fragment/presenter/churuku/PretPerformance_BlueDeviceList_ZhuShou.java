@@ -65,8 +65,7 @@ public class PretPerformance_BlueDeviceList_ZhuShou extends PerformancePresenter
                     getIView().passdevicestrList.add(code);
                 }
             }
-        }, e -> {
-        }, () -> {
+        }, this::onError, () -> {
             onCompleted(1);
         }));
     }

@@ -236,7 +236,7 @@ public class FragPerformance_TaiGan2_ZhuShou extends PerformanceFragment<PretPer
                 Bundle bundle = new Bundle();
                 bundle.putString("parkId",joinEntity.getParkId());
                 bundle.putString("plateNumber",fragmentBinding.edCarNum.getText().toString());
-                MultiplexActivity.skipToFragActivity(v, FragPerformance_ParkInfo_ZhuShou.class);
+                MultiplexActivity.skipToFragActivity(v, FragPerformance_ParkInfo_ZhuShou.class, bundle);
             }
 
         });

@@ -16,6 +16,7 @@ import com.selvinex.oem.bean.park.ParkBeanRemote_CarNumberInfo;
 import com.selvinex.performance.fragment.view.car.FragPerformance_CarList_HRX;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_Parking_New;
 import com.selvinex.performance.fragment.view.parking.FragPerformance_Verify_HRX;
+import com.selvinex.performance.fragment.view.pay.FragPerformance_Pay_HRX;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -108,6 +109,25 @@ public class ParkUserRulesTest extends RulesJob {
         driver.back(); // the user leaves before the ten seconds have run
         driver.settle(3000);
         assertTrue(parking.getActivity() == null);
+    }
+
+    @Test
+    public void thePayPagesBannerShowsItsPictures() {
+        FragPerformance_Pay_HRX pay = open(FragPerformance_Pay_HRX.class, null);
+        java.util.List<android.widget.ImageView> pictures = new java.util.ArrayList<>();
+        for (int i = 0; i < 50 && pictures.isEmpty(); i++) {
+            driver.settle(100);
+            pictures(pay.fragmentBinding.banner, pictures);
+        }
+        assertFalse("no banner page shows a picture", pictures.isEmpty());
+    }
+
+    /** The banner's page images that hold a picture. */
+    private static void pictures(View v, java.util.List<android.widget.ImageView> into) {
+        if (v instanceof android.widget.ImageView && v.getId() == id("img") && ((android.widget.ImageView) v).getDrawable() != null) into.add((android.widget.ImageView) v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) pictures(((android.view.ViewGroup) v).getChildAt(i), into);
+        }
     }
 
     private void parkAtBerth() {

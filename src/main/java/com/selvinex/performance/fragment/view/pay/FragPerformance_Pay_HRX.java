@@ -249,7 +249,7 @@ public class FragPerformance_Pay_HRX extends PerformanceFragment<PretPerformance
             // next line sets MATCH_PARENT by hand to make each page fill the banner.
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_view_banner_hrx, null);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            ImageView imageView = new ImageView(getContext());
+            ImageView imageView = view.findViewById(R.id.img);
             return new BannerViewHolder(view, imageView);
         }
 

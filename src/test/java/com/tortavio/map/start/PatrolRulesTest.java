@@ -149,6 +149,38 @@ public class PatrolRulesTest extends RulesJob {
         }
     }
 
+    @Test
+    public void aFailedEvidenceTipWithoutDataShowsItsMessage() throws ReflectiveOperationException {
+        signIn("13800000001", "manager");
+        // the patrol server refuses the hint with its 3001 answer, which carries no data
+        java.util.Map<String, Object> routes = field(backend.BackendServer.class, "routes", driver.backend);
+        java.lang.reflect.Method fail = Class.forName("backend.BackendCall").getDeclaredMethod("fail", int.class, String.class);
+        fail.setAccessible(true);
+        Object refusal = fail.invoke(null, 3001, "该车辆取证次数已达上限");
+        Class<?> handler = Class.forName("backend.BackendServer$Handler");
+        routes.put("/manager/process/getEvidenceTip", java.lang.reflect.Proxy.newProxyInstance(handler.getClassLoader(), new Class<?>[]{handler}, (p, m, a) -> refusal));
+        FragPerformance_OrderDetail_HRX order = order("JF003");
+
+        plate(order, "浙B88888"); // a seven-character plate lights blue and asks for the hint
+        for (int i = 0; i < 50 && driver.find("该车辆取证次数已达上限") == null; i++) driver.settle(100);
+        assertNotNull(driver.find("该车辆取证次数已达上限"));
+    }
+
+    private FragPerformance_OrderDetail_HRX order(String placeNum) {
+        Bundle args = new Bundle();
+        args.putString("placeNum", placeNum);
+        FragPerformance_OrderDetail_HRX order = open(FragPerformance_OrderDetail_HRX.class, args);
+        for (int i = 0; i < 50 && order.getPresenter().detailData == null; i++) driver.settle(100);
+        return order;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Class<?> owner, String name, Object of) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(of);
+    }
+
     private void plate(FragPerformance_OrderDetail_HRX order, String text) {
         order.fragmentBinding.edCarNum.setText(text); // as the plate keyboard types it
         driver.settle(100);

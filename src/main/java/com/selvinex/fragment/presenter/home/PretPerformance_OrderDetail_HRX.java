@@ -703,14 +703,17 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
     public void getEvidenceTip(){
         getCompositeDisposable().add(ApiService.getEvidenceTip(this, getIView().placeNum, getIView().fragmentBinding.edCarNum.getText().toString(), getIView().colorType).subscribe(result ->{
             // needShowJiaoFei keeps the bind-pay-code flag for the view, and both pay-code cards
-            // are shown or hidden together from it before the result is checked.
-            getIView().needShowJiaoFei = result.getData().isShowBindPayQrcode();
-            if (!getIView().needShowJiaoFei){
-                getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.GONE);
-                getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.GONE);
-            }else {
-                getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.VISIBLE);
-                getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.VISIBLE);
+            // are shown or hidden together from it before the result is checked. A failure that
+            // carries no data leaves them as they are.
+            if (result.getData() != null){
+                getIView().needShowJiaoFei = result.getData().isShowBindPayQrcode();
+                if (!getIView().needShowJiaoFei){
+                    getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.GONE);
+                    getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.GONE);
+                }else {
+                    getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.VISIBLE);
+                    getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.VISIBLE);
+                }
             }
             if (result.isSuccess() && result.getData() != null){
                 result.getData().getEvidenceTimes();

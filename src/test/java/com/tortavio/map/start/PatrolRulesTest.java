@@ -166,6 +166,22 @@ public class PatrolRulesTest extends RulesJob {
         assertNotNull(driver.find("该车辆取证次数已达上限"));
     }
 
+    @Test
+    public void theActionRowHiddenOnStepThreeShowsAgainOnStepsOneAndTwo() {
+        signIn("13800000001", "manager");
+        FragPerformance_OrderDetail_HRX order = order("JF003"); // a car without evidence: the action row shows
+        View row = order.fragmentBinding.linBtn;
+        assertEquals(View.VISIBLE, row.getVisibility());
+        order.fragmentBinding.step3.performClick();
+        assertEquals(View.GONE, row.getVisibility());
+        order.fragmentBinding.step1.performClick();
+        assertEquals(View.VISIBLE, row.getVisibility());
+        order.fragmentBinding.step3.performClick();
+        order.fragmentBinding.step3.performClick();
+        order.fragmentBinding.step2.performClick();
+        assertEquals(View.VISIBLE, row.getVisibility());
+    }
+
     private FragPerformance_OrderDetail_HRX order(String placeNum) {
         Bundle args = new Bundle();
         args.putString("placeNum", placeNum);

@@ -254,6 +254,7 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
                 // The action row always starts hidden. Only the status "1" branch can show it
                 // again, and the open-button block at the end can hide it once more.
                 getIView().fragmentBinding.linBtn.setVisibility(View.GONE);
+                getIView().btnHiddenByStep3 = false;
                 if (!getIView().isAbleEvidence){
                     getIView().fragmentBinding.linBtn.setVisibility(View.GONE);
                     getIView().fragmentBinding.quzheng.setVisibility(View.GONE);
@@ -564,6 +565,7 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
                                 // For status "1" the normal action row is hidden and the start
                                 // button is relabelled as the evidence button.
                                 getIView().fragmentBinding.linBtn.setVisibility(View.GONE);
+                                getIView().btnHiddenByStep3 = false;
 
                                 getIView().fragmentBinding.startCountTime.setVisibility(View.VISIBLE);
                                 getIView().fragmentBinding.startCountTimeTv.setText("取证");

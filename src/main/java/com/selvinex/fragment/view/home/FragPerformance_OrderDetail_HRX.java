@@ -688,7 +688,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
      * Restyles the three step tabs so the current one is blue, then shows only the content for
      * that step. Step 1 shows the order's photo banner and first submit time. Step 2 shows
      * second-round images and their submit time. Step 3 shows common images and hides the action
-     * buttons. Any other step value changes nothing.
+     * buttons, which steps 1 and 2 show again if step 3 hid them. Any other step value changes
+     * nothing.
      */
     public void setStep() {
         if (step == 1) {
@@ -700,6 +701,10 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
 
             fragmentBinding.step3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
             fragmentBinding.step3.setTextColor(getResources().getColor(R.color.app_color_9));
+            if (btnHiddenByStep3) {
+                btnHiddenByStep3 = false;
+                fragmentBinding.linBtn.setVisibility(View.VISIBLE);
+            }
             // The first banner needs detail data with a non-empty image array; otherwise it is
             // hidden so no empty gallery shows.
             if (getPresenter().detailData!=null
@@ -746,6 +751,10 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
 
             fragmentBinding.step3.getDelegate().setBackgroundColor(getResources().getColor(R.color.app_color_e));
             fragmentBinding.step3.setTextColor(getResources().getColor(R.color.app_color_9));
+            if (btnHiddenByStep3) {
+                btnHiddenByStep3 = false;
+                fragmentBinding.linBtn.setVisibility(View.VISIBLE);
+            }
             if ((Boolean) SharedPreferencesUtils.get(getActivity(), CommonUtil.SHOW_SECONDQUZHENG, false)) {
                 if (getPresenter().detailData.getSecProcessId() == 0) {
                     fragmentBinding.linSecond.setVisibility(View.GONE);
@@ -789,7 +798,8 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
             fragmentBinding.step3.setTextColor(getResources().getColor(R.color.app_color_f));
 
             // Step 3 hides the action button row, the first two banners and both second-round rows
-            // regardless of data.
+            // regardless of data. A row that was shown is noted, so that steps 1 and 2 show it again.
+            if (fragmentBinding.linBtn.getVisibility() == View.VISIBLE) btnHiddenByStep3 = true;
             fragmentBinding.linBtn.setVisibility(View.GONE);
 
             fragmentBinding.banner.setVisibility(View.GONE);
@@ -1937,6 +1947,11 @@ public class FragPerformance_OrderDetail_HRX extends PerformanceFragment<PretPer
      * the views.
      */
     public int step = 1;
+    /**
+     * Set when step 3 hid an action button row that was shown, until step 1 or 2 shows it again;
+     * the presenter clears it whenever it hides the row itself.
+     */
+    public boolean btnHiddenByStep3;
 
     /**
      * Shows the payment code for a parking record. It starts with a QR bitmap (500 px, logo scaled

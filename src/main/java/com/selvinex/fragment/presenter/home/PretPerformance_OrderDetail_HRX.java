@@ -254,6 +254,7 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
                 // The action row always starts hidden. Only the status "1" branch can show it
                 // again, and the open-button block at the end can hide it once more.
                 getIView().fragmentBinding.linBtn.setVisibility(View.GONE);
+                getIView().btnHiddenByStep3 = false;
                 if (!getIView().isAbleEvidence){
                     getIView().fragmentBinding.linBtn.setVisibility(View.GONE);
                     getIView().fragmentBinding.quzheng.setVisibility(View.GONE);
@@ -564,6 +565,7 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
                                 // For status "1" the normal action row is hidden and the start
                                 // button is relabelled as the evidence button.
                                 getIView().fragmentBinding.linBtn.setVisibility(View.GONE);
+                                getIView().btnHiddenByStep3 = false;
 
                                 getIView().fragmentBinding.startCountTime.setVisibility(View.VISIBLE);
                                 getIView().fragmentBinding.startCountTimeTv.setText("取证");
@@ -703,14 +705,17 @@ public class PretPerformance_OrderDetail_HRX extends PerformancePresenter<FragPe
     public void getEvidenceTip(){
         getCompositeDisposable().add(ApiService.getEvidenceTip(this, getIView().placeNum, getIView().fragmentBinding.edCarNum.getText().toString(), getIView().colorType).subscribe(result ->{
             // needShowJiaoFei keeps the bind-pay-code flag for the view, and both pay-code cards
-            // are shown or hidden together from it before the result is checked.
-            getIView().needShowJiaoFei = result.getData().isShowBindPayQrcode();
-            if (!getIView().needShowJiaoFei){
-                getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.GONE);
-                getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.GONE);
-            }else {
-                getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.VISIBLE);
-                getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.VISIBLE);
+            // are shown or hidden together from it before the result is checked. A failure that
+            // carries no data leaves them as they are.
+            if (result.getData() != null){
+                getIView().needShowJiaoFei = result.getData().isShowBindPayQrcode();
+                if (!getIView().needShowJiaoFei){
+                    getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.GONE);
+                    getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.GONE);
+                }else {
+                    getIView().fragmentBinding.cardviewSeepaycode.setVisibility(View.VISIBLE);
+                    getIView().fragmentBinding.cardviewScanpaycode.setVisibility(View.VISIBLE);
+                }
             }
             if (result.isSuccess() && result.getData() != null){
                 result.getData().getEvidenceTimes();

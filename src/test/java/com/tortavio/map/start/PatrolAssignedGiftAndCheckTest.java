@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 /**
  * 首页: a prize redeemed by the winner's scanned code. 工单 → 指派: a gift order redeemed with the plate and prize photos (the prize joins the user's
  * redemption records); a plate check finds another car parked (its parking begins, the old one
- * ends). Both orders leave the list.
+ * ends). Both orders leave the list. A refused redemption can be submitted again.
  */
 public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
 
@@ -48,6 +48,14 @@ public class PatrolAssignedGiftAndCheckTest extends PatrolJob {
         driver.photo("src/test/resources/start/photo.jpg");
         driver.tap("pic2").tap("mProgressbar");
         awaitScreen(FragPerformance_HeXiao_XunJian.class);
+        // the server refuses the redemption once (the prize shows as redeemed): the screen stays,
+        // with its photos, and the next submit redeems it
+        row("giftWinners", "activityWinnerId", "801").put("submitTime", "2026-01-01 10:00:00");
+        driver.tap("提交");
+        awaitToast("该礼品已核销");
+        driver.settle(500);
+        assertEquals(FragPerformance_HeXiao_XunJian.class, screen());
+        row("giftWinners", "activityWinnerId", "801").put("submitTime", null);
         driver.tap("提交");
         awaitScreen(FragStandard_Module_ALL.class);
         awaitToast("核销成功");

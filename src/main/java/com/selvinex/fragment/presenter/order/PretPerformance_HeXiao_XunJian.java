@@ -189,6 +189,8 @@ public class PretPerformance_HeXiao_XunJian extends PerformancePresenter<FragPer
             } else {
                 updateGiftAssignProcess();
             }
+        } else {
+            updateGiftAssignProcess();
         }
     }
 

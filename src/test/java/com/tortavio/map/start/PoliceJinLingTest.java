@@ -29,6 +29,6 @@ public class PoliceJinLingTest extends PoliceJob {
 
         // a second capture without photos is refused
         driver.tap("sure").settle(1000);
-        awaitToast("请上传二次采集照片");
+        awaitToast("请拍照");
     }
 }

@@ -232,9 +232,8 @@ public class FragPerformance_JinLingDetail_HRX extends PerformanceFragment<PretP
             getActivity().finish();
         });
         fragmentBinding.sure.setOnClickListener(view -> {
-            // Only an empty list is rejected here; a list holding just the camera tile passes and
-            // produces an empty path list below.
-            if (getPresenter().dataList2.size() == 0) {
+            // Rejects when dataList2 holds no photos, only the camera tile.
+            if (getPresenter().dataList2.size() <= 1) {
                 showToast("请拍照");
                 return;
             }

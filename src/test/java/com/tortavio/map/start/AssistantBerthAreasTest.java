@@ -30,6 +30,7 @@ public class AssistantBerthAreasTest extends AssistantBerthJob {
         awaitLoaded(() -> !areas.getPresenter().chargeRules.isEmpty());
         // a pull up loads the next page of areas; the rules to pick from are not taken twice
         int rules = areas.getPresenter().chargeRules.size();
+        driver.settle(1000); // the loads of the screen's start and resume answer first: one that ends a pull's load before it asks would drop it
         pullUp(areas.fragmentBinding.recyclerview);
         assertEquals("the second page asked for", 2, areas.getPresenter().getRefreshCurrentPageIndex());
         assertEquals(rules, areas.getPresenter().chargeRules.size());
